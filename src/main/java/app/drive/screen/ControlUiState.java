@@ -1,0 +1,6 @@
+package app.drive.screen;
+
+/**
+ * Marker type for control states; MuteSuccess is one implementation.
+ */
+public interface ControlUiState {}

@@ -1,0 +1,62 @@
+package app.drive.screen
+
+import app.layout.GMeterPoints
+import app.scene.TripRepositoryImpl
+import com.obvelin.apps.autoscore.core.model.AppSettings
+import com.obvelin.apps.autoscore.core.model.SceneScore
+import com.obvelin.apps.autoscore.core.model.SensorOffset
+import com.obvelin.apps.autoscore.core.model.SpeedUnit
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+
+// Maps values of one of the view model's flows (chosen by caseIndex) to UI state and forwards them.
+class SceneFlowCollector(private val upstream: FlowCollector<UiState>, private val owner: TripViewModel, private val caseIndex: Int) : FlowCollector<Any?> { override suspend fun emit(value: Any?) = when(caseIndex) {
+    0 -> {
+        val item = value as SensorOffset
+        // Newest point first, at most 100 points kept
+        val pending = owner.pendingEvents.also {
+                // Dropping the oldest point before the insert keeps the size at 100 or below.
+                if(it.size >= 100) it.removeLast()
+            }.also { it.add(0, item) }
+        // Emits a copy, so later changes to pendingEvents do not alter the emitted points.
+        upstream.emit(GMeterPoints(pending.toList()))
+    }
+    1 ->{
+        // The speed unit is read again for every value.
+        val mode = (owner.locationProvider as TripRepositoryImpl).dao.tripInsertion.first().speedType
+        var str = value as String
+        // Strings that are not numbers pass through unchanged.
+        str.toDoubleOrNull()?.let { it ->    str = when ( mode) {
+            SpeedUnit.KILOMETER -> str
+            // Miles are truncated, for example 100 becomes 62.
+            SpeedUnit.MILE -> (it * 0.621371192).toInt().toString()
+        }}
+        upstream.emit(SpeedSuccess(str, mode))
+    }
+    2 -> {
+        val data = value as AppSettings
+        owner.isTracking.setMuted(data.isMuted)
+        upstream.emit(MuteSuccess(data.isMuted))
+    }
+    else -> {
+        val data = value as SceneScore
+        // A score is flagged as changed when it has a value and differs from the previous one
+        if (owner.sceneScore != data) {
+            // When the score equals the previous one, the flags keep their last values.
+            owner.isRunning = data.accel != "- -" && data.accel != owner.sceneScore.accel
+
+            owner.isSensing = data.brake != "- -" && data.brake != owner.sceneScore.brake
+
+            owner.isLocked = data.composite != "- -" && data.composite != owner.sceneScore.composite
+
+            owner.isFinished = data.cornering != "- -" && data.cornering != owner.sceneScore.cornering
+
+            owner.isArmed = data.straight != "- -" && data.straight != owner.sceneScore.straight
+        }
+
+        // The score is stored only after the comparison, so the next value is compared with this
+        // one.
+        owner.sceneScore = data
+        upstream.emit(SceneScoreSuccess(owner.sceneScore.formatToIntScore(), isRunning = owner.isRunning, isSensing = owner.isSensing, isLocked = owner.isLocked, isFinished = owner.isFinished, isArmed = owner.isArmed))
+    }
+} }

@@ -1,0 +1,64 @@
+package app.drive.screen;
+
+import app.scene.ConsentScreensKt;
+import composer.ComposerContext;
+import core.UnitResult;
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
+import lambdas.FunctionLambda;
+import modifier.UiModifier;
+import support.ComposeUtils;
+
+/**
+ * Restart lambda shared by two screens, chosen by variant.
+ */
+public final class ScreenContentLambda extends FunctionLambda implements TwoArgFunction {
+    public final int variant;
+    public final UiModifier $modifier;
+    public final NoArgFunction $onClick;
+    public final int $$changed;
+    public final int $$default;
+
+    public ScreenContentLambda(UiModifier modifier, NoArgFunction function0, int i, int i2, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$modifier = modifier;
+        this.$onClick = function0;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        UnitResult unit = UnitResult.INSTANCE;
+        // Both branches do the same thing; the screen is chosen inside render.
+        switch (this.variant) {
+            case 0:
+                render((ComposerContext) o, ((Number) o1).intValue());
+                return unit;
+            default:
+                render((ComposerContext) o, ((Number) o1).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * The changed argument is not read; the flags come from the captured $$changed value.
+     */
+    public final void render(ComposerContext composer, int changed) {
+        int variant = this.variant;
+        NoArgFunction onClick = this.$onClick;
+        UiModifier modifier = this.$modifier;
+        int defaults = this.$$default;
+        int flags = this.$$changed;
+        // Variant 0 draws driveControls; every other value draws LocationPermissionScreen.
+        switch (variant) {
+            case 0:
+                DriveScoreScreen.driveControls(modifier, onClick, composer, ComposeUtils.updateChangedFlags(flags | 1), defaults);
+                return;
+            default:
+                ConsentScreensKt.LocationPermissionScreen(modifier, onClick, composer, ComposeUtils.updateChangedFlags(flags | 1), defaults);
+                return;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.drive.screen
+
+import app.scene.DelayedGeocodeTask
+import app.scene.GeocoderRepositoryImpl
+import app.scene.SceneDetector
+import cj.z_2
+import com.obvelin.apps.autoscore.core.model.HalAddress
+import kotlinx.coroutines.withContext
+
+class StartAddressResolver(
+    private val viewModel: TripViewModel,
+    private val extras: MutableMap<String, Any>
+) {
+    suspend fun run(): HalAddress {
+        val repo = viewModel.settingsRepo as GeocoderRepositoryImpl
+        val manager = viewModel.tripManager as SceneDetector
+        // Without a first log, 0.0, 0.0 is geocoded instead of failing.
+        val lat = manager.deviceLog?.latitude ?: 0.0
+        val lng = (viewModel.tripManager as SceneDetector).deviceLog?.longitude ?: 0.0
+        
+        val address = withContext(repo.scope) { 
+            DelayedGeocodeTask(lat, lng, repo).run()
+        }
+        
+        // The 50f under START_ADDRESS_KEY is set only after geocoding returns, then republished as
+        // a new uiState.
+        extras["START_ADDRESS_KEY"] = 50.0f
+        viewModel.uiState.value = z_2.T0(extras)
+        
+        return address
+    }
+}

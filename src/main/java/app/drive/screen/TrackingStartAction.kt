@@ -1,0 +1,12 @@
+package app.drive.screen
+
+import app.sync.ScoreFlowCollector
+import kotlinx.coroutines.CoroutineScope
+import zj.c1_2
+
+class TrackingStartAction(private val owner: c1_2) {
+    suspend operator fun invoke(receiver: CoroutineScope) {
+        // Suspends for as long as startFlag is being collected.
+        SqlQuery.startFlag.collect(ScoreFlowCollector(owner, 7, receiver))
+    }
+}

@@ -1,0 +1,21 @@
+package app.layout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-op Function0 that always returns Unit. Share INSTANCE rather than allocating new ones.
+ */
+public final class UnitLambda extends Lambda implements Function0 {
+    public static final UnitLambda INSTANCE = new UnitLambda();
+
+    public UnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.main
+
+import app.compose.ActivityStateCollector
+import com.obvelin.apps.autoscore.MainComposeActivity
+
+suspend fun ActivityPermissionJob(activity: MainComposeActivity) {
+  // Suspends while uiState emits; every state goes to the collector.
+  activity.viewModel.uiState.collect(ActivityStateCollector(3, activity))
+}

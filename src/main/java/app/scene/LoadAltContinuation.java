@@ -1,0 +1,28 @@
+package app.scene;
+
+import app.autoscore.transform.FlowStep;
+
+public final class LoadAltContinuation extends hj.BaseContinuation {
+
+    public int labelState;
+
+    public Object result;
+
+    public final FlowStep target;
+
+    public LoadAltContinuation(FlowStep flowStep, fj.Continuation continuation) {
+        super(continuation);
+        this.target = flowStep;
+    }
+
+    /**
+     * Resume frame for process. Stores the result and sets the sign bit of labelState so the
+     * callee sees a resume.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.labelState |= Integer.MIN_VALUE;
+        return this.target.process(null, this);
+    }
+}

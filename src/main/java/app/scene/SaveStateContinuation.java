@@ -1,0 +1,28 @@
+package app.scene;
+
+import app.autoscore.transform.FlowStep;
+
+public final class SaveStateContinuation extends hj.BaseContinuation {
+
+    public int labelState;
+
+    public Object result;
+
+    public final FlowStep target;
+
+    public SaveStateContinuation(FlowStep flowStep, fj.Continuation continuation) {
+        super(continuation);
+        this.target = flowStep;
+    }
+
+    /**
+     * Resume frame for process. Keeps the result and sets the sign bit of labelState so the callee
+     * sees a resume, not a first call.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.labelState |= Integer.MIN_VALUE;
+        return this.target.process(null, this);
+    }
+}

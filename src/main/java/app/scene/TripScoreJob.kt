@@ -1,0 +1,188 @@
+package app.scene
+
+import com.obvelin.apps.autoscore.core.model.DeviceLog
+import jk.DateBound
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import zf.PreQueryState
+import zf.SceneEntity
+import zf.SceneItem
+import zf.ScoreCalculationDataEntity
+
+class TripScoreJob(
+    private val scoreCalculator: ScoreRepository,
+    private val onProgress: ((Float) -> Unit)?,
+    private val tripId: Long,
+    private val timeRange: DateBound,
+    private val timeRangeEnd: DateBound,
+    private val units_LV: String,
+    private val vesselRegistration: String,
+    private val samples: List<DeviceLog>
+) {
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+
+        val state = scoreCalculator.state
+
+        val all = state.scenes.value
+        // Only scenes added since the last run are stored; the marker moves forward before any
+        // save, so a later run skips these even if saving fails.
+        val newScenes = all.subList(state.processedScenes, all.size)
+        state.processedScenes = all.size
+        // With no new scenes, 100 is reported early, and the trip and samples are still saved.
+        if (newScenes.isEmpty()) {
+            onProgress?.invoke(100f)
+        }
+
+        // Calculate average score (using only the highest score for each scene type)
+        val avgScore = all.groupBy { it.type }
+            .mapValues { entry -> entry.value.maxByOrNull { scene -> scene.score } }
+            .values
+            .filterNotNull()
+            .map { it.score.toDouble() }
+            .takeIf { it.isNotEmpty() }
+            ?.average()?.toString() ?: "--"
+
+        // Save the trip summary
+        val updateVesselInfo = PreQueryState(
+            tripId.toInt(), timeRange, timeRangeEnd, units_LV, vesselRegistration,
+            avgScore
+        )
+
+        // The summary is saved on every run and averages all scenes, not only new ones.
+        scoreCalculator.db.saveTrip(updateVesselInfo)
+
+        val sceneEntities = newScenes.map { scene ->
+            SceneEntity(
+                id = scene.id,
+                tripId = tripId.toInt(),
+                type = scene.type,
+                sceneTime = scene.sceneTime,
+                score = scene.score
+            )
+        }
+
+        // Insert scene records
+        val sceneIds = scoreCalculator.db.insertScenes(sceneEntities)
+
+        // Pair each scene's stored id with its time range
+        val sceneIds2 = newScenes.mapIndexed { index, scene ->
+            val sceneId = sceneIds.getOrNull(index) ?: -1L
+            Triple(sceneId, scene.startTime, scene.endTime)
+        }
+
+        val all2 = state.extractors.toList()
+        val newExtractors = all2.subList(state.processedExtractors, all2.size)
+        state.processedExtractors = all2.size
+
+        // Build device log records, each with its matching extractor record
+        val log = samples.mapIndexed { index, sample ->
+
+            val sceneId = sceneIds2.firstOrNull { (_, start, end) ->
+                sample.time >= start && sample.time <= end
+            }?.first?.toInt()
+
+            // sceneId comes from the first new scene whose inclusive start..end range holds the
+            // sample time. It is null when no new scene matches, and -1 when insertScenes returned
+            // no id at that index.
+            val scene = SceneItem(
+                0,
+                tripId.toInt(),
+                sceneId,
+                sample.time,
+                sample.accX,
+                sample.accY,
+                sample.accZ,
+                sample.gravityX,
+                sample.gravityY,
+                sample.gravityZ,
+                sample.rotateAngleX,
+                sample.rotateAngleY,
+                sample.rotateAngleZ,
+                sample.rotateRateX,
+                sample.rotateRateY,
+                sample.rotateRateZ,
+                sample.latitude,
+                sample.longitude,
+                sample.altitude,
+                sample.heading,
+                sample.speed
+            )
+            // Extractors pair with samples by position. Samples beyond the new extractors get no
+            // extractor record and are dropped at the extractor insert.
+            val scoreCalculationData = newExtractors.getOrNull(index)?.copy(
+                tripId = tripId.toInt(),
+                sceneId = sceneId
+            )
+            Pair(
+                scene,
+                scoreCalculationData?.run {
+                    ScoreCalculationDataEntity(
+                        id,
+                        tripId,
+                        sceneId,
+                        time,
+                        accX,
+                        accXFilter,
+                        accXFilter2,
+                        jerkX,
+                        jerkXFilter,
+                        snapX,
+                        snapXFilter,
+                        accY,
+                        accYFilter,
+                        accYFilter2,
+                        jerkY,
+                        jerkYFilter,
+                        snapY,
+                        snapYFilter,
+                        accZ,
+                        accZFilter,
+                        accXYAbs,
+                        snapXYAbs,
+                        speed,
+                        heading
+                    )
+                }
+            )
+        }
+
+        // Advance progress by 10 every 500 ms while the records are saved
+        var cur = 0f
+        // This ticker runs in its own scope, not in coroutineScope, so it stops only through the
+        // cancel at the end. From 80 it steps to 90 and then stays, so it never reaches 100.
+        val go = CoroutineScope(scoreCalculator.cpu).launch {
+            while (isActive) {
+                val value = cur
+                if (value + 10 < 100.0f) {
+                    cur = value + 10
+                }
+                delay(500)
+            }
+        }
+
+        coroutineScope.run {
+            awaitAllDeferred(
+                async {
+                    scoreCalculator.db.insertDeviceLogs(log.map { it.first })
+                    onProgress?.invoke(cur)
+                },
+
+                async {
+                    scoreCalculator.db.insertExtractors(log.mapNotNull { it.second })
+                    // Finishing the extractor insert lifts progress to at least 50.
+                    if (cur < 50) {
+                        cur = 50f
+                    }
+                    onProgress?.invoke(cur)
+                }
+            )
+        }
+
+        // 100 is reported only after both inserts finish.
+        onProgress?.invoke(100f)
+        go.cancel()
+    }
+}

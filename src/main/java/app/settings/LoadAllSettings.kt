@@ -1,0 +1,13 @@
+package app.settings
+
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.CoroutineScope
+
+class LoadAllSettings(private val viewModel: SettingsViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Suspends until loadAll finishes and rethrows its failure; in a non-supervisor scope that
+        // failure also cancels the scope.
+        awaitAll(scope.async { viewModel.loadAll() })
+    }
+}

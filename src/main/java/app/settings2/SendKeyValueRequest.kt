@@ -1,0 +1,20 @@
+package app.settings2
+
+class SendKeyValueRequest(
+    private val holder: SplashViewModel,
+    private val key: String,
+    private val value: String
+) {
+    suspend operator fun invoke() {
+        holder.errorMessage = value
+        val dataStore = holder.repository.dataStore
+        dataStore.updateData { settings ->
+            settings.copy(requestKey = key)
+        }
+        // Two separate updates, so a reader may see the new key before its message.
+        val message = holder.errorMessage
+        dataStore.updateData { settings ->
+            settings.copy(errorMessage = message)
+        }
+    }
+}
