@@ -1,0 +1,19 @@
+#!/usr/bin/env bash
+# Build step (generate-sources): copies src/main/java less the files named in build/left-out.txt,
+# plus stubs/, into target/build-src, then makes R and the resource APK with Debian's aapt.
+set -euo pipefail
+top=$(cd "$(dirname "$0")/.." && pwd)
+target=${1:-$top/target}
+src=$target/build-src
+gen=$target/generated-sources/r
+rm -rf "$src" "$gen"
+mkdir -p "$src" "$gen" "$target/res"
+# left-out.txt: one path (under src/main/java) and its reason a line; # starts a comment.
+grep -v '^[[:space:]]*\(#\|$\)' "$top/build/left-out.txt" | awk '{print $1}' > "$target/left-out.paths" || true
+(cd "$top/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) \
+  | grep -vxF -f "$target/left-out.paths" > "$target/built.paths" || true
+(cd "$top/src/main/java" && tar cf - -T "$target/built.paths") | (cd "$src" && tar xf -)
+(cd "$top/stubs" && tar cf - .) | (cd "$src" && tar xf -)
+aapt package -f -m -M "$top/src/main/AndroidManifest.xml" -S "$top/src/main/res" -A "$top/src/main/assets" \
+  -I /usr/share/android-framework-res/framework-res.apk --extra-packages com.obvelin.apps.autoscore \
+  -F "$target/res/app.apk" -J "$gen" --auto-add-overlay
