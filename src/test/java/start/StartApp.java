@@ -1,0 +1,214 @@
+package start;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.SensorEventBuilder;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start: runs the app under Robolectric as a user would meet it. Not a test: run it with
+ * `mvn -q test -Dtest=StartApp -Dsteps="..."` (see README). It builds the manifest's application and
+ * MainComposeActivity, lets the main looper run, prints the screen (texts, fields and clickable
+ * labels), saves a screenshot per step under target/start/, and plays the given steps.
+ */
+public class StartApp {
+    static final String APP = "com.obvelin.apps.autoscore.HalApplication";
+    static final String ACTIVITY = "com.obvelin.apps.autoscore.MainComposeActivity";
+
+    @Test
+    public void start() throws Exception {
+        for (String name : new String[] {APP, ACTIVITY}) {
+            try {
+                Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                System.out.println("[start] " + name + " is not built yet (see build/left-out.txt and README).");
+                return;
+            }
+        }
+        Result r = JUnitCore.runClasses(Session.class);
+        r.getFailures().forEach(f -> System.out.println("[start] failed: " + f.getTrace()));
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class Session {
+        Activity activity;
+        int shot;
+
+        @Test
+        public void run() throws Exception {
+            Intent intent = new Intent(Intent.ACTION_MAIN);
+            String link = System.getProperty("link", "");
+            if (!link.isEmpty()) intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+            intent.setClassName(org.robolectric.RuntimeEnvironment.getApplication(), ACTIVITY);
+            @SuppressWarnings("unchecked")
+            ActivityController<Activity> c = Robolectric.buildActivity((Class<Activity>) Class.forName(ACTIVITY), intent);
+            activity = c.setup().get();
+            settle(Duration.ofSeconds(2));
+            print("start");
+            for (String step : System.getProperty("steps", "").split(";")) {
+                step = step.trim();
+                if (step.isEmpty()) continue;
+                play(step);
+                settle(Duration.ofMillis(500));
+                print(step);
+            }
+        }
+
+        void play(String step) {
+            String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
+            String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+            switch (verb) {
+                case "press": {
+                    View v = find(activity.getWindow().getDecorView(), arg);
+                    if (v == null) System.out.println("[start] no clickable \"" + arg + "\" on screen");
+                    else v.performClick();
+                    break;
+                }
+                case "type": {
+                    int eq = arg.indexOf('=');
+                    List<EditText> fields = new ArrayList<>();
+                    collect(activity.getWindow().getDecorView(), EditText.class, fields);
+                    int index = Integer.parseInt(arg.substring(0, eq));
+                    if (index < fields.size()) fields.get(index).setText(arg.substring(eq + 1));
+                    else System.out.println("[start] no text field " + index);
+                    break;
+                }
+                case "back":
+                    activity.onBackPressed();
+                    break;
+                case "wait":
+                    settle(Duration.ofMillis(Long.parseLong(arg)));
+                    break;
+                case "gps": {
+                    String[] p = arg.split(",");
+                    Location l = new Location(LocationManager.GPS_PROVIDER);
+                    l.setLatitude(Double.parseDouble(p[0]));
+                    l.setLongitude(Double.parseDouble(p[1]));
+                    l.setSpeed(Float.parseFloat(p[2]) / 3.6f);
+                    l.setAccuracy(5f);
+                    l.setTime(System.currentTimeMillis());
+                    l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+                    shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(l);
+                    break;
+                }
+                case "accel": {
+                    String[] p = arg.split(",");
+                    SensorManager sm = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+                    Sensor s = sm.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+                    shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(s)
+                            .setTimestamp(SystemClock.elapsedRealtimeNanos())
+                            .setValues(new float[] {Float.parseFloat(p[0]), Float.parseFloat(p[1]), Float.parseFloat(p[2])}).build());
+                    break;
+                }
+                default:
+                    System.out.println("[start] unknown step " + step);
+            }
+        }
+
+        void settle(Duration d) {
+            ShadowLooper main = shadowOf(Looper.getMainLooper());
+            for (long t = 0; t < d.toMillis(); t += 100) main.idleFor(Duration.ofMillis(100));
+            main.idle();
+        }
+
+        void print(String title) throws Exception {
+            System.out.println("===== " + title + " =====");
+            View root = activity.getWindow().getDecorView();
+            dump(root, 0);
+            File dir = new File("target/start");
+            dir.mkdirs();
+            if (root.getWidth() > 0 && root.getHeight() > 0) {
+                Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                root.draw(new Canvas(b));
+                File f = new File(dir, String.format("screen-%02d.png", shot++));
+                try (FileOutputStream out = new FileOutputStream(f)) {
+                    b.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                System.out.println("(screenshot " + f + ")");
+            }
+        }
+
+        void dump(View v, int depth) {
+            if (v.getVisibility() != View.VISIBLE) return;
+            String pad = "  ".repeat(depth);
+            String line = null;
+            if (v instanceof EditText) line = "[field: " + ((EditText) v).getText() + (((EditText) v).getHint() != null ? " (" + ((EditText) v).getHint() + ")" : "") + "]";
+            else if (v instanceof CompoundButton) line = (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) v).getText();
+            else if (v instanceof TextView && ((TextView) v).getText().length() > 0) line = ((TextView) v).getText().toString();
+            else if (v instanceof ImageView && v.getContentDescription() != null) line = "[image: " + v.getContentDescription() + "]";
+            else if (!(v instanceof ViewGroup) && v.getContentDescription() != null) line = "[" + v.getContentDescription() + "]";
+            if (v.isClickable() && !(v instanceof EditText)) line = "<button: " + label(v) + ">";
+            if (line != null) System.out.println(pad + line.replace("\n", " "));
+            if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), line == null ? depth : depth + 1);
+            }
+        }
+
+        static String label(View v) {
+            if (v instanceof TextView && ((TextView) v).getText().length() > 0) return ((TextView) v).getText().toString();
+            if (v.getContentDescription() != null) return v.getContentDescription().toString();
+            if (v instanceof ViewGroup) {
+                StringBuilder sb = new StringBuilder();
+                ViewGroup g = (ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) {
+                    String s = label(g.getChildAt(i));
+                    if (!s.isEmpty()) sb.append(sb.length() > 0 ? " " : "").append(s);
+                }
+                return sb.toString();
+            }
+            return "";
+        }
+
+        static View find(View v, String text) {
+            if (v.getVisibility() != View.VISIBLE) return null;
+            if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                for (int i = g.getChildCount() - 1; i >= 0; i--) {
+                    View f = find(g.getChildAt(i), text);
+                    if (f != null) return f;
+                }
+            }
+            return v.isClickable() && label(v).contains(text) ? v : null;
+        }
+
+        static <T> void collect(View v, Class<T> type, List<T> out) {
+            if (type.isInstance(v) && v.getVisibility() == View.VISIBLE) out.add(type.cast(v));
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), type, out);
+            }
+        }
+    }
+}
