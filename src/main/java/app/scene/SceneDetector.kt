@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.first
 import recording.RecordingState
 import session.SessionHolder
 import app.autoscore.storage.LogStorage
-import app.support.AppSupport
+import app.support.DetectionSupport as AppSupport
 
 /**
  * Turns each incoming sample into filtered history in RecordingState and appends a Scene to
@@ -160,19 +160,19 @@ class SceneDetector(
                     accX = sensorData.accX.toDouble(),
                     accXFilter = newAx,
                     accXFilter2 = newAx2,
-                    adxf = adxf,
-                    jerkX = jerkX,
-                    jerkXFilter = jerkXf,
+                    jerkX = adxf,
+                    jerkXFilter = jerkX,
+                    snapX = jerkXf,
                     snapXFilter = snapX,
                     accY = sensorData.accY.toDouble(),
                     accYFilter = newAy,
                     accYFilter2 = newAy2,
-                    adyf = adyf,
-                    jerkY = jerkY,
-                    jerkYFilter = jerkYf,
+                    jerkY = adyf,
+                    jerkYFilter = jerkY,
+                    snapY = jerkYf,
                     snapYFilter = snapY,
                     accXYAbs = accXYAbs,
-                    jerkXYAbs = jerkXYAbs,
+                    snapXYAbs = jerkXYAbs,
                     speed = sensorData.speed.toDouble(),
                     heading = sensorData.heading.toDouble()
                 )
@@ -305,14 +305,14 @@ class SceneDetector(
                                 // milliseconds. Example: time 12.5 gives startTime + 12500 ms.
                                 val result =
                                     Scene(
-                                        sceneName = SceneType.TYPE_BRAKE.sceneName,
-                                        startScene = brakeList.first().time,
-                                        endScene = brakeList.last().time,
-                                        impactTimeModel = startTime.plus(
+                                        type = SceneType.TYPE_BRAKE.sceneName,
+                                        startTime = brakeList.first().time,
+                                        endTime = brakeList.last().time,
+                                        sceneTime = startTime.plus(
                                             (brakeList.first().time * 1000).toDuration(DurationUnit.MILLISECONDS)
                                         ),
                                         score = avgIntensity.toString(),
-                                        intensity = brakeIntensity.value
+                                        indexValue = brakeIntensity.value
                                     )
                                 // A new list is assigned instead of mutating the old one, so
                                 // collectors of scenes receive a distinct value.
@@ -337,14 +337,14 @@ class SceneDetector(
                                 cornerIntensity.value = intensity
                                 val result =
                                     Scene(
-                                        sceneName = SceneType.TYPE_CORNER.sceneName,
-                                        startScene = cornerList.first().time,
-                                        endScene = cornerList.last().time,
-                                        impactTimeModel = startTime.plus(
+                                        type = SceneType.TYPE_CORNER.sceneName,
+                                        startTime = cornerList.first().time,
+                                        endTime = cornerList.last().time,
+                                        sceneTime = startTime.plus(
                                             (cornerList.first().time * 1000).toDuration(DurationUnit.MILLISECONDS)
                                         ),
                                         score = avgIntensity.toString(),
-                                        intensity = cornerIntensity.value
+                                        indexValue = cornerIntensity.value
                                     )
                                 val updatedList =
                                     ArrayList(scenes.value) + result
@@ -367,14 +367,14 @@ class SceneDetector(
                                 accelerationIntensity.value = intensity
                                 val result =
                                     Scene(
-                                        sceneName = SceneType.TYPE_ACCELERATION.sceneName,
-                                        startScene = accelerationList.first().time,
-                                        endScene = accelerationList.last().time,
-                                        impactTimeModel = startTime.plus(
+                                        type = SceneType.TYPE_ACCELERATION.sceneName,
+                                        startTime = accelerationList.first().time,
+                                        endTime = accelerationList.last().time,
+                                        sceneTime = startTime.plus(
                                             (accelerationList.first().time * 1000).toDuration(DurationUnit.MILLISECONDS)
                                         ),
                                         score = avgIntensity.toString(),
-                                        intensity = accelerationIntensity.value
+                                        indexValue = accelerationIntensity.value
                                     )
                                 val updatedList =
                                     ArrayList(scenes.value) + result
@@ -546,16 +546,16 @@ class SceneDetector(
                                                     // records where the scored range stopped.
                                                     val result2 =
                                                         Scene(
-                                                            sceneName = SceneType.TYPE_COMPOSITE.sceneName,
-                                                            startScene = compositeCandidates.first().time,
-                                                            endScene = compositeCandidates.last().time,
-                                                            impactTimeModel = startTime.plus(
+                                                            type = SceneType.TYPE_COMPOSITE.sceneName,
+                                                            startTime = compositeCandidates.first().time,
+                                                            endTime = compositeCandidates.last().time,
+                                                            sceneTime = startTime.plus(
                                                                 (compositeCandidates.first().time * 1000)
                                                                     .toDuration(DurationUnit.MILLISECONDS)
                                                             ),
                                                             score = result.toString(),
-                                                            intensity = compositeIntensity.value,
-                                                            endPointTime = sceneRange.last().time.toString()
+                                                            indexValue = compositeIntensity.value,
+                                                            scoringEndTime = sceneRange.last().time.toString()
                                                         )
                                                     val updatedList =
                                                         ArrayList(scenes.value) + result2
@@ -606,14 +606,14 @@ class SceneDetector(
                             straightIntensity.value = intensity
                             val result2 =
                                 Scene(
-                                    sceneName = SceneType.TYPE_STRAIGHT.sceneName,
-                                    startScene = currentList.first().time,
-                                    endScene = currentList.last().time,
-                                    impactTimeModel = startTime.plus(
+                                    type = SceneType.TYPE_STRAIGHT.sceneName,
+                                    startTime = currentList.first().time,
+                                    endTime = currentList.last().time,
+                                    sceneTime = startTime.plus(
                                         (currentList.first().time * 1000).toDuration(DurationUnit.MILLISECONDS)
                                     ),
                                     score = avgVariation.toString(),
-                                    intensity = straightIntensity.value
+                                    indexValue = straightIntensity.value
                                 )
                             val updatedList =
                                 ArrayList(scenes.value) + result2

@@ -200,7 +200,7 @@ public final class CarSettings extends f0_2 {
             case 1:
                 return null;
             case 2:
-                return new r1_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "nickName_", "", "speedUnit_", "isMuted_", "isSplashCompleted_", "mobileLocation_", "tempNickName_", "", "isDoneRequestNotification_", "opinion_", "isDoneFirstConfigDriveScreen_", "isNicknameDefault_", "isCarNameDefault_"});
+                return new r1_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "nickName_", "car_", "speedUnit_", "isMuted_", "isSplashCompleted_", "mobileLocation_", "tempNickName_", "tempCar_", "isDoneRequestNotification_", "opinion_", "isDoneFirstConfigDriveScreen_", "isNicknameDefault_", "isCarNameDefault_"});
             case 3:
                 return new CarSettings();
             case 4:

@@ -3,10 +3,13 @@ package app.autoscore.storage
 import android.util.Log
 import app.csv.CsvLineReader
 import com.obvelin.apps.autoscore.core.model.Scene
+import datetime.DateBound
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Instant
+import kotlinx.datetime.toJavaInstant
 import java.io.File
+import java.io.FileInputStream
 import java.io.IOException
 import java.io.InputStreamReader
 
@@ -17,7 +20,7 @@ import java.io.InputStreamReader
  */
 private suspend fun SceneCsvParser(file: File): List<Scene> = try {
     val inputStream = withContext(Dispatchers.IO) {
-        OpenFileStream(file)
+        FileInputStream(file)
     }
     val reader = InputStreamReader(inputStream)
     val csvReader = CsvLineReader(reader)
@@ -47,13 +50,13 @@ private suspend fun SceneCsvParser(file: File): List<Scene> = try {
             val index = row[indexIndex]
             val score = row[scoreIndex]
             Scene(
-                timerDurationStart = timerStart,
-                timerDurationEnd = timerEnd,
-                startTimestamp = Instant.fromEpochMilliseconds(row[startTimestampIndex].toLong()),
-                sceneCode = sceneCode,
-                scene = index,
+                startTime = timerStart,
+                endTime = timerEnd,
+                sceneTime = DateBound(Instant.fromEpochMilliseconds(row[startTimestampIndex].toLong()).toJavaInstant()),
+                type = sceneCode,
+                indexValue = index,
                 score = score,
-                timerDurationEndF = timerEndF
+                scoringEndTime = timerEndF
             )
         }
     }

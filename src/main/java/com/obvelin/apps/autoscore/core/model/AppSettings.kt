@@ -16,7 +16,7 @@ data class AppSettings(
     val isCarNameDefault: Boolean
 ) {
     // 폰 위치 get
-    fun getMobileLocationType(): MobileLocation {
+    val mobileLocationType: MobileLocation get() {
         return try {
             // valueOf accepts only an exact constant name, so any other stored text falls back to
             // VERTICAL_MODE instead of throwing.
@@ -27,7 +27,7 @@ data class AppSettings(
     }
 
     // 속도 단위 get
-    fun getSpeedType(): SpeedUnit {
+    val speedType: SpeedUnit get() {
         return try {
             // Unrecognized unit text falls back to KILOMETER in the same way.
             SpeedUnit.valueOf(speedUnit)

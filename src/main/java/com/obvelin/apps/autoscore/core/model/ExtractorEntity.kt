@@ -49,5 +49,5 @@ data class ExtractorEntity(
      * Returns (2 - snapXYAbs) / 2, e.g. 0 gives 1.0, 2 gives 0.0, 4 gives -1.0, and null when
      * snapXYAbs is null.
      */
-    fun getLessVariation() = snapXYAbs?.let { (-1*(it - 2))/2 }
+    val lessVariation get() = snapXYAbs?.let { (-1*(it - 2))/2 }
 }

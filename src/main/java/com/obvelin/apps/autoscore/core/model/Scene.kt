@@ -43,7 +43,7 @@ data class Scene(
 
     fun getOffsetList() = extractorLogs.map {
         SensorOffset(
-            accY = it.accYFilter, accZ = it.accXFilter
+            rawX = it.accYFilter, rawY = it.accXFilter
         )
     }
 

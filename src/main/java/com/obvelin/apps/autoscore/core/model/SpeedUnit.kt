@@ -1,0 +1,6 @@
+package com.obvelin.apps.autoscore.core.model
+
+enum class SpeedUnit {
+    KILOMETER,
+    MILE
+}

@@ -1,0 +1,6 @@
+package dateformat
+
+import datepattern.DatePattern
+import java.time.Instant
+
+fun Instant.formatInstant(pattern: DatePattern): String = formatter.formatInstant(this, pattern)

@@ -1,0 +1,3 @@
+package datepattern
+
+typealias DatePattern = pattern.DatePattern

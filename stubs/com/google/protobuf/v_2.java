@@ -1,0 +1,13 @@
+// Stand-in for protobuf-lite's ExtensionRegistryLite under its obfuscated name (a is getEmptyRegistry).
+package com.google.protobuf;
+
+public final class v_2 {
+    private static final v_2 EMPTY = new v_2();
+
+    private v_2() {
+    }
+
+    public static v_2 a() {
+        return EMPTY;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under its renamed name.
+package scope;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+    /** Gives a library scope under this name, sharing its context. */
+    static CoroutineScope of(kotlinx.coroutines.CoroutineScope scope) {
+        return scope instanceof CoroutineScope ? (CoroutineScope) scope : scope::getCoroutineContext;
+    }
+}
