@@ -1,0 +1,8 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper.
+package androidx.sqlite.db;
+
+public interface SupportSQLiteOpenHelper {
+    SupportSQLiteDatabase getWritableDatabase();
+
+    void close();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the obfuscated static holder gf.j1_2 (members from several libraries); here Room's.
+package gf;
+
+public final class j1_2 {
+    private j1_2() {
+    }
+
+    /** StringUtil.newStringBuilder with the query's start appended. */
+    public static StringBuilder o(String start) {
+        return androidx.room.util.StringUtil.newStringBuilder().append(start);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the obfuscated static holder oj.j_2 (members from several libraries); here Room's.
+package oj;
+
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function1;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** StringUtil.appendPlaceholders. */
+    public static void j(int count, StringBuilder builder) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
+
+    /** RelationUtil.recursiveFetchHashMap for relation lists. */
+    public static <V> void a0(HashMap<Long, V> map, Function1<? super HashMap<Long, V>, ?> fetchBlock) {
+        androidx.room.util.RelationUtil.recursiveFetchHashMap(map, true, fetchBlock);
+    }
+}
