@@ -200,7 +200,7 @@ public final class CarSettings extends f0_2 {
             case 1:
                 return null;
             case 2:
-                return new r1_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "nickName_", "", "speedUnit_", "isMuted_", "isSplashCompleted_", "mobileLocation_", "tempNickName_", "", "isDoneRequestNotification_", "opinion_", "isDoneFirstConfigDriveScreen_", "isNicknameDefault_", "isCarNameDefault_"});
+                return new r1_2(DEFAULT_INSTANCE, "\0\r\0\1\1\r\r\0\0\0\1\u1208\0\2\u1208\1\3\u1208\2\4\u1007\3\5\7\6\u1208\4\7\u1208\5\b\u1208\6\t\u1007\7\n\u1208\b\013\u1007\t\f\u1007\n\r\u1007\013", new Object[]{"bitField0_", "nickName_", "car_", "speedUnit_", "isMuted_", "isSplashCompleted_", "mobileLocation_", "tempNickName_", "tempCar_", "isDoneRequestNotification_", "opinion_", "isDoneFirstConfigDriveScreen_", "isNicknameDefault_", "isCarNameDefault_"});
             case 3:
                 return new CarSettings();
             case 4:
