@@ -1,0 +1,12 @@
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat's window-based impl under its obfuscated name.
+package t3;
+
+import android.view.Window;
+
+public final class r1_2 {
+    public final Window a;
+
+    public r1_2(Window window) {
+        this.a = window;
+    }
+}
