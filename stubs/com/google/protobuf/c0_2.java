@@ -1,19 +1,13 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite.Builder under its obfuscated name (e is copyOnWrite).
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder under its obfuscated name.
 package com.google.protobuf;
 
-public abstract class c0_2 {
-    private final f0_2 defaultInstance;
-    protected f0_2 instance;
-
+public abstract class c0_2 extends GeneratedMessageLite.Builder<f0_2, c0_2> {
     protected c0_2(f0_2 defaultInstance) {
-        this.defaultInstance = defaultInstance;
-        this.instance = (f0_2) defaultInstance.j(e0_2.NEW_MUTABLE_INSTANCE);
+        super(defaultInstance);
     }
 
-    /** Makes sure the instance being built is not the shared default one before a setter writes. */
+    /** copyOnWrite. */
     protected final void e() {
-        if (instance == defaultInstance) {
-            instance = (f0_2) defaultInstance.j(e0_2.NEW_MUTABLE_INSTANCE);
-        }
+        copyOnWrite();
     }
 }

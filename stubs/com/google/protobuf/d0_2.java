@@ -1,10 +1,8 @@
-// Stand-in for protobuf-lite's DefaultInstanceBasedParser under its obfuscated name.
+// Stand-in for protobuf-lite's GeneratedMessageLite.DefaultInstanceBasedParser under its obfuscated name.
 package com.google.protobuf;
 
-public class d0_2 implements n1_2 {
-    public final f0_2 defaultInstance;
-
+public final class d0_2 extends GeneratedMessageLite.DefaultInstanceBasedParser<f0_2> implements n1_2 {
     public d0_2(f0_2 defaultInstance) {
-        this.defaultInstance = defaultInstance;
+        super(defaultInstance);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite.MethodToInvoke under its obfuscated name.
+// Stand-in for protobuf-lite's GeneratedMessageLite.MethodToInvoke under its obfuscated name (same order).
 package com.google.protobuf;
 
 public enum e0_2 {

@@ -1,60 +1,44 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite under its obfuscated name: j is dynamicMethod,
-// s registerDefaultInstance, r parsePartialFrom, f checkMessageInitialized.
+// Stand-in for protobuf-lite's GeneratedMessageLite under its obfuscated name, over the real protobuf-javalite runtime.
 package com.google.protobuf;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.lang.reflect.Field;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-public abstract class f0_2 {
-    private static final Map<Class<?>, f0_2> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
-
+public abstract class f0_2 extends GeneratedMessageLite<f0_2, c0_2> {
+    /** dynamicMethod without its two unused arguments. */
     public abstract Object j(e0_2 method);
 
-    public static void s(Class<?> type, f0_2 defaultInstance) {
-        DEFAULT_INSTANCES.put(type, defaultInstance);
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        Object result = j(e0_2.values()[method.ordinal()]);
+        if (result instanceof r1_2) {
+            r1_2 info = (r1_2) result;
+            return newMessageInfo(info.a, info.b, info.c);
+        }
+        return result;
     }
 
-    /**
-     * Reads a message of the default instance's type. Strings (wire type 2) and booleans (varints)
-     * go into the Java fields that the message info names by field number; unknown fields are
-     * skipped.
-     */
-    public static f0_2 r(f0_2 defaultInstance, p_2 input, v_2 registry) {
-        f0_2 message = (f0_2) defaultInstance.j(e0_2.NEW_MUTABLE_INSTANCE);
-        Object[] names = ((r1_2) defaultInstance.j(e0_2.BUILD_MESSAGE_INFO)).objects;
+    /** registerDefaultInstance. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void s(Class<? extends f0_2> type, f0_2 defaultInstance) {
+        registerDefaultInstance((Class) type, defaultInstance);
+    }
+
+    /** parsePartialFrom; a parse failure is thrown as the InvalidProtocolBufferException it is. */
+    public static f0_2 r(f0_2 defaultInstance, CodedInputStream input, ExtensionRegistryLite registry) {
         try {
-            for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
-                int number = tag >>> 3;
-                int wireType = tag & 7;
-                String name = number < names.length ? (String) names[number] : "";
-                if (name.isEmpty()) {
-                    input.skipField(wireType);
-                    continue;
-                }
-                Field field = message.getClass().getDeclaredField(name);
-                field.setAccessible(true);
-                if (field.getType() == String.class && wireType == 2) {
-                    field.set(message, input.readString());
-                } else if (field.getType() == boolean.class && wireType == 0) {
-                    field.setBoolean(message, input.readVarint() != 0);
-                } else {
-                    input.skipField(wireType);
-                }
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            return parsePartialFrom(defaultInstance, input, registry);
+        } catch (InvalidProtocolBufferException e) {
+            throw f0_2.<RuntimeException>rethrow(e);
         }
-        return message;
     }
 
+    /** checkMessageInitialized. */
     public static void f(f0_2 message) {
-        if (!Byte.valueOf((byte) 1).equals(message.j(e0_2.GET_MEMOIZED_IS_INITIALIZED))) {
-            throw new IllegalStateException("Message was missing required fields.");
+        if (!message.isInitialized()) {
+            throw rethrow(new UninitializedMessageException(message).asInvalidProtocolBufferException().setUnfinishedMessage(message));
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 }

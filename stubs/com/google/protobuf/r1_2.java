@@ -1,15 +1,14 @@
-// Stand-in for protobuf-lite's RawMessageInfo under its obfuscated name. objects names the message's
-// Java fields: index 0 is the presence bit field, index n the field with number n.
+// Stand-in for protobuf-lite's RawMessageInfo under its obfuscated name; f0_2 hands its parts to the runtime.
 package com.google.protobuf;
 
 public final class r1_2 {
-    public final f0_2 defaultInstance;
-    public final String info;
-    public final Object[] objects;
+    final MessageLite a;
+    final String b;
+    final Object[] c;
 
-    public r1_2(f0_2 defaultInstance, String info, Object[] objects) {
-        this.defaultInstance = defaultInstance;
-        this.info = info;
-        this.objects = objects;
+    public r1_2(MessageLite defaultInstance, String info, Object[] objects) {
+        this.a = defaultInstance;
+        this.b = info;
+        this.c = objects;
     }
 }
