@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class Task<T> {
+public class Task<T> implements hb.r_2 {
     private boolean complete;
     private T result;
     private Exception exception;
