@@ -1,0 +1,5 @@
+// Stand-in for a Firebase data-transport model type, renamed (only used as an encoder key).
+package encoders;
+
+public class SessionInfo {
+}

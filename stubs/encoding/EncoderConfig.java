@@ -1,0 +1,5 @@
+// Stand-in for Firebase's EncoderConfig, renamed.
+package encoding;
+
+public interface EncoderConfig {
+}

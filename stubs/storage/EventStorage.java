@@ -1,0 +1,5 @@
+// Stand-in for Firebase data transport's event store type, renamed (no events are stored here).
+package storage;
+
+public final class EventStorage {
+}

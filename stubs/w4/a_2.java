@@ -1,0 +1,5 @@
+// Stand-in for a library listener type under an obfuscated name (only handed around).
+package w4;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase data transport's scheduler config, renamed.
+package work;
+
+public final class SchedulerSettings {
+}
