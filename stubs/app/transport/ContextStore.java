@@ -1,0 +1,5 @@
+// Stand-in for gRPC's Context.Storage base, renamed.
+package app.transport;
+
+public abstract class ContextStore {
+}

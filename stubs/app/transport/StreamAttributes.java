@@ -1,0 +1,5 @@
+// Stand-in for the attributes type a gRPC transport starts with, renamed.
+package app.transport;
+
+public final class StreamAttributes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the companion object of an OkHttp socket adapter under an obfuscated name.
+package tls;
+
+public final class f_2 {
+}
