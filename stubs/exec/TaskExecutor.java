@@ -1,0 +1,7 @@
+// Stand-in for Glide's GlideExecutor type, renamed.
+package exec;
+
+import java.util.concurrent.Executor;
+
+public interface TaskExecutor extends Executor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's DataFetcher, renamed.
+package fetch;
+
+public interface DataSource {
+}

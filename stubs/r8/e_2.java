@@ -1,0 +1,5 @@
+// Stand-in for Glide's DataFetcher under an obfuscated name.
+package r8;
+
+public interface e_2 {
+}
