@@ -1,0 +1,5 @@
+// Stand-in for media3's ExoPlayer interface under an obfuscated name.
+package v4;
+
+public interface q extends PlayerControl {
+}
