@@ -1,14 +1,6 @@
-// Stand-in for Play services' DefaultClock under its obfuscated name.
+// Stand-in for a merged static holder under an obfuscated name; here only its instance role, the
+// Play services clock the measurement service hands out, whose type alone is checked.
 package oa;
 
-import android.os.SystemClock;
-
-public final class b_2 {
-    public long currentTimeMillis() {
-        return System.currentTimeMillis();
-    }
-
-    public long elapsedRealtime() {
-        return SystemClock.elapsedRealtime();
-    }
+public class b_2 {
 }
