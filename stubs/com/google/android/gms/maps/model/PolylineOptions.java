@@ -7,7 +7,6 @@ import java.util.List;
 public final class PolylineOptions {
     public final List<LatLng> points = new ArrayList<>();
     public int color = 0xff000000;
-    public float width = 10.0f;
 
     public PolylineOptions addAll(Iterable<LatLng> all) {
         for (LatLng p : all) points.add(p);
@@ -16,11 +15,6 @@ public final class PolylineOptions {
 
     public PolylineOptions color(int color) {
         this.color = color;
-        return this;
-    }
-
-    public PolylineOptions width(float width) {
-        this.width = width;
         return this;
     }
 }
