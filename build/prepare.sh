@@ -6,7 +6,9 @@ top=$(cd "$(dirname "$0")/.." && pwd)
 target=${1:-$top/target}
 src=$target/build-src
 gen=$target/generated-sources/r
-rm -rf "$src" "$gen"
+# Stale classes would stand beside the sources on the classpath (the Compose plugin then sees
+# two of each runtime function), so every build compiles afresh.
+rm -rf "$src" "$gen" "$target/classes" "$target/test-classes"
 mkdir -p "$src" "$gen" "$target/res"
 # left-out.txt: one path (under src/main/java) and its reason a line; # starts a comment.
 grep -v '^[[:space:]]*\(#\|$\)' "$top/build/left-out.txt" | awk '{print $1}' > "$target/left-out.paths" || true
@@ -14,6 +16,8 @@ grep -v '^[[:space:]]*\(#\|$\)' "$top/build/left-out.txt" | awk '{print $1}' > "
   | grep -vxF -f "$target/left-out.paths" > "$target/built.paths" || true
 (cd "$top/src/main/java" && tar cf - -T "$target/built.paths") | (cd "$src" && tar xf -)
 (cd "$top/stubs" && tar cf - .) | (cd "$src" && tar xf -)
-aapt package -f -m -M "$top/src/main/AndroidManifest.xml" -S "$top/src/main/res" -A "$top/src/main/assets" \
+# Git keeps no empty folder, so the assets folder is passed only once it exists.
+assets=(); [ -d "$top/src/main/assets" ] && assets=(-A "$top/src/main/assets")
+aapt package -f -m -M "$top/src/main/AndroidManifest.xml" -S "$top/src/main/res" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages com.obvelin.apps.autoscore \
   -F "$target/res/app.apk" -J "$gen" --auto-add-overlay

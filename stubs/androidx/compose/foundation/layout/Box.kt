@@ -1,0 +1,57 @@
+// Stand-in for androidx.compose.foundation.layout Box, BoxScope and Spacer.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.ParentDataModifier
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+
+data class BoxChildDataElement(val alignment: Alignment) : ParentDataModifier {
+    override fun Density.modifyParentData(parentData: Any?): Any = this@BoxChildDataElement
+}
+
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier = then(BoxChildDataElement(alignment))
+}
+
+object BoxScopeInstance : BoxScope
+
+/** Stacks the children, each at its own alignment or [alignment], in the size of the largest. */
+private fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean) = MeasurePolicy { scope, measurables, packed ->
+    val c = Constraints(packed)
+    val childConstraints = if (propagateMinConstraints) c else c.copy(minWidth = 0, minHeight = 0)
+    val placeables = measurables.map { it.measure(childConstraints) }
+    val width = maxOf(c.minWidth, placeables.maxOfOrNull { it.width } ?: 0).coerceAtMost(c.maxWidth)
+    val height = maxOf(c.minHeight, placeables.maxOfOrNull { it.height } ?: 0).coerceAtMost(c.maxHeight)
+    scope.layout(width, height) {
+        placeables.forEachIndexed { i, p ->
+            val childAlignment = (measurables[i].parentData as? BoxChildDataElement)?.alignment ?: alignment
+            p.place(childAlignment.align(IntSize(p.width, p.height), IntSize(width, height), scope.layoutDirection))
+        }
+    }
+}
+
+@Composable
+fun Box(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: @Composable BoxScope.() -> Unit,
+) {
+    val policy = remember(contentAlignment, propagateMinConstraints) { boxMeasurePolicy(contentAlignment, propagateMinConstraints) }
+    Layout({ BoxScopeInstance.content() }, modifier, policy)
+}
+
+private val SpacerMeasurePolicy = MeasurePolicy { scope, _, packed ->
+    val c = Constraints(packed)
+    scope.layout(if (c.hasFixedWidth) c.maxWidth else 0, if (c.hasFixedHeight) c.maxHeight else 0) {}
+}
+
+@Composable
+fun Spacer(modifier: Modifier) = Layout(modifier, SpacerMeasurePolicy)

@@ -1,0 +1,78 @@
+// Stand-in for androidx.compose.ui.layout: Measurable, Placeable, MeasureScope, MeasureResult, ParentDataModifier, Layout.
+package androidx.compose.ui.layout
+
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReusableComposeNode
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.LayoutDirection
+
+interface Measurable {
+    val parentData: Any?
+    fun measure(constraints: Constraints): Placeable
+}
+
+abstract class Placeable {
+    var width: Int = 0
+        protected set
+    var height: Int = 0
+        protected set
+
+    protected abstract fun placeAt(position: IntOffset)
+
+    abstract class PlacementScope {
+        fun Placeable.place(x: Int, y: Int, zIndex: Float = 0f) = placeAt(IntOffset(x, y))
+        fun Placeable.place(position: IntOffset, zIndex: Float = 0f) = placeAt(position)
+        fun Placeable.placeRelative(x: Int, y: Int, zIndex: Float = 0f) = placeAt(IntOffset(x, y))
+        fun Placeable.placeRelative(position: IntOffset, zIndex: Float = 0f) = placeAt(position)
+    }
+}
+
+interface MeasureResult {
+    val width: Int
+    val height: Int
+    val alignmentLines: Map<out Any?, Int>
+    fun placeChildren()
+}
+
+private object LayoutPlacementScope : Placeable.PlacementScope()
+
+interface MeasureScope : Density {
+    val layoutDirection: LayoutDirection
+
+    fun layout(
+        width: Int,
+        height: Int,
+        alignmentLines: Map<out Any?, Int> = emptyMap<Any?, Int>(),
+        placementBlock: Placeable.PlacementScope.() -> Unit,
+    ): MeasureResult = object : MeasureResult {
+        override val width = width
+        override val height = height
+        override val alignmentLines = alignmentLines
+        override fun placeChildren() = LayoutPlacementScope.placementBlock()
+    }
+}
+
+/** A modifier element that gives the parent's measure policy data about its child. */
+interface ParentDataModifier : Modifier.Element {
+    fun Density.modifyParentData(parentData: Any?): Any?
+}
+
+@Composable
+fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
+    ReusableComposeNode<ComposeUiNode, Applier<Any>>(
+        factory = ComposeUiNode.Constructor,
+        update = {
+            set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            set(modifier, ComposeUiNode.SetModifier)
+        },
+        content = content,
+    )
+}
+
+@Composable
+fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) = Layout({}, modifier, measurePolicy)

@@ -1,0 +1,49 @@
+// Stand-in for androidx.compose.ui.platform LocalContext, LocalConfiguration, LocalDensity, LocalLifecycleOwner and testTag.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.res.Configuration
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ViewModifier
+import androidx.compose.ui.unit.Density
+import androidx.lifecycle.LifecycleOwner
+
+val LocalContext = staticCompositionLocalOf<Context> { noLocalProvidedFor("LocalContext") }
+val LocalConfiguration = staticCompositionLocalOf<Configuration> { noLocalProvidedFor("LocalConfiguration") }
+val LocalDensity = staticCompositionLocalOf<Density> { noLocalProvidedFor("LocalDensity") }
+val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { noLocalProvidedFor("LocalLifecycleOwner") }
+
+private fun noLocalProvidedFor(name: String): Nothing = error("CompositionLocal $name not present")
+
+/** What a composition hosted in [view] can read: its context, configuration, density and lifecycle owner. */
+@Composable
+internal fun ProvideAndroidCompositionLocals(view: View, content: @Composable () -> Unit) {
+    val context = view.context
+    var owner: Context? = context
+    while (owner !is LifecycleOwner && owner is ContextWrapper) owner = owner.baseContext
+    CompositionLocalProvider(
+        LocalContext provides context,
+        LocalConfiguration provides context.resources.configuration,
+        LocalDensity provides Density(context),
+        LocalLifecycleOwner provides (owner as? LifecycleOwner ?: error("No LifecycleOwner for $view")),
+        content = content,
+    )
+}
+
+private data class TestTagElement(val tag: String) : ViewModifier {
+    override fun apply(view: View) {
+        view.tag = tag
+    }
+
+    override fun reset(view: View) {
+        view.tag = null
+    }
+}
+
+/** Tags the node's view, so that it can be found with View.findViewWithTag. */
+fun Modifier.testTag(tag: String): Modifier = then(TestTagElement(tag))

@@ -1,0 +1,67 @@
+// Stand-in for androidx.compose.ui.platform AbstractComposeView and ComposeView: host a composition in a view.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.node.LayoutNodeView
+import androidx.compose.ui.node.ViewApplier
+
+/** Composes [Content] into itself while it is attached to a window, on the main looper. */
+abstract class AbstractComposeView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : LayoutNodeView(context) {
+    private var composition: CompositionImpl? = null
+
+    @Composable
+    abstract fun Content()
+
+    /** Compositions here have no parent context; the view's own locals are provided. */
+    @Suppress("UNUSED_PARAMETER")
+    fun setParentCompositionContext(parent: CompositionContext?) {}
+
+    fun createComposition() {
+        if (composition != null) return
+        composition = CompositionImpl(ViewApplier(this)).also {
+            it.setContent { ProvideAndroidCompositionLocals(this) { Content() } }
+        }
+    }
+
+    fun disposeComposition() {
+        composition?.dispose()
+        composition = null
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        createComposition()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        disposeComposition()
+    }
+}
+
+class ComposeView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : AbstractComposeView(context, attrs, defStyleAttr) {
+    private val content = mutableStateOf<(@Composable () -> Unit)?>(null)
+
+    @Composable
+    override fun Content() {
+        content.value?.invoke()
+    }
+
+    fun setContent(content: @Composable () -> Unit) {
+        this.content.value = content
+        if (isAttachedToWindow) createComposition()
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.lifecycle ViewModel, ViewModelStore and ViewModelStoreOwner.
+package androidx.lifecycle
+
+abstract class ViewModel {
+    protected open fun onCleared() {}
+
+    fun clear() = onCleared()
+}
+
+open class ViewModelStore {
+    private val map = LinkedHashMap<String, ViewModel>()
+
+    fun put(key: String, viewModel: ViewModel) {
+        map.put(key, viewModel)?.clear()
+    }
+
+    operator fun get(key: String): ViewModel? = map[key]
+
+    /** Clears every view model and forgets them. */
+    fun clear() {
+        map.values.forEach { it.clear() }
+        map.clear()
+    }
+}
+
+interface ViewModelStoreOwner {
+    val viewModelStore: ViewModelStore
+}
