@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime annotations (androidx.compose.runtime).
+// Stand-in for the Compose runtime annotations (androidx.compose.runtime) and ComposeVersion.
 package androidx.compose.runtime
 
 @MustBeDocumented

@@ -3,7 +3,6 @@ package androidx.compose.ui.graphics
 
 @JvmInline
 value class Color(val value: ULong) {
-    val alpha: Float get() = (toArgb() ushr 24) / 255f
     val isSpecified: Boolean get() = this != Unspecified
 
     fun copy(alpha: Float): Color = Color((toArgb() and 0xffffff) or ((alpha.coerceIn(0f, 1f) * 255f + 0.5f).toInt() shl 24))
