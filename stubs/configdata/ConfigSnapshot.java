@@ -2,6 +2,7 @@
 package configdata;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Date;
@@ -10,7 +11,8 @@ public final class ConfigSnapshot {
     public static final Date DEFAULT_FETCH_TIME = new Date(0L);
     public final JSONObject configs;
 
-    public ConfigSnapshot(JSONObject configs, Date fetchTime, JSONArray abtExperiments, JSONObject personalizationMetadata, long templateVersion, JSONArray rolloutMetadata) {
+    public ConfigSnapshot(JSONObject configs, Date fetchTime, JSONArray abtExperiments, JSONObject personalizationMetadata, long templateVersion, JSONArray rolloutMetadata)
+            throws JSONException {
         this.configs = configs;
     }
 }

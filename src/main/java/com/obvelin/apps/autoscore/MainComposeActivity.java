@@ -16,6 +16,8 @@ import app.MainViewModel;
 import app.ObserveTask;
 import app.SplashCondition;
 import app.SplashLaunchTask;
+import app.main.SpeedTrackingViewModel;
+import app.speed.SpeedSource;
 
 import checks.ObjectChecks;
 
@@ -73,12 +75,11 @@ import systemwindows.DecorFitting;
 
 import text.TextHelpers;
 
-import tracking.Tracker;
-
 import viewmodels.ViewModelInjector;
 
 public final class MainComposeActivity extends ComponentActivity {
     public static final int INITIAL_VALUE = 0;
+    public static final int stability = 0;
     public final LazyValue mainViewModel = LazyFactory.create(LazyMode.NONE, new ViewModelInjector(this, null, null, null, 4));
     public final LazyValue startupViewModel = LazyFactory.create(LazyMode.SYNCHRONIZED, new InjectedValue(this, null, 6));
     public final MutableValue isMockEnabled;
@@ -89,6 +90,7 @@ public final class MainComposeActivity extends ComponentActivity {
     public final LazyValue drivingMonitor;
     public final LazyValue locationProvider;
     public final MutableValue launchState;
+    public final LazyValue speedTrackingViewModel;
     public StandaloneJob restartJob;
     public Callback permissionLauncher;
 
@@ -103,11 +105,16 @@ public final class MainComposeActivity extends ComponentActivity {
         this.drivingMonitor = LazyFactory.create(mode, new InjectedValue(this, null, 10));
         this.locationProvider = LazyFactory.create(mode, new InjectedValue(this, null, 11));
         this.launchState = StateFactory.mutableStateOf(LaunchState.INITIAL);
+        this.speedTrackingViewModel = LazyFactory.create(mode, new InjectedValue(this, null, 12));
         this.permissionLauncher = e1_2.c0;
     }
 
     public final MainViewModel getMainViewModel() {
         return (MainViewModel) this.mainViewModel.getValue();
+    }
+
+    public final SpeedTrackingViewModel getSpeedTrackingViewModel() {
+        return (SpeedTrackingViewModel) this.speedTrackingViewModel.getValue();
     }
 
     public final DrivingMonitor getDrivingMonitor() {
@@ -155,7 +162,7 @@ public final class MainComposeActivity extends ComponentActivity {
             job.cancel(null);
         }
         MainViewModel vm = getMainViewModel();
-        ((Tracker) vm.trackerLazy.getValue()).stop();
+        ((SpeedSource) vm.trackerLazy.getValue()).stop();
         CancellableJob job2 = vm.observeJob;
         if (job2 != null) {
             job2.cancel(null);
@@ -255,7 +262,7 @@ public final class MainComposeActivity extends ComponentActivity {
             job.cancel(null);
         }
         MainViewModel vm = getMainViewModel();
-        ((Tracker) vm.trackerLazy.getValue()).stop();
+        ((SpeedSource) vm.trackerLazy.getValue()).stop();
         CancellableJob job2 = vm.observeJob;
         if (job2 != null) {
             job2.cancel(null);

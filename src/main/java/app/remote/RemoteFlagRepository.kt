@@ -1,0 +1,10 @@
+package app.remote
+
+import kotlinx.coroutines.flow.Flow
+
+/** Remote Config values as flows that give the active value and follow each activation. */
+interface RemoteFlagRepository {
+    fun observeRemoteFlag(read: (xe.b_2) -> Boolean?): Flow<Boolean?>
+
+    fun getString(key: String): Flow<String>
+}
