@@ -54,9 +54,7 @@ interface Composer {
 
     companion object {
         /** The value [rememberedValue] gives for a slot that holds nothing yet. */
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = d2.EmptySlot.EMPTY
     }
 }
 

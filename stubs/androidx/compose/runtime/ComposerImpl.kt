@@ -283,9 +283,21 @@ open class ComposerImpl(final override val applier: Applier<*>, val composition:
         sideEffects.add(effect)
     }
 
+    // The names the app's Java code calls on this class; the alias subclasses add the other dialects.
+    fun m0(key: Int) = startReplaceableGroup(key)
+    fun v(isNode: Boolean) = endGroup()
+    fun end(isNode: Boolean) = endGroup()
+    fun L(): Any? = rememberedValue()
+    fun A0(value: Any?) = updateRememberedValue(value)
+    fun g(value: Any?): Boolean = changed(value)
+    fun I(): Boolean = skipping
+    fun f0() = skipToGroupEnd()
+    fun m(key: Any?): Any? = consume(key as CompositionLocal<*>)
+    fun consume(key: Any?): Any? = consume(key as CompositionLocal<*>)
+
     companion object {
-        /** The composer every composition uses; alias subclasses put their most derived class here. */
+        /** The composer every composition uses: the most derived alias class. */
         @JvmStatic
-        fun create(applier: Applier<*>, composition: CompositionImpl): ComposerImpl = ComposerImpl(applier, composition)
+        fun create(applier: Applier<*>, composition: CompositionImpl): ComposerImpl = composer.ComposerImpl(applier, composition)
     }
 }

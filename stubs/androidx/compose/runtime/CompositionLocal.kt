@@ -19,17 +19,18 @@ open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : Provid
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
 // Every pass recomposes from the root, so the policy makes no difference here.
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
     defaultFactory: () -> T,
-): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(defaultFactory)
+): ProvidableCompositionLocal<T> = m0.u0_2(defaultFactory) as ProvidableCompositionLocal<T>
 
+@Suppress("UNCHECKED_CAST")
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    StaticProvidableCompositionLocal(defaultFactory)
+    m0.q3_2(defaultFactory) as ProvidableCompositionLocal<T>
 
 /** The locals in force at a point of the composition; a local not provided gives its default. */
-open class CompositionLocalMap(private val values: Map<CompositionLocal<*>, Any?>) {
+open class CompositionLocalMap(private val values: Map<CompositionLocal<*>, Any?>) : m0.w1_2 {
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue

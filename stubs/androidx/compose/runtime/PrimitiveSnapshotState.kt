@@ -60,9 +60,9 @@ open class SnapshotMutableLongStateImpl(value: Long) : MutableLongState {
     override fun component2(): (Long) -> Unit = { longValue = it }
 }
 
-fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
-fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
-fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
+fun mutableIntStateOf(value: Int): MutableIntState = m0.c3_2(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState = m0.o1_2(value)
+fun mutableLongStateOf(value: Long): MutableLongState = m0.q1_2(value)
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue

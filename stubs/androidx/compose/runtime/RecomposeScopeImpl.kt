@@ -2,7 +2,7 @@
 package androidx.compose.runtime
 
 /** The scope of a restart group: invalidating it recomposes its composition from the root. */
-open class RecomposeScopeImpl(private val composition: CompositionImpl) : ScopeUpdateScope, RecomposeScope {
+open class RecomposeScopeImpl(private val composition: CompositionImpl) : ScopeUpdateScope, RecomposeScope, m0.b2_2 {
     // The whole composition is recomposed from its root, so the restart block is not needed.
     override fun updateScope(block: (Composer, Int) -> Unit) {}
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 
 /** A composable lambda of up to 6 parameters, as the plugin builds them. */
 @Stable
-interface ComposableLambda : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>, Function4<Any?, Any?, Composer, Int, Any?>, Function5<Any?, Any?, Any?, Composer, Int, Any?>, Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>, Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>, Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
+interface ComposableLambda : Function2<Composer, Int, Unit>, Function3<Any?, Composer, Int, Unit>, Function4<Any?, Any?, Composer, Int, Unit>, Function5<Any?, Any?, Any?, Composer, Int, Unit>, Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>, Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>, Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>
 
 /** Runs its block in a restart group of its own key; the block can be replaced on each pass. */
 @Suppress("UNCHECKED_CAST")
@@ -17,37 +17,36 @@ open class ComposableLambdaImpl(val key: Int, private var block: Any?) : Composa
         this.block = block
     }
 
-    private inline fun run(c: Composer, call: (Composer) -> Any?): Any? {
+    private inline fun run(c: Composer, call: (Composer) -> Any?) {
         c.startRestartGroup(key)
-        val result = call(c)
+        call(c)
         c.endRestartGroup()
-        return result
     }
 
-    override fun invoke(c: Composer, changed: Int): Any? =
+    override fun invoke(c: Composer, changed: Int) =
         run(c) { (block as (Composer, Int) -> Any?)(it, changed) }
 
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, c: Composer, changed: Int) =
         run(c) { (block as (Any?, Composer, Int) -> Any?)(p1, it, changed) }
 
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int) =
         run(c) { (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, it, changed) }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int) =
         run(c) { (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, it, changed) }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int) =
         run(c) { (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, it, changed) }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int) =
         run(c) { (block as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, it, changed) }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Composer, changed: Int) =
         run(c) { (block as (Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, p6, it, changed) }
 }
 
 @Suppress("UNUSED_PARAMETER")
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = ComposableLambdaImpl(key, block)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = app.compose.measure.LayoutNode(key, block)
 
 /** The lambda is kept in a slot of the caller, so its identity lasts while its block follows the pass. */
 @Suppress("UNUSED_PARAMETER")
@@ -57,7 +56,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
         slot.update(block)
         return slot
     }
-    return ComposableLambdaImpl(key, block).also { composer.updateRememberedValue(it) }
+    return app.compose.measure.LayoutNode(key, block).also { composer.updateRememberedValue(it) }
 }
 
 @Composable

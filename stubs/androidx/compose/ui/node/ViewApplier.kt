@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.AbstractApplier
 
-class ViewApplier(root: ViewGroup) : AbstractApplier<View>(root) {
+class ViewApplier(root: ViewGroup) : AbstractApplier<View>(root), m0.d_2 {
     private val group get() = current as ViewGroup
 
     override fun insertTopDown(index: Int, instance: View) {

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under a readable alias (the map carries it).
+package app.runtime;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under a readable alias.
+package lambdas;
+
+public interface ComposableLambda extends t0.d_2 {
+}

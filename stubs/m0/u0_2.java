@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal under its obfuscated name.
+package m0;
+
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function0;
+
+public class u0_2 extends androidx.compose.runtime.DynamicProvidableCompositionLocal<Object> implements y1_2 {
+    public u0_2(Function0<?> defaultFactory) {
+        super((Function0<Object>) defaultFactory);
+    }
+
+    @Override
+    public ProvidedValue<Object> b(Object value) {
+        return provides(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty under a readable alias (the one sentinel carries it).
+package markers;
+
+public interface SlotMarker {
+}
