@@ -18,4 +18,17 @@ public final class j_2 {
     public static <V> void a0(HashMap<Long, V> map, Function1<? super HashMap<Long, V>, ?> fetchBlock) {
         androidx.room.util.RelationUtil.recursiveFetchHashMap(map, true, fetchBlock);
     }
+
+    /** Updater.set: the setter runs when the node is new or the value differs from the last one. */
+    public static void c0(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+        }
+    }
+
+    /** The Updater of a composer is the composer itself. */
+    public static androidx.compose.runtime.Composer w(androidx.compose.runtime.Composer composer) {
+        return composer;
+    }
 }

@@ -8,4 +8,8 @@ public final class a_2 {
     public static void F1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static int J1(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

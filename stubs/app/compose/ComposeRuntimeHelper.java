@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime layout-node group outlines under this readable holder.
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeRuntimeHelper {
+    private ComposeRuntimeHelper() {
+    }
+
+    public static void updateCompoundKeyHash(int hash, Composer composer, int applied, Object setter) {
+        pd.n_2.s(hash, composer, applied, setter);
+    }
+
+    public static void materializeModifier(int changed, Object materializer, Object updater, Composer composer, int key) {
+        pd.n_2.t(changed, materializer, updater, composer, key);
+    }
+
+    public static void endLayoutNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        pd.n_2.u(composer, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime Updater.set under this readable holder.
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static void applyNodeUpdate(Composer composer, Object value, Object setter) {
+        oj.j_2.c0(composer, value, setter);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime composableLambda and invalidApplier under this readable holder.
+package composables;
+
+import androidx.compose.runtime.Composer;
+import app.compose.measure.LayoutNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static LayoutNode composableLambda(Composer composer, int key, Object block) {
+        return (LayoutNode) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static void throwMissingApplier() {
+        ComposablesKt.invalidApplier();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime composableLambda and invalidApplier under this readable holder.
+package composition;
+
+import app.compose.measure.LayoutNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static LayoutNode composableLambda(int key, Object block, boolean tracked) {
+        return (LayoutNode) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}

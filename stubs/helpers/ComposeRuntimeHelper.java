@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.runtime layout-node group outlines under this readable holder.
+package helpers;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeRuntimeHelper {
+    private ComposeRuntimeHelper() {
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, int applied, Object setter) {
+        pd.n_2.s(hash, composer, applied, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int applied, Object setter) {
+        pd.n_2.s(hash, composer, applied, setter);
+    }
+
+    public static void startContent(int changed, Object materializer, Object updater, Composer composer, int key) {
+        pd.n_2.t(changed, materializer, updater, composer, key);
+    }
+
+    public static void endLayoutNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        pd.n_2.u(composer, first, second, third, fourth);
+    }
+
+    public static void endContent(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        pd.n_2.u(composer, first, second, third, fourth);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        pd.n_2.u(composer, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime mutableIntStateOf under this readable holder.
+package jf;
+
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import m0.c3_2;
+
+public final class UnitValues {
+    private UnitValues() {
+    }
+
+    public static c3_2 mutableIntStateOf(int value) {
+        return (c3_2) PrimitiveSnapshotStateKt.mutableIntStateOf(value);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the merged runtime statics under this obfuscated holder: mutableStateOf (J, I), mutableFloatStateOf (H), collectAsState (q).
+package k7;
+
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotFlowKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import m0.k1_2;
+import m0.o1_2;
+import m0.r1_2;
+
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    public static r1_2 J(Object value) {
+        return (r1_2) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static r1_2 I(Object value, SnapshotMutationPolicy policy) {
+        return (r1_2) SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    public static o1_2 H(float value) {
+        return (o1_2) PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
+    public static k1_2 q(Object flow, androidx.compose.runtime.Composer composer) {
+        return (k1_2) SnapshotFlowKt.collectAsState((StateFlow) flow, null, composer, 0, 1);
+    }
+
+    public static <T> Flow<T> b0(Function0<? extends T> block) {
+        return SnapshotFlowKt.snapshotFlow(block);
+    }
+}

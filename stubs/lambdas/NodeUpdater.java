@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime Updater.set under this readable holder.
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Composer composer, Object value, Object setter) {
+        oj.j_2.c0(composer, value, setter);
+    }
+}

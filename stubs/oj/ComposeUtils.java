@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime Updater.set under this readable holder.
+package oj;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void set(Composer composer, Object value, Object setter) {
+        oj.j_2.c0(composer, value, setter);
+    }
+
+    public static Composer updater(Composer composer) {
+        return composer;
+    }
+}

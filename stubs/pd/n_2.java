@@ -1,0 +1,43 @@
+// Stand-in for the merged runtime outlines under this obfuscated holder: the node group pieces (s, t, u).
+package pd;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import m0.k0_2;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** The write part of Updater.set for the composite key hash. */
+    public static void s(int hash, Composer composer, int applied, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(applied, (Function2) setter);
+    }
+
+    /** Calls the modifier materializer with the node's updater, then opens the content group. */
+    public static void t(int changed, Object materializer, Object updater, Composer composer, int key) {
+        ((Function3) materializer).invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Closes a layout node's groups from the inside out: each flag says whether that one is the node group. */
+    public static void u(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        for (boolean node : new boolean[] {first, second, third, fourth}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceableGroup();
+            }
+        }
+    }
+
+    /** rememberCoroutineScope's store: the scope's canceller goes into the slot just read. */
+    public static k0_2 l(CoroutineScope scope, Composer composer) {
+        k0_2 canceller = new k0_2(scope);
+        composer.updateRememberedValue(canceller);
+        return canceller;
+    }
+}
