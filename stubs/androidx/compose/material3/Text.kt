@@ -1,51 +1,44 @@
-// Stand-in for androidx.compose.material3 Text, Button, TextButton and Icon.
+// Stand-in for androidx.compose.material3 Text and LocalTextStyle: a BasicText in the merged style.
 package androidx.compose.material3
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.text.BasicText
-import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
+val LocalTextStyle = compositionLocalOf { TextStyle.Default }
+
+/** Java callers pass the plugin's parameters: composer, two changed words and the default mask. */
 @Composable
+@JvmName("Text")
 fun Text(
     text: String,
     modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
-) = BasicText(text, modifier, color, fontSize, maxLines)
-
-/** A clickable row that centres its content. */
-@Composable
-fun Button(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    content: @Composable RowScope.() -> Unit,
-) = Row(
-    modifier.clickable(enabled, onClick = onClick),
-    horizontalArrangement = Arrangement.Center,
-    verticalAlignment = Alignment.CenterVertically,
-    content = content,
-)
-
-@Composable
-fun TextButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    content: @Composable RowScope.() -> Unit,
-) = Button(onClick, modifier, enabled, content)
-
-@Composable
-fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
-    Image(painter, contentDescription, modifier, if (tint.isSpecified) ColorFilter.tint(tint) else null)
+    minLines: Int = 1,
+    onTextLayout: ((Any) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) {
+    val merged = style.merge(TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight))
+    BasicText(text, modifier, merged, overflow, softWrap, maxLines, minLines, decoration = textDecoration)
+}

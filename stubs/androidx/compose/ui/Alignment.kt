@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment and BiasAlignment.
+// Stand-in for androidx.compose.ui.Alignment and BiasAlignment; a BiasAlignment is also every renamed Alignment (x0.f_2, x0.d_2, x0.e_2).
 package androidx.compose.ui
 
 import androidx.compose.ui.unit.IntOffset
@@ -37,20 +37,20 @@ fun interface Alignment {
 }
 
 /** Places at a bias from -1 (start/top) to 1 (end/bottom) of the free space. */
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : x0.f_2 {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection) = IntOffset(
         Horizontal(horizontalBias).align(size.width, space.width, layoutDirection),
         Vertical(verticalBias).align(size.height, space.height),
     )
 
-    data class Horizontal(val bias: Float) : Alignment.Horizontal {
+    data class Horizontal(val bias: Float) : x0.d_2 {
         override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int {
             val resolved = if (layoutDirection == LayoutDirection.Ltr) bias else -bias
             return ((space - size) / 2f * (1 + resolved)).roundToInt()
         }
     }
 
-    data class Vertical(val bias: Float) : Alignment.Vertical {
+    data class Vertical(val bias: Float) : x0.e_2 {
         override fun align(size: Int, space: Int): Int = ((space - size) / 2f * (1 + bias)).roundToInt()
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.
+// Stand-in for androidx.compose.ui.Modifier; its elements, chains and companion are also every renamed Modifier (x0.m_2).
 package androidx.compose.ui
 
 /** An ordered chain of elements, outermost first. */
@@ -9,13 +9,14 @@ interface Modifier {
 
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
-    interface Element : Modifier {
+    interface Element : x0.m_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    companion object : Modifier {
+    companion object : x0.j_2, x0.ModifierCompanion, ui.ModifierCompanion, ui.EmptyModifier, layout.ModifierCompanion,
+        modifier.EmptyModifier, app.layout2.EmptyModifier, app.modifier.ModifierCompanion {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
         override fun all(predicate: (Element) -> Boolean): Boolean = true
@@ -24,7 +25,7 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : x0.m_2 {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 

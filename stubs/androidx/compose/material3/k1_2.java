@@ -1,0 +1,9 @@
+// Stand-in for the holder of androidx.compose.material3.LocalTypography under its obfuscated name.
+package androidx.compose.material3;
+
+public final class k1_2 {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = TypographyKt.LocalTypography;
+
+    private k1_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.FontStyle under its obfuscated name (0 normal, 1 italic).
+package c2;
+
+public class y_2 extends androidx.compose.ui.text.font.FontStyle {
+    public y_2(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier under a renamed name (see x0.m_2).
+package modifier;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    default x0.m_2 then(Object other) {
+        return (x0.m_2) then((androidx.compose.ui.Modifier) other);
+    }
+}
