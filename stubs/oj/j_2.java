@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated static holder oj.j_2 (members from several libraries); here Room's.
+// Stand-in for the obfuscated static holder oj.j_2 (members from several libraries); here Room's and Compose UI's.
 package oj;
 
 import java.util.HashMap;
@@ -17,5 +17,10 @@ public final class j_2 {
     /** RelationUtil.recursiveFetchHashMap for relation lists. */
     public static <V> void a0(HashMap<Long, V> map, Function1<? super HashMap<Long, V>, ?> fetchBlock) {
         androidx.room.util.RelationUtil.recursiveFetchHashMap(map, true, fetchBlock);
+    }
+
+    /** painterResource(id) */
+    public static f1.b_2 P(int id, Object composer) {
+        return (f1.b_2) androidx.compose.ui.res.ResourcesKt.painterResource(id, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

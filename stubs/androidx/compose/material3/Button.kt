@@ -37,4 +37,4 @@ fun TextButton(
 
 @Composable
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
-    Image(painter, contentDescription, modifier, if (tint.isSpecified) ColorFilter.tint(tint) else null)
+    Image(painter, contentDescription, modifier, colorFilter = if (tint.isSpecified) ColorFilter.tint(tint) else null)

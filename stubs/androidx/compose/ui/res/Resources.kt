@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.res painterResource and stringResource.
 package androidx.compose.ui.res
 
-import android.widget.ImageView
+import android.content.Context
+import android.graphics.drawable.Drawable
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
@@ -9,8 +10,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
 
-private data class ResourcePainter(val id: Int) : Painter() {
-    override fun applyTo(view: ImageView) = view.setImageResource(id)
+private data class ResourcePainter(val id: Int) : f1.b_2() {
+    override fun drawable(context: Context): Drawable? = context.getDrawable(id)
 }
 
 @Composable

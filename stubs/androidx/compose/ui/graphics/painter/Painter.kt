@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter: here a painter shows its image in an ImageView.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter: here a painter gives the drawable an ImageView or a
+// painted view's background shows.
 package androidx.compose.ui.graphics.painter
 
-import android.widget.ImageView
+import android.content.Context
+import android.graphics.drawable.Drawable
 
 abstract class Painter {
-    abstract fun applyTo(view: ImageView)
+    abstract fun drawable(context: Context): Drawable?
 }
