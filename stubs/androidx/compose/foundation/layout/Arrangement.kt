@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.
+// Stand-in for androidx.compose.foundation.layout.Arrangement; its arrangements are also the renamed x.e_2.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Density
@@ -27,7 +27,7 @@ object Arrangement {
         override val spacing: Dp,
         private val lead: (free: Int, count: Int) -> Float,
         private val gap: (free: Int, count: Int) -> Float,
-    ) : HorizontalOrVertical {
+    ) : x.e_2 {
         override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) {
             val space = spacing.roundToPx()
             val free = totalSize - sizes.sum() - space * (sizes.size - 1).coerceAtLeast(0)

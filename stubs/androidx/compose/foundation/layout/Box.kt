@@ -23,7 +23,7 @@ interface BoxScope {
 object BoxScopeInstance : BoxScope
 
 /** Stacks the children, each at its own alignment or [alignment], in the size of the largest. */
-private fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean) = MeasurePolicy { scope, measurables, packed ->
+private fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean) = p1.j0_2 { scope, measurables, packed ->
     val c = Constraints(packed)
     val childConstraints = if (propagateMinConstraints) c else c.copy(minWidth = 0, minHeight = 0)
     val placeables = measurables.map { it.measure(childConstraints) }
@@ -44,11 +44,17 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit,
 ) {
-    val policy = remember(contentAlignment, propagateMinConstraints) { boxMeasurePolicy(contentAlignment, propagateMinConstraints) }
-    Layout({ BoxScopeInstance.content() }, modifier, policy)
+    Layout({ BoxScopeInstance.content() }, modifier, rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints))
 }
 
-private val SpacerMeasurePolicy = MeasurePolicy { scope, _, packed ->
+@Composable
+fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+    remember(alignment, propagateMinConstraints) { boxMeasurePolicy(alignment, propagateMinConstraints) }
+
+@Composable
+fun Box(modifier: Modifier) = Layout(modifier, rememberBoxMeasurePolicy(Alignment.TopStart, false))
+
+private val SpacerMeasurePolicy = p1.j0_2 { scope, _, packed ->
     val c = Constraints(packed)
     scope.layout(if (c.hasFixedWidth) c.maxWidth else 0, if (c.hasFixedHeight) c.maxHeight else 0) {}
 }

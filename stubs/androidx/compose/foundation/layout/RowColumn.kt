@@ -59,7 +59,7 @@ private fun rowColumnMeasurePolicy(
     arrange: Density.(total: Int, sizes: IntArray, LayoutDirection, out: IntArray) -> Unit,
     align: (alignment: Any?, size: Int, space: Int, LayoutDirection) -> Int,
     defaultAlignment: Any,
-) = MeasurePolicy { scope, measurables, packed ->
+) = p1.j0_2 { scope, measurables, packed ->
     val c = Constraints(packed)
     val mainMin = if (horizontal) c.minWidth else c.minHeight
     val mainMax = if (horizontal) c.maxWidth else c.maxHeight
@@ -109,13 +109,8 @@ private fun rowColumnMeasurePolicy(
 }
 
 @Composable
-fun Row(
-    modifier: Modifier = Modifier,
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    verticalAlignment: Alignment.Vertical = Alignment.Top,
-    content: @Composable RowScope.() -> Unit,
-) {
-    val policy = remember(horizontalArrangement, verticalAlignment) {
+fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): MeasurePolicy =
+    remember(horizontalArrangement, verticalAlignment) {
         rowColumnMeasurePolicy(
             horizontal = true,
             spacing = { horizontalArrangement.spacing.roundToPx() },
@@ -124,6 +119,27 @@ fun Row(
             defaultAlignment = verticalAlignment,
         )
     }
+
+@Composable
+fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): MeasurePolicy =
+    remember(verticalArrangement, horizontalAlignment) {
+        rowColumnMeasurePolicy(
+            horizontal = false,
+            spacing = { verticalArrangement.spacing.roundToPx() },
+            arrange = { total, sizes, _, out -> with(verticalArrangement) { arrange(total, sizes, out) } },
+            align = { alignment, size, space, direction -> (alignment as Alignment.Horizontal).align(size, space, direction) },
+            defaultAlignment = horizontalAlignment,
+        )
+    }
+
+@Composable
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    content: @Composable RowScope.() -> Unit,
+) {
+    val policy = rowMeasurePolicy(horizontalArrangement, verticalAlignment)
     Layout({ RowScopeInstance.content() }, modifier, policy)
 }
 
@@ -134,14 +150,6 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    val policy = remember(verticalArrangement, horizontalAlignment) {
-        rowColumnMeasurePolicy(
-            horizontal = false,
-            spacing = { verticalArrangement.spacing.roundToPx() },
-            arrange = { total, sizes, _, out -> with(verticalArrangement) { arrange(total, sizes, out) } },
-            align = { alignment, size, space, direction -> (alignment as Alignment.Horizontal).align(size, space, direction) },
-            defaultAlignment = horizontalAlignment,
-        )
-    }
+    val policy = columnMeasurePolicy(verticalArrangement, horizontalAlignment)
     Layout({ ColumnScopeInstance.content() }, modifier, policy)
 }
