@@ -12,7 +12,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function1;
 
 public final class i1_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = TextKt.getLocalTextStyle();
+    public static final m0.u0_2 a = (m0.u0_2) (Object) TextKt.getLocalTextStyle();
 
     private i1_2() {
     }

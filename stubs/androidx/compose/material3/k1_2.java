@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class k1_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = TypographyKt.LocalTypography;
+    public static final m0.q3_2 a = (m0.q3_2) (Object) TypographyKt.LocalTypography;
 
     private k1_2() {
     }

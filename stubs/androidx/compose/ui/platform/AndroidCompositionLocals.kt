@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.platform LocalContext, LocalConfiguration, LocalDensity, LocalLifecycleOwner and testTag.
+// Stand-in for androidx.compose.ui.platform LocalContext, LocalConfiguration, LocalDensity, LocalLifecycleOwner,
+// LocalLayoutDirection and testTag.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -7,16 +8,19 @@ import android.content.res.Configuration
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ViewModifier
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.LifecycleOwner
 
 val LocalContext = staticCompositionLocalOf<Context> { noLocalProvidedFor("LocalContext") }
-val LocalConfiguration = staticCompositionLocalOf<Configuration> { noLocalProvidedFor("LocalConfiguration") }
+val LocalConfiguration = compositionLocalOf<Configuration> { noLocalProvidedFor("LocalConfiguration") }
 val LocalDensity = staticCompositionLocalOf<Density> { noLocalProvidedFor("LocalDensity") }
 val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { noLocalProvidedFor("LocalLifecycleOwner") }
+val LocalLayoutDirection = staticCompositionLocalOf<LayoutDirection> { noLocalProvidedFor("LocalLayoutDirection") }
 
 private fun noLocalProvidedFor(name: String): Nothing = error("CompositionLocal $name not present")
 
@@ -30,6 +34,7 @@ internal fun ProvideAndroidCompositionLocals(view: View, content: @Composable ()
         LocalContext provides context,
         LocalConfiguration provides context.resources.configuration,
         LocalDensity provides Density(context),
+        LocalLayoutDirection provides if (view.layoutDirection == View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr,
         LocalLifecycleOwner provides (owner as? LifecycleOwner ?: error("No LifecycleOwner for $view")),
         content = content,
     )

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Density and Density(context).
+// Stand-in for androidx.compose.ui.unit.Density, Density(context) and LayoutDirection; the densities made are the
+// renamed j2.b_2.
 package androidx.compose.ui.unit
 
 import android.content.Context
@@ -14,7 +15,7 @@ interface Density {
     fun Float.toDp(): Dp = Dp(this / density)
 }
 
-fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
+fun Density(density: Float, fontScale: Float = 1f): Density = object : j2.b_2 {
     override val density = density
     override val fontScale = fontScale
 }
@@ -22,4 +23,4 @@ fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
 fun Density(context: Context): Density =
     Density(context.resources.displayMetrics.density, context.resources.configuration.fontScale)
 
-enum class LayoutDirection { Ltr, Rtl }
+enum class LayoutDirection : j2.k_2 { Ltr, Rtl }

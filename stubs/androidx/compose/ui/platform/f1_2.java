@@ -1,0 +1,11 @@
+// Stand-in for the obfuscated holder of androidx.compose.ui.platform CompositionLocals: LocalDensity and
+// LocalLayoutDirection.
+package androidx.compose.ui.platform;
+
+public final class f1_2 {
+    public static final m0.q3_2 e = (m0.q3_2) (Object) AndroidCompositionLocalsKt.getLocalDensity();
+    public static final m0.q3_2 k = (m0.q3_2) (Object) AndroidCompositionLocalsKt.getLocalLayoutDirection();
+
+    private f1_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under a renamed name (see j2.b_2).
+package units;
+
+public interface Density extends androidx.compose.ui.unit.Density {
+}
