@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.ui.layout: Measurable, Placeable, MeasureScope, MeasureResult, ParentDataModifier, Layout.
+// Stand-in for androidx.compose.ui.layout: Measurable, Placeable, MeasureScope, MeasureResult, ParentDataModifier, Layout
+// and materializerOf.
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.ReusableComposeNode
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
@@ -76,3 +79,9 @@ fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measu
 
 @Composable
 fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) = Layout({}, modifier, measurePolicy)
+
+/** What the callers' inlined Layout runs inside the node: it sets [modifier] on the node being emitted. */
+fun materializerOf(modifier: Modifier): app.compose.measure.LayoutNode =
+    app.compose.measure.LayoutNode(-1586257396, { _: Any?, c: Composer, _: Int ->
+        Updater<ComposeUiNode>(c).set(modifier, ComposeUiNode.SetModifier)
+    })
