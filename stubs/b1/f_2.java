@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.geometry.Size under its obfuscated name: the boxed size and its statics.
+package b1;
+
+public class f_2 {
+    public final long a;
+
+    public f_2(long packedValue) {
+        a = packedValue;
+    }
+
+    /** width */
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    /** height */
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}

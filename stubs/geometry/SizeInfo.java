@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.geometry.Size under a renamed name: a b1.f_2 under more member names.
+package geometry;
+
+public class SizeInfo extends b1.f_2 {
+    public static final long UNSPECIFIED = ((long) Float.floatToRawIntBits(Float.NaN) << 32)
+            | (Float.floatToRawIntBits(Float.NaN) & 0xffffffffL);
+
+    public final long packedSize;
+
+    public SizeInfo(long packedValue) {
+        super(packedValue);
+        packedSize = packedValue;
+    }
+
+    public static float widthOf(Object size) {
+        return b(((Number) size).longValue());
+    }
+
+    public static float heightOf(Object size) {
+        return d(((Number) size).longValue());
+    }
+
+    public static float getWidth(Object size) {
+        return widthOf(size);
+    }
+
+    public static float getHeight(Object size) {
+        return heightOf(size);
+    }
+}
