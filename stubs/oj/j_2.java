@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated static holder oj.j_2 (members from several libraries); here Room's and Compose UI's.
+// Stand-in for the obfuscated static holder oj.j_2 (members from several libraries); here Room's, the Compose runtime's and Compose UI's.
 package oj;
 
 import java.util.HashMap;
@@ -22,5 +22,18 @@ public final class j_2 {
     /** painterResource(id) */
     public static f1.b_2 P(int id, Object composer) {
         return (f1.b_2) androidx.compose.ui.res.ResourcesKt.painterResource(id, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** Updater.set: the setter runs when the node is new or the value differs from the last one. */
+    public static void c0(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+        }
+    }
+
+    /** The Updater of a composer is the composer itself. */
+    public static androidx.compose.runtime.Composer w(androidx.compose.runtime.Composer composer) {
+        return composer;
     }
 }
