@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.Callable;
 
-import jk.Instant;
+import datetime.DateBound;
 
-import ka.InstantConverter;
+import converter.InstantConverter;
 
 import w6.RoomDatabase;
 import w6.RoomSQLiteQuery;
@@ -108,7 +108,7 @@ public final class QueryTask2 implements Callable {
                             // toInstant is called statically and would never touch the field
                             // otherwise.
                             tripDao.converter.getClass();
-                            Instant instant = InstantConverter.toInstant(sceneTime);
+                            DateBound instant = InstantConverter.toInstant(sceneTime);
                             // A null Instant aborts the whole call. No partial list is returned,
                             // and the finally still closes the cursor.
                             if (instant == null) {
@@ -163,13 +163,13 @@ public final class QueryTask2 implements Callable {
                                 int id = cursor.getInt(idIndex);
                                 Long startTime = cursor.isNull(startTimeIndex) ? null : Long.valueOf(cursor.getLong(startTimeIndex));
                                 converter.getClass();
-                                Instant start = InstantConverter.toInstant(startTime);
+                                DateBound start = InstantConverter.toInstant(startTime);
                                 if (start == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                                 }
                                 // end_time is read inline and follows the same rule as start_time:
                                 // a null result throws and the call returns nothing.
-                                Instant end = InstantConverter.toInstant(cursor.isNull(endTimeIndex) ? null : Long.valueOf(cursor.getLong(endTimeIndex)));
+                                DateBound end = InstantConverter.toInstant(cursor.isNull(endTimeIndex) ? null : Long.valueOf(cursor.getLong(endTimeIndex)));
                                 if (end == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                                 }
@@ -237,11 +237,11 @@ public final class QueryTask2 implements Callable {
                             int id = cursor.getInt(idIndex);
                             Long startTime = cursor.isNull(startTimeIndex) ? null : Long.valueOf(cursor.getLong(startTimeIndex));
                             converter.getClass();
-                            Instant start = InstantConverter.toInstant(startTime);
+                            DateBound start = InstantConverter.toInstant(startTime);
                             if (start == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                             }
-                            Instant end = InstantConverter.toInstant(cursor.isNull(endTimeIndex) ? null : Long.valueOf(cursor.getLong(endTimeIndex)));
+                            DateBound end = InstantConverter.toInstant(cursor.isNull(endTimeIndex) ? null : Long.valueOf(cursor.getLong(endTimeIndex)));
                             if (end == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                             }
@@ -289,11 +289,11 @@ public final class QueryTask2 implements Callable {
                                 int id = cursor.getInt(idIndex);
                                 Long startTime = cursor.isNull(startTimeIndex) ? null : Long.valueOf(cursor.getLong(startTimeIndex));
                                 converter.getClass();
-                                Instant start = InstantConverter.toInstant(startTime);
+                                DateBound start = InstantConverter.toInstant(startTime);
                                 if (start == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                                 }
-                                Instant end = InstantConverter.toInstant(cursor.isNull(endTimeIndex) ? null : Long.valueOf(cursor.getLong(endTimeIndex)));
+                                DateBound end = InstantConverter.toInstant(cursor.isNull(endTimeIndex) ? null : Long.valueOf(cursor.getLong(endTimeIndex)));
                                 if (end == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                                 }
@@ -335,7 +335,7 @@ public final class QueryTask2 implements Callable {
                                 String type = cursor.getString(typeIndex);
                                 Long sceneTime = cursor.isNull(sceneTimeIndex) ? null : Long.valueOf(cursor.getLong(sceneTimeIndex));
                                 tripDao.converter.getClass();
-                                Instant instant = InstantConverter.toInstant(sceneTime);
+                                DateBound instant = InstantConverter.toInstant(sceneTime);
                                 if (instant == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                                 }
@@ -383,7 +383,7 @@ public final class QueryTask2 implements Callable {
                                 String type = cursor.getString(typeIndex);
                                 Long sceneTime = cursor.isNull(sceneTimeIndex) ? null : Long.valueOf(cursor.getLong(sceneTimeIndex));
                                 tripDao.converter.getClass();
-                                Instant instant = InstantConverter.toInstant(sceneTime);
+                                DateBound instant = InstantConverter.toInstant(sceneTime);
                                 if (instant == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                                 }
@@ -433,11 +433,11 @@ public final class QueryTask2 implements Callable {
                             int id = cursor.getInt(idIndex);
                             Long startTime = cursor.isNull(startTimeIndex) ? null : Long.valueOf(cursor.getLong(startTimeIndex));
                             converter.getClass();
-                            Instant start = InstantConverter.toInstant(startTime);
+                            DateBound start = InstantConverter.toInstant(startTime);
                             if (start == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                             }
-                            Instant end = InstantConverter.toInstant(cursor.isNull(endTimeIndex) ? null : Long.valueOf(cursor.getLong(endTimeIndex)));
+                            DateBound end = InstantConverter.toInstant(cursor.isNull(endTimeIndex) ? null : Long.valueOf(cursor.getLong(endTimeIndex)));
                             if (end == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                             }
@@ -506,11 +506,11 @@ public final class QueryTask2 implements Callable {
                                 int id = cursor.getInt(idIndex);
                                 Long startTime = cursor.isNull(startTimeIndex) ? null : Long.valueOf(cursor.getLong(startTimeIndex));
                                 converter.getClass();
-                                Instant start = InstantConverter.toInstant(startTime);
+                                DateBound start = InstantConverter.toInstant(startTime);
                                 if (start == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                                 }
-                                Instant end = InstantConverter.toInstant(cursor.isNull(endTimeIndex) ? null : Long.valueOf(cursor.getLong(endTimeIndex)));
+                                DateBound end = InstantConverter.toInstant(cursor.isNull(endTimeIndex) ? null : Long.valueOf(cursor.getLong(endTimeIndex)));
                                 if (end == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                                 }
@@ -574,11 +574,11 @@ public final class QueryTask2 implements Callable {
                                 int id = cursor.getInt(idIndex);
                                 Long startTime = cursor.isNull(startTimeIndex) ? null : Long.valueOf(cursor.getLong(startTimeIndex));
                                 converter.getClass();
-                                Instant start = InstantConverter.toInstant(startTime);
+                                DateBound start = InstantConverter.toInstant(startTime);
                                 if (start == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                                 }
-                                Instant end = InstantConverter.toInstant(cursor.isNull(endTimeIndex) ? null : Long.valueOf(cursor.getLong(endTimeIndex)));
+                                DateBound end = InstantConverter.toInstant(cursor.isNull(endTimeIndex) ? null : Long.valueOf(cursor.getLong(endTimeIndex)));
                                 if (end == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                                 }

@@ -2,10 +2,10 @@ package app.query;
 
 import converter.InstantConverter;
 
-import entity.RecordQuery;
-import entity.SceneEntity;
-import entity.SceneItem;
-import entity.ScoreCalculationDataEntity;
+import zf.RecordQuery;
+import zf.SceneEntity;
+import zf.SceneItem;
+import zf.ScoreCalculationDataEntity;
 
 import w6.c0_2;
 import w6.j_2;
@@ -20,11 +20,9 @@ public final class RecordInsertionAdapter extends j_2 {
     public final TripDao owner;
 
     public RecordInsertionAdapter(TripDao tripDao, c0_2 appDatabase, int i) {
+        super(appDatabase, 1);
         this.kind = i;
         this.owner = tripDao;
-        // kind and owner are assigned before the superclass constructor runs, so any call it makes
-        // to c() or m() already sees them.
-        super(appDatabase, 1);
     }
 
     // Insert statement for the table selected by kind

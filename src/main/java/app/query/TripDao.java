@@ -2,29 +2,31 @@ package app.query;
 
 import android.database.Cursor;
 
-import ck.v0_2;
+import datetime.DateBound;
 
 import converter.InstantConverter;
 
-import entity.SceneEntity;
-import entity.SceneItem;
-import entity.ScoreCalculationDataEntity;
+import zf.RecordQuery;
+import zf.SceneEntity;
+import zf.SceneItem;
+import zf.ScoreCalculationDataEntity;
 
 import gf.j1_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 
-import jk.o_2;
+import kotlinx.coroutines.flow.Flow;
 
 import oj.j_2;
 
-import app.transport.g0_2;
-
 import w6.c0_2;
 import w6.f0_2;
+
+import observe.FlowFactory;
 
 /**
  * Data access for the four trip tables: one insert adapter and one delete-all query per table,
@@ -32,6 +34,8 @@ import w6.f0_2;
  */
 public final class TripDao {
     public final c0_2 database;
+    public final c0_2 __db;
+    public final c0_2 db;
     public final InstantConverter converter = new InstantConverter(29);
     public final RecordInsertionAdapter tripInsertion;
     public final RecordInsertionAdapter sceneInsertion;
@@ -45,6 +49,8 @@ public final class TripDao {
 
     public TripDao(c0_2 appDatabase) {
         this.database = appDatabase;
+        this.__db = appDatabase;
+        this.db = appDatabase;
         this.tripInsertion = new RecordInsertionAdapter(this, appDatabase, 0);
         this.sceneInsertion = new RecordInsertionAdapter(this, appDatabase, 1);
         this.sensorLogInsertion = new RecordInsertionAdapter(this, appDatabase, 2);
@@ -109,7 +115,7 @@ public final class TripDao {
                     String type = cursor.getString(2);
                     Long sceneTimeMillis = cursor.isNull(3) ? null : Long.valueOf(cursor.getLong(3));
                     this.converter.getClass();
-                    o_2 sceneTime = InstantConverter.toInstant(sceneTimeMillis);
+                    DateBound sceneTime = InstantConverter.toInstant(sceneTimeMillis);
                     // A NULL scene_time aborts the whole load with an exception. Lists filled
                     // before that row keep what they got.
                     if (sceneTime == null) {
@@ -259,7 +265,7 @@ public final class TripDao {
      * through the same fromInstant as the insert adapter, so they compare in the stored unit. A
      * null bound is bound as NULL, and BETWEEN with NULL matches no row.
      */
-    public final v0_2 getScenesBetween(o_2 from, o_2 to) {
+    public final Flow getScenesBetween(DateBound from, DateBound to) {
         String[] strArr = {"scenes"};
         f0_2 query = f0_2.a("\n            SELECT * FROM scenes\n            WHERE scene_time BETWEEN ? AND ?\n            ", 2);
         this.converter.getClass();
@@ -276,6 +282,55 @@ public final class TripDao {
             query.f0(2, toMillis);
         }
         // The table names passed here are the ones the query reads, only scenes.
-        return g0_2.i(this.database, false, strArr, new QueryCallable(this, query, 0));
+        return FlowFactory.createFlow(this.database, false, strArr, new QueryTask2(this, query, 0));
+    }
+    /** Inserts or replaces the trip row. */
+    public final void saveTrip(RecordQuery trip) {
+        insert(trip);
+    }
+
+    /** Inserts or replaces the trip row and returns its row id. */
+    public final long insert(RecordQuery trip) {
+        return inTransaction(() -> tripInsertion.insertAndReturnId(trip));
+    }
+
+    /** Inserts the scenes and returns their row ids, in order. */
+    public final List<Long> insertScenes(List<SceneEntity> scenes) {
+        return inTransaction(() -> sceneInsertion.insertAndReturnIdsList(scenes));
+    }
+
+    public final void insertDeviceLogs(List<SceneItem> logs) {
+        inTransaction(() -> sensorLogInsertion.insertAndReturnIdsList(logs));
+    }
+
+    public final void insertExtractors(List<ScoreCalculationDataEntity> data) {
+        inTransaction(() -> scoreDataInsertion.insertAndReturnIdsList(data));
+    }
+
+    /** Updates the scene id of each stored sensor log. */
+    public final void adjustSceneItems(List<SceneItem> items) {
+        inTransaction(() -> sceneUpdate.handleMultiple(items));
+    }
+
+    public final boolean hasTrips() {
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = s7.f_2.A0(this.database, f0_2.a("SELECT EXISTS(SELECT 1 FROM trips)", 0), false);
+        try {
+            return cursor.moveToFirst() && cursor.getInt(0) != 0;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    private <T> T inTransaction(java.util.function.Supplier<T> body) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            T result = body.get();
+            database.setTransactionSuccessful();
+            return result;
+        } finally {
+            database.endTransaction();
+        }
     }
 }

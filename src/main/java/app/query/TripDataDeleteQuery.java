@@ -11,8 +11,8 @@ public final class TripDataDeleteQuery extends h0_2 {
     public final int kind;
 
     public TripDataDeleteQuery(c0_2 appDatabase, int i) {
-        this.kind = i;
         super(appDatabase);
+        this.kind = i;
     }
 
     // Delete statement for the table selected by kind
