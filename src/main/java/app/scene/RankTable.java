@@ -8,5 +8,5 @@ public abstract class RankTable {
     /**
      * Built once when the class loads, from every Rank constant.
      */
-    public static final EnumEntries ranks = ConsentScreensKt.wrapException(Rank.values());
+    public static final EnumEntries ranks = kotlin.enums.EnumEntriesKt.enumEntries(Rank.values());
 }

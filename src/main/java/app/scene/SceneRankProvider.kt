@@ -50,7 +50,7 @@ class SceneRankProvider(private val calculator: Marker) : RankQuery {
         }
         val roundDown = df.format(score.toDouble()).toDouble()
         // The rank one step above the current one
-        val nextRank = rank.ordinal.minus(1).let { ranks[it] }
+        val nextRank = rank.ordinal.minus(1).let { Rank.entries[it] }
         val gap = nextRank.threshold - roundDown
         return gap
     }

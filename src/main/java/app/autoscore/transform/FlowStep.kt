@@ -96,11 +96,11 @@ class FlowStep(
             }
             4 -> { val list = value as List<SceneRecord>
                 // Highest grade per scene type
-                val accel = list.filter { it.type == SceneType.TYPE_ACCELERATION.sceneName }.maxByOrNull { it.grade }
-                val brake = list.filter { it.type == SceneType.TYPE_BRAKE.sceneName }.maxByOrNull { it.grade }
-                val corner = list.filter { it.type == SceneType.TYPE_CORNER.sceneName }.maxByOrNull { it.grade }
-                val comp = list.filter { it.type == SceneType.TYPE_COMPOSITE.sceneName }.maxByOrNull { it.grade }
-                val straight = list.filter { it.type == SceneType.TYPE_STRAIGHT.sceneName }.maxByOrNull { it.grade }
+                val accel = list.filter { it.type == SceneType.TYPE_ACCELERATION.sceneName }.maxByOrNull { it.score }
+                val brake = list.filter { it.type == SceneType.TYPE_BRAKE.sceneName }.maxByOrNull { it.score }
+                val corner = list.filter { it.type == SceneType.TYPE_CORNER.sceneName }.maxByOrNull { it.score }
+                val comp = list.filter { it.type == SceneType.TYPE_COMPOSITE.sceneName }.maxByOrNull { it.score }
+                val straight = list.filter { it.type == SceneType.TYPE_STRAIGHT.sceneName }.maxByOrNull { it.score }
                 // Keys go in as acceleration, brake, straight, corner, composite, not the order
                 // computed above. LinkedHashMap keeps that insertion order for readers.
                 next.emit(LinkedHashMap<String, Int>().apply {
@@ -116,24 +116,24 @@ class FlowStep(
             }
             6 -> { val list = value as List<SceneRecord>
                 // Highest grade per scene type
-                val accel = list.filter { it.type == SceneType.TYPE_ACCELERATION.sceneName }.maxByOrNull { it.grade }
-                val brake = list.filter { it.type == SceneType.TYPE_BRAKE.sceneName }.maxByOrNull { it.grade }
-                val corner = list.filter { it.type == SceneType.TYPE_CORNER.sceneName }.maxByOrNull { it.grade }
-                val composite = list.filter { it.type == SceneType.TYPE_COMPOSITE.sceneName }.maxByOrNull { it.grade }
-                val straight = list.filter { it.type == SceneType.TYPE_STRAIGHT.sceneName }.maxByOrNull { it.grade }
-                // A missing scene type shows grade "--" and a null score rather than being left
+                val accel = list.filter { it.type == SceneType.TYPE_ACCELERATION.sceneName }.maxByOrNull { it.score }
+                val brake = list.filter { it.type == SceneType.TYPE_BRAKE.sceneName }.maxByOrNull { it.score }
+                val corner = list.filter { it.type == SceneType.TYPE_CORNER.sceneName }.maxByOrNull { it.score }
+                val composite = list.filter { it.type == SceneType.TYPE_COMPOSITE.sceneName }.maxByOrNull { it.score }
+                val straight = list.filter { it.type == SceneType.TYPE_STRAIGHT.sceneName }.maxByOrNull { it.score }
+                // A missing scene type shows score "--" and a null scene id rather than being left
                 // out.
                 val scores = SceneScore(
-                    accel?.grade ?: "--",
-                    accel?.score,
-                    brake?.grade ?: "--",
-                    brake?.score,
-                    corner?.grade ?: "--",
-                    corner?.score,
-                    composite?.grade ?: "--",
-                    composite?.score,
-                    straight?.grade ?: "--",
-                    straight?.score
+                    accel?.score ?: "--",
+                    accel?.id,
+                    brake?.score ?: "--",
+                    brake?.id,
+                    corner?.score ?: "--",
+                    corner?.id,
+                    composite?.score ?: "--",
+                    composite?.id,
+                    straight?.score ?: "--",
+                    straight?.id
                 )
                 next.emit(scores)
             }
@@ -146,23 +146,23 @@ class FlowStep(
                     val trip = it.trip
                     Trip(
                         trip.id,
-                        trip.startedAt,
-                        trip.endedAt,
-                        trip.name,
-                        trip.origin,
-                        trip.destination,
+                        trip.startTime,
+                        trip.endTime,
+                        trip.startAddress,
+                        trip.endAddress,
+                        trip.score,
                         it.scenes.map { sc -> sc.toScene() },
                         emptyList(),
-                        it.extractors.map { ex ->
+                        it.scoreData.map { ex ->
                             ExtractorEntity(
                                 ex.id, ex.sceneId, ex.tripId,
-                                ex.distance, ex.duration, ex.averageSpeed, ex.maxSpeed,
-                                ex.maxAcceleration, ex.maxDeceleration, ex.maxLateralAcceleration, ex.maxJerk,
-                                ex.startLatitude, ex.startLongitude, ex.startHeading,
-                                ex.endLatitude, ex.endLongitude, ex.endHeading, ex.yawRate,
-                                ex.speedDeviation, ex.accelerationDeviation,
-                                ex.lateralDeviation, ex.jerkDeviation,
-                                ex.startTimestamp, ex.endTimestamp
+                                ex.time, ex.accX, ex.accXFilter, ex.accXFilter2,
+                                ex.jerkX, ex.jerkXFilter, ex.snapX, ex.snapXFilter,
+                                ex.accY, ex.accYFilter, ex.accYFilter2,
+                                ex.jerkY, ex.jerkYFilter, ex.snapY, ex.snapYFilter,
+                                ex.accZ, ex.accZFilter,
+                                ex.accXyAbs, ex.snapXyAbs,
+                                ex.speed, ex.heading
                             )
                         }
                     )
@@ -185,7 +185,7 @@ class FlowStep(
             }
             13 -> { val raw = value as String
                 // A null parse result becomes an empty list, so consumers never see null.
-                next.emit(Statistics.listFromJson(raw) ?: emptyList())
+                next.emit(Statistics.listFromJson(raw) ?: emptyList<Statistics>())
             }
             // Null becomes an empty string.
             14 -> { val s = value as String?
@@ -202,7 +202,7 @@ class FlowStep(
             }
             // Null, an unset value, maps to DefaultState, separate from true and false.
             18 -> { val b = value as Boolean?
-                next.emit(when (b) { true -> SuccessState; false -> FailState; else -> DefaultState })
+                next.emit(when (b) { true -> SuccessState.SUCCESS; false -> FailState.FAIL; else -> DefaultState.DEFAULT })
             }
             19 -> mapToggle(value)
             20 -> wrapFlag(value)

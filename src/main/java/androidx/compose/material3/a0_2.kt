@@ -1,0 +1,48 @@
+package androidx.compose.material3
+
+import app.scene.TripRepository
+import com.obvelin.apps.autoscore.core.model.SceneScore
+import com.obvelin.apps.autoscore.core.model.SceneType
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import zf.SceneEntity
+
+/**
+ * The app's mapped flows, one kind each: kind 2 turns a period's scenes into the best and the
+ * average score of each scene type.
+ */
+class a0_2<T>(private val source: Any, private val kind: Int, private val captured: Any?) : Flow<T> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<T>) {
+        when (kind) {
+            2 -> (source as Flow<List<SceneEntity>>).collect {
+                collector.emit(periodScores(captured as TripRepository, it) as T)
+            }
+            else -> throw IllegalArgumentException("No mapped flow of kind $kind")
+        }
+    }
+
+    private fun periodScores(repository: TripRepository, scenes: List<SceneEntity>): Pair<SceneScore, SceneScore> {
+        val all = TripRepository.formatAverageScore(repository, scenes)
+        val byType = SceneType.entries.associateWith { type -> scenes.filter { it.type == type.sceneName } }
+        fun best(type: SceneType) = byType.getValue(type).maxByOrNull { it.score.toDoubleOrNull() ?: -1.0 }
+        fun average(type: SceneType) = TripRepository.formatAverageScore(repository, byType.getValue(type))
+        val bestScore = SceneScore(
+            best(SceneType.TYPE_ACCELERATION)?.score ?: "--", best(SceneType.TYPE_ACCELERATION)?.id,
+            best(SceneType.TYPE_BRAKE)?.score ?: "--", best(SceneType.TYPE_BRAKE)?.id,
+            best(SceneType.TYPE_CORNER)?.score ?: "--", best(SceneType.TYPE_CORNER)?.id,
+            best(SceneType.TYPE_COMPOSITE)?.score ?: "--", best(SceneType.TYPE_COMPOSITE)?.id,
+            best(SceneType.TYPE_STRAIGHT)?.score ?: "--", best(SceneType.TYPE_STRAIGHT)?.id,
+            all
+        )
+        val averageScore = SceneScore(
+            average(SceneType.TYPE_ACCELERATION), null,
+            average(SceneType.TYPE_BRAKE), null,
+            average(SceneType.TYPE_CORNER), null,
+            average(SceneType.TYPE_COMPOSITE), null,
+            average(SceneType.TYPE_STRAIGHT), null,
+            all
+        )
+        return Pair(bestScore, averageScore)
+    }
+}

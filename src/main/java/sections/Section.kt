@@ -1,0 +1,6 @@
+package sections
+
+/** A flagged section of the main screen. */
+enum class Section {
+    SETTING
+}
