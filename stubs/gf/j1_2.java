@@ -9,4 +9,9 @@ public final class j1_2 {
     public static StringBuilder o(String start) {
         return androidx.room.util.StringUtil.newStringBuilder().append(start);
     }
+
+    /** A data class's hashCode step: (so far + the text's hash) times the multiplier. */
+    public static int e(String text, int soFar, int multiplier) {
+        return (soFar + text.hashCode()) * multiplier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt statics under an obfuscated holder: L0 is toDoubleOrNull().
+// Stand-in for kotlin.text.StringsKt statics under an obfuscated holder: L0 is toDoubleOrNull(), N0 toIntOrNull().
 package xj;
 
 public final class h_2 {
@@ -7,5 +7,9 @@ public final class h_2 {
 
     public static Double L0(String text) {
         return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
+
+    public static Integer N0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

@@ -14,7 +14,7 @@ public final class MainActivityIntents {
     /**
      * getValue() yields the NotificationChannel that NewMessageHandler posts to.
      */
-    public static final l_2 notificationChannel = new l_2(e1_2.f0);
+    public static final l_2<android.app.NotificationChannel> notificationChannel = new l_2(e1_2.f0);
 
     /**
      * Builds the intent that opens the main compose activity. Every bundle entry becomes an intent

@@ -54,7 +54,7 @@ public final class NewMessageHandler extends hj.h_2 implements nj.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        gj.a_2 coroutineSuspended = gj.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = gj.a_2.COROUTINE_SUSPENDED;
         pa.a_2.F1(obj);
         NotificationData notificationData = (NotificationData) this.notificationData;
         StringBuilder sb2 = a3.e_2.r("Notification Log: NewMessage: ", notificationData.title, " - ");
@@ -110,7 +110,7 @@ public final class NewMessageHandler extends hj.h_2 implements nj.e_2 {
                 builder.c(true);
                 builder.d(new p_2());
                 // Blocks until the optional image has been loaded into the builder
-                r_2 builderWithImage = (r_2) pa.a_2.w1(fj.i_2.C, new NotificationImageLoader(str6, builder, null));
+                r_2 builderWithImage = (r_2) pa.a_2.w1(fj.i_2.C, (scope, cont) -> new NotificationImageLoader(str6, builder).applyImageUrl(cont));
                 builderWithImage.g = activity;
                 m0_2 notificationManager = new m0_2(context);
                 NotificationChannel notificationChannel = (NotificationChannel) channelLazy.getValue();

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import app.notification.AppIntents
-import app.notification.AppIntents.MainActivityIntents
+import app.notification.MainActivityIntents
 import app.notification.NotificationStyle
 import app.scene.RankQuery
 import statistics.StatisticsProvider

@@ -1,0 +1,5 @@
+package notifications
+
+import app.notification.MessageDependencies
+
+class NotificationDistributor : MessageDependencies()

@@ -1,0 +1,11 @@
+// Stand-in for merged statics under this obfuscated holder: g is the app's process-wide push handler that R8 moved here.
+package com.google.android.gms.internal.measurement;
+
+import app.push.NotificationHandler;
+
+public final class i4_2 {
+    public static NotificationHandler g;
+
+    private i4_2() {
+    }
+}
