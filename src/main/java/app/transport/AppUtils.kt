@@ -625,6 +625,10 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        fun shareBitmap(context: Context, tags: List<String>, bitmap: android.graphics.Bitmap) =
+            app.shared.AbstractOutboundStream.shareBitmap(context, tags, bitmap)
+
+        @JvmStatic
         fun roundDouble(value: Double): Int {
             if (java.lang.Double.isNaN(value)) {
                 throw IllegalArgumentException("Cannot round NaN value.")

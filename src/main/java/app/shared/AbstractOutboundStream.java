@@ -1,0 +1,47 @@
+package app.shared;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.List;
+
+public abstract class AbstractOutboundStream {
+    /**
+     * Saves the bitmap as a PNG in the cache and opens the share sheet for it, with the tags as
+     * hashtags in the text.
+     */
+    public static void shareBitmap(Context context, List<String> tags, Bitmap bitmap) {
+        File dir = new File(context.getCacheDir(), "share");
+        dir.mkdirs();
+        File file = new File(dir, "score.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        StringBuilder text = new StringBuilder();
+        for (String tag : tags) {
+            text.append(text.length() == 0 ? "#" : " #").append(tag);
+        }
+        Intent send = new Intent(Intent.ACTION_SEND)
+                .setType("image/png")
+                .putExtra(Intent.EXTRA_STREAM, uri)
+                .putExtra(Intent.EXTRA_TEXT, text.toString())
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Intent chooser = Intent.createChooser(send, null);
+        if (!(context instanceof Activity)) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+    }
+}
