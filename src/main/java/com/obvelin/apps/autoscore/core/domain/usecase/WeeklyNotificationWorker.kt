@@ -62,7 +62,7 @@ class WeeklyNotificationWorker(
         return Result.success()
     }
 
-    private suspend fun sendNotification() {
+    suspend fun sendNotification() {
         val (title, body) = buildContent()
         val notificationManager =
             applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
