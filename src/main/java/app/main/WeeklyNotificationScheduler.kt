@@ -14,7 +14,7 @@ suspend fun WeeklyNotificationScheduler(app: HalApplication) {
   val context = analyticsProvider.context
 
   val request =
-    j7.z_2(TimeUnit.DAYS)
+    j7.z_2(WeeklyNotificationWorker::class.java, 7, TimeUnit.DAYS)
       .let {
         // Next Saturday at 12:00, or the one after if that time has already passed.
         val now = Calendar.getInstance()
