@@ -172,25 +172,6 @@ fun throwLateinitNotInitialized(propertyName: String) {
 }
 
 /**
- * お知らせ画面を表示します。
- *
- * @param settingsUiState お知らせの状態を提供する ViewModel。
- * @param onBackPressed 閉じる操作時の処理。
- */
-@Composable
-fun BackPressScreen(
-    modifier: Modifier = Modifier,
-    settingsUiState: SettingsUiState = koinViewModel(),
-    onBackPressed: () -> Unit,
-) {
-    val uiState = settingsUiState.announcementUiState.collectAsState()
-    AnnouncementDialog(
-        onBackPressed = onBackPressed,
-        announcementUiState = remember(uiState) { { uiState.value } },
-    )
-}
-
-/**
  * 現在位置と速度から移動先のアンカー値を決めます。
  */
 fun targetAnchor(

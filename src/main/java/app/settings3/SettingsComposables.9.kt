@@ -63,40 +63,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-@Composable
-fun NavigationRailContent(
-    destinations: List<NavDestination>,
-    destinationsWithUnreadResources: Set<NavDestination>,
-    onNavigateToDestination: (NavDestination) -> Unit,
-    currentDestination: NavDestination?,
-    isCompact: Boolean
-) {
-    val screenHeightDpPercent = (LocalConfiguration.current.screenHeightDp * 0.2)
-    // Unless compact, the rail is shifted down by a fifth of the screen height (in pixels)
-    val railHeightPx = if (isCompact) 0 else (Resources.getSystem().displayMetrics.densityDpi / 160f * screenHeightDpPercent.toFloat()).toInt()
-    // Animating the offset makes the rail slide between 0 and the shifted position when isCompact
-    // changes.
-    val railOffset = animateIntAsState(targetValue = railHeightPx, animationSpec = tween(), label = "")
-    ColumnWithPadding(
-        Modifier.windowInsetsPadding(WindowInsets.systemBars.only(WindowInsetsSides.Start + WindowInsetsSides.Bottom))
-            .offset { IntOffset(0, railOffset.value) }
-            .coloredShadow(AppColors.railShadow.copy(alpha = 0.16f), 6)
-            .background(AppColors.railBackground)
-            .focusable()
-    ) {
-        destinations.forEach { dest ->
-            val label    = dest.label?.toString() ?: ""
-            // With no current destination, nothing is shown as selected.
-            val selected = currentDestination?.id == dest.id
-            Text(
-                modifier   = Modifier.clickable { onNavigateToDestination(dest) },
-                text       = label,
-                fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal
-            )
-        }
-    }
-}
-
 // Suspends until the calling coroutine is cancelled.
 suspend fun suspendForFrame(): Nothing = suspendCancellableCoroutine { }
 
@@ -143,33 +109,6 @@ suspend fun ProducerScope<*>.awaitCloseFlow(block: () -> Unit) {
     // channel takes only one invokeOnClose handler, so a second registration throws.
     try { suspendCancellableCoroutine<Unit> { cont -> invokeOnClose { cont.resume(Unit) } }
     } finally { block() }
-}
-
-@Composable
-fun DefaultLabel(
-    modifier: Modifier = Modifier,
-    title: String = "78",
-    subtitle: String = "70",
-) {
-    val style = MaterialTheme.typography.labelSmall.copy(
-        color = Color.White.copy(alpha = 0.6f),
-        fontSize = 12.sp,
-        fontWeight = FontWeight.Medium,
-        fontStyle = FontStyle.Italic,
-        lineHeight = 19.sp
-    )
-    val textMeasurer = rememberTextMeasurer()
-    // The lambda is rebuilt only when one of these keys changes. The style is a new copy on each
-    // composition but compares equal by value.
-    val drawLabels = remember<DrawScope.() -> Unit>(title, subtitle, textMeasurer, style) {
-        {
-            drawText(textMeasurer, title, style = style)
-            // The subtitle starts at half the Spacer's height. With a zero-size Spacer, both
-            // labels draw at the top.
-            drawText(textMeasurer, subtitle, topLeft = Offset(0f, size.height / 2), style = style)
-        }
-    }
-    Spacer(modifier.drawBehind(drawLabels))
 }
 
 val allowedBundleClasses: Array<Class<*>> = arrayOf(
