@@ -28,6 +28,9 @@ import app.di.TrackingModuleHolder
 import app.di.WorkerModuleHolder
 import app.di.serviceDefinitions2
 import app.MainViewModel
+import app.autoscore.storage.FileStorageManager
+import app.autoscore.storage.LogStorage
+import app.privacy.ui.TermsViewModel
 import app.analytics.Analytics
 import app.preferences.AppPreferences
 import app.remote.RemoteFlagRepository
@@ -61,5 +64,6 @@ object AppModules {
         } bind AppPreferences::class bind Analytics::class bind RemoteFlagRepository::class
         module.single { DrivingMonitor() }
         module.factory { MainViewModel() }
+        module.factory { TermsViewModel(get<LogStorage>() as FileStorageManager, get()) }
     }
 }

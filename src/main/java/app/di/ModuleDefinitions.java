@@ -3,7 +3,7 @@ package app.di;
 import java.util.Collection;
 
 import app.background.TimerDispatcher;
-import privacy.PrivacyViewModel;
+import app.privacy.ui.PrivacyViewModel;
 import sensor.SensorProvider;
 import app.settings.SettingsViewModel;
 import app.speed.SpeedSource;

@@ -23,7 +23,7 @@ import app.drive.screen.TripViewModel;
 import app.help.HelpViewModel;
 import app.logs.DataSource;
 import app.logs.LogRepository;
-import app.main.MainViewModel;
+import app.MainViewModel;
 import app.notification.AppIntents;
 import app.notification.NotificationHelper;
 import app.notification.NotificationStyle;

@@ -29,7 +29,7 @@ import com.obvelin.apps.autoscore.core.model.MobileLocation;
 import com.obvelin.apps.autoscore.core.model.SpeedUnit;
 import com.obvelin.apps.autoscore.core.model.TripFilterType;
 import com.obvelin.apps.autoscore.core.model.TripSortType;
-import destination.NavigationTarget;
+import score.ScoreType;
 import editing.KeyConfig;
 import editing.KeyTextInput;
 import flow.MutableStateFlow;
@@ -265,7 +265,7 @@ public final class DelegatingFunction extends FunctionReferenceBase implements F
                 dispatchFilters((List) obj);
                 return Unit.INSTANCE;
             default:
-                NavigationTarget navigationTarget = (NavigationTarget) obj;
+                ScoreType navigationTarget = (ScoreType) obj;
                 SettingsComposables.requireNonNullParam("p0", navigationTarget);
                 MainAppState mainAppState = (MainAppState) this.receiver;
                 mainAppState.getClass();
@@ -291,7 +291,7 @@ public final class DelegatingFunction extends FunctionReferenceBase implements F
                                     // when there is no entry, destination or route.
                                     str2 = StringSearchKt.sliceText(str, str.length() - 1, str.length()).toString();
                                 }
-                                if (!SettingsComposables.objectsEqual(str2, NavigationTarget.SETTING.name())) {
+                                if (!SettingsComposables.objectsEqual(str2, ScoreType.SETTING.name())) {
                                     SettingsComposables.logEvent(mainAppState.settingRepository, "RP_MyScore_Settings");
                                 }
                                 NavController.navigateTo(navController, "SETTINGS", navOptions);

@@ -16,9 +16,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.common.ComposeUtils;
 import app.model.summary.AutoScoreSummaryUiState;
 import app.privacy.ui.PrivacyViewModel;
-import app.scene.AppController;
 import app.scene.ConsentScreensKt;
-import app.scene.SettingsController;
+import app.scene.LocalDataSource;
 import app.settings2.AwaitPermissionCoroutine;
 import app.settings2.DispatchFunction;
 import app.settings2.FirstAppState;
@@ -269,12 +268,12 @@ public final class MainContentLambda extends Lambda implements Function2 {
                                         hc.b_2.b(permissionState, launcher, new com.google.accompanist.permissions.e_2(permissionState, launcher, 1), composerImpl2);
                                         composerImpl2.v(false);
                                         composerImpl2.v(false);
-                                        SplashStepAction stepAction = new SplashStepAction(permissionState, 0, splashViewModel);
+                                        DispatchFunction stepAction = new DispatchFunction(permissionState, 0, splashViewModel);
                                         composerImpl2.m0(1157296644);
                                         boolean dismissChanged = composerImpl2.g(onStep);
                                         Object onDismiss = composerImpl2.L();
                                         if (dismissChanged || onDismiss == empty) {
-                                            onDismiss = new DispatchFunction(3, onStep);
+                                            onDismiss = new SplashStepAction(3, onStep);
                                             composerImpl2.A0(onDismiss);
                                         }
                                         composerImpl2.v(false);
@@ -293,18 +292,18 @@ public final class MainContentLambda extends Lambda implements Function2 {
                                 }
                             } else {
                                 composerImpl2.m0(-149785031);
-                                p3_2 inputValid = j0_2.q(splashViewModel.isInputValid, composerImpl2);
+                                p3_2 inputValid = j0_2.q(splashViewModel.loadingState, composerImpl2);
                                 // The default name fills the view model's userNumber into the
                                 // formatted resource string.
                                 String userName = String.format(c1_2.a0(R.string.default_user_name, composerImpl2),
-                                        Arrays.copyOf(new Object[]{Integer.valueOf(splashViewModel.userNumber)}, 1));
+                                        Arrays.copyOf(new Object[]{Integer.valueOf(splashViewModel.otp)}, 1));
                                 SettingsComposables.requireNonNullExpressionValue("format(format, *args)", userName);
                                 boolean isInputValid = (Boolean) inputValid.getValue();
                                 composerImpl2.m0(1157296644);
                                 boolean nextChanged = composerImpl2.g(onStep);
                                 Object onNext = composerImpl2.L();
                                 if (nextChanged || onNext == empty) {
-                                    onNext = new DispatchFunction(2, onStep);
+                                    onNext = new SplashStepAction(2, onStep);
                                     composerImpl2.A0(onNext);
                                 }
                                 composerImpl2.v(false);
@@ -343,12 +342,12 @@ public final class MainContentLambda extends Lambda implements Function2 {
                             }
                             composerImpl2.v(false);
                             Function0 openLinkAction = (Function0) openLink;
-                            SplashPresetFactory preset = SplashPresetFactory.INSTANCE;
+                            SplashPresetFactory preset = SplashPresetFactory.introStep;
                             composerImpl2.m0(1157296644);
                             boolean agreeChanged = composerImpl2.g(onStep);
                             Object onAgree = composerImpl2.L();
                             if (agreeChanged || onAgree == empty) {
-                                onAgree = new DispatchFunction(1, onStep);
+                                onAgree = new SplashStepAction(1, onStep);
                                 composerImpl2.A0(onAgree);
                             }
                             composerImpl2.v(false);
@@ -362,7 +361,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                         boolean videoChanged = composerImpl2.g(onStep);
                         Object onVideoFinished = composerImpl2.L();
                         if (videoChanged || onVideoFinished == empty) {
-                            onVideoFinished = new DispatchFunction(0, onStep);
+                            onVideoFinished = new SplashStepAction(0, onStep);
                             composerImpl2.A0(onVideoFinished);
                         }
                         composerImpl2.v(false);
@@ -384,8 +383,8 @@ public final class MainContentLambda extends Lambda implements Function2 {
                     // Summary state is read only when the main screen is drawn, so splash passes
                     // do not subscribe to it.
                     p3_2 summaryState = j0_2.q(mainComposeActivity.getSpeedTrackingViewModel().uiState, composerImpl2);
-                    SettingsComposables.mainScreen(windowSizeClass, (AppController) mainComposeActivity.appController.getValue(),
-                            (SettingsController) mainComposeActivity.settingsController.getValue(), null, null,
+                    SettingsComposables.MainApp(windowSizeClass, (LocalDataSource) mainComposeActivity.notificationRepository.getValue(),
+                            mainComposeActivity.getAnalytics(), null, null,
                             new ContentViewInstaller(mainComposeActivity, 0), (AutoScoreSummaryUiState) summaryState.getValue(),
                             mainComposeActivity.getSpeedTrackingViewModel().updateTripState,
                             mainComposeActivity.getSpeedTrackingViewModel().updateSpeedState,

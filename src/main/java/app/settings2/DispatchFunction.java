@@ -71,7 +71,7 @@ public final class DispatchFunction extends oj.k_2 implements nj.a_2 {
                 if (com.google.accompanist.permissions.m_2.d(permissionState.b())) {
                     SplashViewModel splashViewModel = (SplashViewModel) obj2;
                     splashViewModel.getClass();
-                    pa.a_2.O0(ra.f_2.p(splashViewModel), null, 0, new DisableFeatureRequest(splashViewModel, null), 3);
+                    SplashLoadersKt.launchRequest(splashViewModel, new DisableFeatureRequest(splashViewModel));
                 }
                 ((SplashViewModel) obj2).termsAccepted = true;
                 oj.j_2 launcher = permissionState.e;

@@ -51,24 +51,24 @@ public final class SplashStateSync extends hj.h_2 implements nj.e_2 {
             // car.
             boolean matchesShortRegex = ConsentScreensKt.matchesShortRegex(str, NameValidator.namePattern);
             profileFormState.getClass();
-            profileFormState.nickname.setValue(str);
-            profileFormState.isNicknameValid.setValue(matchesShortRegex);
+            profileFormState.nickName.setValue(str);
+            profileFormState.isNickNameValid.setValue(matchesShortRegex);
         }
         String str2 = splashUiState.initialCar;
         // A null stored car leaves the car field and its validity flag unchanged.
         if (str2 != null) {
             boolean matchesShortRegex2 = ConsentScreensKt.matchesShortRegex(str2, NameValidator.namePattern);
-            profileFormState.isCarValid.setValue(matchesShortRegex2);
-            profileFormState.car.setValue(str2);
+            profileFormState.isCarModelValid.setValue(matchesShortRegex2);
+            profileFormState.carName.setValue(str2);
         }
         profileFormState.getClass();
         // The hints are written on every run, whether or not any stored values exist.
         String str3 = this.nicknameHint;
         vf.b_2.q0("<set-?>", str3);
-        profileFormState.nicknameHint.setValue(str3);
+        profileFormState.defaultNickName.setValue(str3);
         String str4 = this.carHint;
         vf.b_2.q0("<set-?>", str4);
-        profileFormState.carHint.setValue(str4);
+        profileFormState.defaultCarName.setValue(str4);
         return w_2.a;
     }
 }

@@ -53,7 +53,6 @@ public final class SplashViewModel extends w0_2 {
         a0_2 settingsFlow = ((TripRepositoryImpl) tripRepository).settingsStore.settingsFlow;
         // Until the settings flow emits, the state holds a null nickname and car.
         this.uiState = uh.h_2.e0(new a0_2(settingsFlow, 6, this), ra.f_2.p(this), ka.l_2.s(5000L, 2), new SplashUiState(null, null, cj.r_2.C));
-        pa.a_2.O0(ra.f_2.p(this), null, 0, new NotificationSettingLoader(this, null), 3);
-        pa.a_2.O0(ra.f_2.p(this), null, 0, new StateFlowCollector(this, null), 3);
+        SplashLoadersKt.launchSplashLoaders(this);
     }
 }

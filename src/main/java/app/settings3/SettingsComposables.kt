@@ -273,6 +273,8 @@ import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.IntOffset
 import androidx.navigation.NavDestination
 import app.analytics.AnalyticsLogger
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.Button
 import app.ui.coloredShadow
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Job
@@ -2962,5 +2964,24 @@ object SettingsComposables {
             }
         }
         Spacer(modifier.drawBehind(drawLabels))
+    }
+
+    /**
+     * The onboarding's notification step: why notifications help, Allow to ask for the
+     * permission, and Back to the profile step.
+     */
+    @JvmStatic
+    @Composable
+    fun permissionRequestScreen(modifier: Modifier = Modifier, onRequest: () -> Unit, onDismiss: () -> Unit) {
+        Column(
+            modifier = modifier.fillMaxSize().padding(24.dp),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text(text = stringResource(R.string.notification_title))
+            Text(text = stringResource(R.string.notification_content), modifier = Modifier.padding(vertical = 16.dp))
+            Button(onClick = onRequest) { Text(text = stringResource(R.string.ok_button)) }
+            TextButton(onClick = onDismiss) { Text(text = stringResource(R.string.back)) }
+        }
     }
 }

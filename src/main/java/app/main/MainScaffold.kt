@@ -1,0 +1,88 @@
+package app.main
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import app.compose.NavigationLambda
+import app.controls.UiController
+import app.main2.MainAppState
+import app.main2.NotificationNavigator
+import app.main2.RouteState
+import app.settings2.SplashPresetFactory
+import app.settings3.MainBottomBar
+import score.ScoreType
+
+/**
+ * The main screen: the navigation host above the bottom bar. The bar shows on the top-level
+ * routes while no bottom sheet covers it. A notification's url opens once: a route of the graph
+ * is navigated to, any other address goes to the browser.
+ */
+@Composable
+fun MainScaffold(
+    sheetState: SummarySheetState,
+    appState: MainAppState,
+    uiController: UiController,
+    currentBackStackEntry: State<NavBackStackEntry?>,
+    uiState: State<String?>,
+    navController: NavHostController,
+    notificationNavigator: () -> Unit,
+    onCloseSummaryPressed: () -> Unit,
+    captureScreenBitmap: suspend (View) -> Bitmap?,
+) {
+    val routeState = remember { SplashPresetFactory.videoStep.invoke() as RouteState }
+    val route = uiState.value
+    LaunchedEffect(route) { if (route != null) routeState.currentRoute.value = route }
+    val context = LocalContext.current
+    val opener = remember(navController) { PendingUrlOpener(context, navController, notificationNavigator) }
+    @Suppress("UNCHECKED_CAST")
+    val pending = (notificationNavigator as () -> Any?).invoke()
+    LaunchedEffect(pending) { opener.invoke() }
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f)) {
+            NavigationLambda(appState, 0, navController, opener, routeState).L(PaddingValues(0.dp), currentComposer, 0)
+        }
+        val topLevel = route != null && ScoreType.entries.any { route.contains(it.name) }
+        if (topLevel && !routeState.checked.value) {
+            MainBottomBar(appState, true, emptySet<ScoreType>())
+        }
+    }
+}
+
+/** Opens the notification's url once per notification. */
+class PendingUrlOpener(
+    private val context: Context,
+    private val navController: NavHostController,
+    private val navigator: () -> Unit,
+) : nj.a_2<Any?> {
+    private var handled: Any? = null
+
+    override fun invoke(): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val pending = (navigator as () -> Any?).invoke() as? NotificationNavigator ?: return Unit
+        val url = pending.url ?: return Unit
+        if (pending === handled) return Unit
+        handled = pending
+        try {
+            navController.navigate(url)
+        } catch (e: IllegalArgumentException) {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+        return Unit
+    }
+}

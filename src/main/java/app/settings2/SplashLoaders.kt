@@ -1,0 +1,15 @@
+package app.settings2
+
+import kotlinx.coroutines.launch
+
+/** Starts the splash view model's two loaders in its own scope. */
+fun launchSplashLoaders(viewModel: SplashViewModel) {
+    val scope = ra.f_2.p(viewModel)
+    scope.launch { NotificationSettingLoader(viewModel).load() }
+    scope.launch { StateFlowCollector(viewModel).collect() }
+}
+
+/** Runs a settings request of the splash in the view model's scope. */
+fun launchRequest(viewModel: SplashViewModel, request: DisableFeatureRequest) {
+    ra.f_2.p(viewModel).launch { request() }
+}

@@ -1,0 +1,40 @@
+// Stand-in for navigation-compose: NavHost composes the destination on top of the back stack.
+package androidx.navigation.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+
+@Composable
+fun rememberNavController(): NavHostController = remember { NavHostController() }
+
+@Composable
+fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = currentBackStackEntryFlow.collectAsState()
+
+@Composable
+fun NavHost(
+    navController: NavHostController,
+    startDestination: String,
+    modifier: Modifier = Modifier,
+    builder: o6.z_2.() -> Unit,
+) {
+    remember(navController) {
+        navController.setGraph(o6.z_2().apply(builder), startDestination)
+    }
+    val entry = navController.currentBackStackEntryAsState().value ?: return
+    val scope = remember { app.compose.o_2(null) }
+    Box(modifier) {
+        key(entry) {
+            @Suppress("UNCHECKED_CAST")
+            (entry.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, entry, currentComposer, 0)
+        }
+    }
+}

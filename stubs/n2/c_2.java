@@ -1,0 +1,31 @@
+// Stand-in for a merged static holder under its obfuscated name: navigation-compose's
+// NavGraphBuilder.composable (u) and savedstate's view-tree owner lookup (C) and setter (X).
+package n2;
+
+import android.view.View;
+
+import java.util.List;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** composable(route, arguments, transitions…, content); the transitions are not animated here. */
+    @SuppressWarnings("unchecked")
+    public static void u(o6.z_2 builder, String route, List arguments, Object enter, Object exit, Object popEnter,
+            Object popExit, Object content, int mask) {
+        builder.composable(route, (List<o6.e_2>) arguments, content);
+    }
+
+    public static Object C(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            Object owner = v.getTag(com.honda.RoadPerformance.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) return owner;
+        }
+        return null;
+    }
+
+    public static void X(View view, Object owner) {
+        view.setTag(com.honda.RoadPerformance.R.id.view_tree_saved_state_registry_owner, owner);
+    }
+}
