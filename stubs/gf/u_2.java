@@ -1,12 +1,15 @@
 // Stand-in for the merged runtime statics under this obfuscated holder: composableLambda (t), composableLambdaInstance (u), invalidApplier (E).
 package gf;
 
-import androidx.compose.runtime.Composer;
-import app.compose.measure.LayoutNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compose.measure.LayoutNode;
+import m0.n1_2;
 
 public final class u_2 {
+    public static final n1_2 j = new n1_2("provider");
+
     private u_2() {
     }
 

@@ -21,4 +21,8 @@ public final class ComposeErrors {
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }
+
+    public static LayoutNode composableLambda(int key, Object block, boolean tracked) {
+        return (LayoutNode) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
 }
