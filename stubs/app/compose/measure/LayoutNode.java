@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public class LayoutNode extends androidx.compose.runtime.internal.ComposableLambdaImpl
-        implements ComposableLambda, lambdas.ComposableLambda, composables.ComposableLambda {
+        implements ComposableLambda, d_2, lambdas.ComposableLambda, composables.ComposableLambda {
     public LayoutNode(int key, Object block) {
         super(key, block);
     }
