@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed holder (name first, then value).
+package app.util;
+
+public final class CommonUtils {
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed holder (name first, then value).
+package app.util;
+
+public final class Utils {
+    public static void requireNonNullParam(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit under a renamed name (INSTANCE is the instance; callers keep it in variables of this type).
+package bj;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}

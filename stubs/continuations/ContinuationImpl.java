@@ -1,0 +1,18 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a misleading renamed name.
+package continuations;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda implements alias.Continuations<Object> {
+    public ContinuationImpl(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, alias.Aliases.in(completion));
+    }
+
+    public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+        return (coroutines.Continuation) super.create(value, completion);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(alias.Aliases.in(value), (coroutines.Continuation) alias.Aliases.in(completion));
+    }
+}

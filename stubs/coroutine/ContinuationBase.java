@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a renamed name.
+package coroutine;
+
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements alias.Continuations<Object> {
+    public ContinuationBase(kotlin.coroutines.Continuation<Object> completion) {
+        super(alias.Aliases.in(completion));
+    }
+}

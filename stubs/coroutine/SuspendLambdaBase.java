@@ -1,0 +1,18 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name.
+package coroutine;
+
+public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements alias.Continuations<Object> {
+    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, alias.Aliases.in(completion));
+    }
+
+    public continuation.Resumable create(Object value, continuation.Resumable completion) {
+        return (continuation.Resumable) super.create(value, completion);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(alias.Aliases.in(value), (continuation.Resumable) alias.Aliases.in(completion));
+    }
+}

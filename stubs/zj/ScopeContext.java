@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext (a dispatcher handed to withContext) under a renamed name.
+package zj;
+
+public interface ScopeContext extends kotlin.coroutines.CoroutineContext {
+}
