@@ -16,6 +16,10 @@ public final class z_2 {
         return map;
     }
 
+    public static <K, V> Map<K, V> P0(kotlin.Pair<? extends K, ? extends V>[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
     public static <K, V> V O0(K key, Map<K, ? extends V> map) {
         return MapsKt.getValue(map, key);
     }

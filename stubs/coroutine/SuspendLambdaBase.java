@@ -1,9 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name.
 package coroutine;
 
-public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements alias.Continuations<Object> {
+public abstract class SuspendLambdaBase extends alias.SuspendBody {
     public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation<Object> completion) {
-        super(arity, alias.Aliases.in(completion));
+        super(arity, completion);
     }
 
     public continuation.Resumable create(Object value, continuation.Resumable completion) {

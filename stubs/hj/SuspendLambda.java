@@ -1,9 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name.
 package hj;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements alias.Continuations<Object> {
+public abstract class SuspendLambda extends alias.SuspendBody {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
-        super(arity, alias.Aliases.in(completion));
+        super(arity, completion);
     }
 
     public fj.Continuation create(Object value, fj.Continuation completion) {

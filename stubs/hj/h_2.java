@@ -1,9 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (i is invokeSuspend, f is create).
 package hj;
 
-public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements alias.Continuations<Object> {
+public abstract class h_2 extends alias.SuspendBody {
     public h_2(int arity, kotlin.coroutines.Continuation<Object> completion) {
-        super(arity, alias.Aliases.in(completion));
+        super(arity, completion);
     }
 
     public abstract Object i(Object result);

@@ -1,9 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a misleading renamed name.
 package suspend;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda implements alias.Continuations<Object> {
+public abstract class ContinuationImpl extends alias.SuspendBody {
     public ContinuationImpl(int arity, kotlin.coroutines.Continuation<Object> completion) {
-        super(arity, alias.Aliases.in(completion));
+        super(arity, completion);
     }
 
     public continuation.Continuation create(Object value, continuation.Continuation completion) {

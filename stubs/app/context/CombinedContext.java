@@ -26,8 +26,8 @@ public class CombinedContext implements Context {
     }
 
     @Override
-    public CoroutineContext plus(CoroutineContext context) {
-        return real.plus(context);
+    public Context plus(CoroutineContext context) {
+        return new CombinedContext(real.plus(context));
     }
 
     @Override

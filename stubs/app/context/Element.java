@@ -3,5 +3,8 @@ package app.context;
 
 public interface Element extends Context, kotlin.coroutines.CoroutineContext.Element {
     @Override
+    Context plus(kotlin.coroutines.CoroutineContext context);
+
+    @Override
     Context minusKey(kotlin.coroutines.CoroutineContext.Key<?> key);
 }

@@ -1,0 +1,10 @@
+// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t).
+package a3;
+
+public final class e_2 {
+    public static sl.c_2 t(ql.a_2 definition, ul.a_2 module) {
+        sl.c_2 factory = new sl.c_2(definition);
+        module.b(factory);
+        return factory;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for org.koin.core.definition.Kind under a renamed name.
+package beans;
+
+public enum DefinitionKind {
+    Singleton,
+    Factory,
+    Scoped
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a renamed name.
+package flow;
+
+public interface MutableDataFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the merged library statics under this obfuscated holder: Koin's factory { } registration (s).
+package gf;
+
+public final class j1_2 {
+    public static sl.b_2 s(ql.a_2 definition, ul.a_2 module) {
+        sl.b_2 factory = new sl.b_2(definition);
+        module.b(factory);
+        return factory;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the merged library statics under this renamed holder: launch$default (start is CoroutineStart's ordinal + 1, mask marks defaulted arguments).
+package launcher;
+
+public final class ComposeUtils {
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return alias.AnyJob.launch(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under a renamed name.
+package lazy;
+
+public interface LazyValue<T> extends kotlin.Lazy<T> {
+}

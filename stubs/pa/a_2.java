@@ -1,0 +1,26 @@
+// Stand-in for the merged library statics under this obfuscated holder: launch (O0), kotlin.Result's throwOnFailure (F1), runBlocking (w1) and handleCoroutineException (F0).
+package pa;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    /** launch(scope, context, start, block) with Kotlin's default mask; start is CoroutineStart's ordinal + 1, 0 for the default. */
+    @SuppressWarnings("rawtypes")
+    public static zj.t1_2 O0(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return alias.AnyJob.launch(scope, context, start, block, mask);
+    }
+
+    public static void F1(Object result) {
+        alias.Aliases.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Object w1(CoroutineContext context, Function2 block) {
+        return alias.Aliases.runBlocking(context, block);
+    }
+
+    public static void F0(CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the merged library statics under this obfuscated holder: Koin's indexKey (q).
+package ra;
+
+public final class f_2 {
+    public static String q(kotlin.reflect.KClass<?> clazz, org.koin.core.qualifier.Qualifier qualifier, org.koin.core.qualifier.Qualifier scopeQualifier) {
+        return org.koin.core.definition.BeanDefinitionKt.indexKey(clazz, qualifier, scopeQualifier);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for the merged library statics under this obfuscated holder: listOf (L, K), stateIn (e0), SupervisorJob (h), context plus (V), max (G), throwIndexOverflow (f0) and roundToInt (X, Y).
+package uh;
+
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class h_2 {
+    @SafeVarargs
+    public static <T> List<T> L(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> K(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static <T> ck.u0_2<T> e0(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
+        return new ck.u0_2<>(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    public static kotlinx.coroutines.CompletableJob h() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    public static CoroutineContext V(CoroutineContext context, CoroutineContext added) {
+        return context.plus(added);
+    }
+
+    public static float G(Iterable<Float> values) {
+        return kotlin.collections.CollectionsKt.maxOrThrow(values);
+    }
+
+    public static void f0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int X(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int Y(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for the merged library statics under this obfuscated holder: Koin's module { } (M0), MutableSharedFlow (q), enumEntries (s0)
+// and the undelivered-element handler call (e0).
+package wf;
+
+import java.util.AbstractList;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class g_2 {
+    @SuppressWarnings("unchecked")
+    public static ul.a_2 M0(kotlin.jvm.functions.Function1<? super ul.a_2, ?> declaration) {
+        koinmodule.ModuleDefinition module = new koinmodule.ModuleDefinition();
+        declaration.invoke(module);
+        return module;
+    }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with Kotlin's default mask. */
+    public static <T> ck.z0_2<T> q(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        return new alias.AnySharedFlow<>(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(
+                (mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
+                (mask & 4) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow));
+    }
+
+    public static <E extends Enum<E>> ij.b_2<E> s0(E[] values) {
+        kotlin.enums.EnumEntries<E> entries = kotlin.enums.EnumEntriesKt.enumEntries(values);
+        class Entries extends AbstractList<E> implements ij.b_2<E> {
+            @Override
+            public E get(int index) {
+                return entries.get(index);
+            }
+
+            @Override
+            public int size() {
+                return entries.size();
+            }
+        }
+        return new Entries();
+    }
+
+    /** Runs the handler on an element that was not delivered; a failure comes back wrapped, or added to the earlier one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static x4.i0 e0(kotlin.jvm.functions.Function1 handler, Object element, x4.i0 earlier) {
+        try {
+            handler.invoke(element);
+        } catch (Throwable e) {
+            if (earlier != null && earlier.getCause() != e) {
+                kotlin.ExceptionsKt.addSuppressed(earlier, e);
+            } else {
+                return new x4.i0("Exception in undelivered element handler for " + element, e);
+            }
+        }
+        return earlier;
+    }
+}
