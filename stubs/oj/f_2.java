@@ -12,7 +12,8 @@ import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class f_2 implements vj.b_2<Object>, reflect.KotlinClass<Object>, runtime.KotlinClassRef<Object>, ClassBasedDeclarationContainer {
+public final class f_2 implements vj.b_2<Object>, reflect.KotlinClass<Object>, runtime.KotlinClassRef<Object>, app.reflect.TypeRef<Object>,
+        ClassBasedDeclarationContainer {
     private final KClass<Object> real;
 
     f_2(Class<?> jClass) {

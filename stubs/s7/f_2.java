@@ -1,8 +1,14 @@
-// Stand-in for the merged library statics under this obfuscated holder: CoroutineScope(context) (b).
+// Stand-in for the merged library statics under this obfuscated holder: CoroutineScope(context) (b) and the JSON naming
+// strategy of a class descriptor (v0).
 package s7;
 
 public final class f_2 {
     public static ek.e_2 b(kotlin.coroutines.CoroutineContext context) {
         return (ek.e_2) alias.Aliases.in(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    public static kotlinx.serialization.json.JsonNamingStrategy v0(kotlinx.serialization.descriptors.SerialDescriptor descriptor, Object json) {
+        return json instanceof kotlinx.serialization.json.Json && descriptor.getKind() == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE
+                ? ((kotlinx.serialization.json.Json) json).getConfiguration().getNamingStrategy() : null;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed holder (name first, then value).
+// Stand-in for the merged library statics under this renamed holder: kotlin.jvm.internal.Intrinsics (name first, then value)
+// and kotlinx.serialization's serializers for type arguments and built-in generic classes.
 package app.util;
 
 public final class Utils {
@@ -12,5 +13,28 @@ public final class Utils {
 
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Serializers for the type arguments; with failOnMissing false, one missing serializer gives null. */
+    public static java.util.ArrayList<kotlinx.serialization.KSerializer<?>> typeArgumentSerializers(
+            kotlinx.serialization.modules.SerializersModule module, java.util.List<kotlin.reflect.KType> types, boolean failOnMissing) {
+        java.util.ArrayList<kotlinx.serialization.KSerializer<?>> serializers = new java.util.ArrayList<>(types.size());
+        for (kotlin.reflect.KType type : types) {
+            kotlinx.serialization.KSerializer<?> serializer = failOnMissing
+                    ? kotlinx.serialization.SerializersKt.serializer(module, type)
+                    : kotlinx.serialization.SerializersKt.serializerOrNull(module, type);
+            if (serializer == null) {
+                return null;
+            }
+            serializers.add(serializer);
+        }
+        return serializers;
+    }
+
+    /** The serializer of a class from its type argument serializers (lists, sets, maps, pairs, arrays and generated ones). */
+    public static app.di2.KSerializer<?> createSerializer(kotlin.reflect.KClass<?> clazz, java.util.List<? extends kotlinx.serialization.KSerializer<?>> serializers,
+                                                         kotlin.jvm.functions.Function0<?> elementClassifier) {
+        return alias.AnySerializer.of(kotlinx.serialization.SerializersKt.serializer(
+                kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule(), clazz, serializers, false));
     }
 }

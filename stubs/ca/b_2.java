@@ -1,0 +1,13 @@
+// Stand-in for the merged library statics under this obfuscated holder: buildSerialDescriptor (f).
+package ca;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class b_2 {
+    public static mk.g_2 f(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1<? super ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
+        return alias.AnyDescriptor.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
+    }
+}
