@@ -1,14 +1,14 @@
 // Stand-in for kotlin.collections.EmptyMap under a renamed name.
 package collections;
 
-public final class EmptyMap extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+public final class EmptyMap extends java.util.AbstractMap implements java.io.Serializable {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
     private EmptyMap() {
     }
 
     @Override
-    public java.util.Set<Entry<Object, Object>> entrySet() {
+    public java.util.Set entrySet() {
         return java.util.Collections.emptySet();
     }
 }

@@ -12,7 +12,7 @@ public final class j0_2 {
     private j0_2() {
     }
 
-    private static final class Named extends coroutines.CoroutineDispatcher implements ScopeContext, scope.ScopeContext {
+    private static final class Named extends coroutines.CoroutineDispatcher {
         private final CoroutineDispatcher real;
 
         Named(CoroutineDispatcher real) {

@@ -49,7 +49,7 @@ public final class SelectIndexAction extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         pa.a_2.F1(result);
         // Uses equals and takes the first match, so with duplicates the earliest index wins; a
         // value not in the list stores -1.

@@ -49,7 +49,7 @@ public final class MoveToBoundsCoroutine extends ContinuationImpl implements Sus
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(result);
         LatLngBounds latLngBounds = this.$cameraBounds;
         if (latLngBounds != null) {

@@ -53,7 +53,7 @@ public final class ShareFrameEffect extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
 
         // When showFrame is false nothing is created or attached, and the result is Unit either

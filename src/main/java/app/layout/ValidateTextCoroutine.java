@@ -47,7 +47,7 @@ public final class ValidateTextCoroutine extends ContinuationImpl implements Sus
     // Reports whether the new text passes the custom validator and the length limit.
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(result);
         String newText = this.$newText;
         int length = newText.length();

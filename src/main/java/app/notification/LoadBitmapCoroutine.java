@@ -33,7 +33,7 @@ public final class LoadBitmapCoroutine extends hj.h_2 implements nj.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        gj.a_2 coroutineSuspended = gj.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = gj.a_2.COROUTINE_SUSPENDED;
         pa.a_2.F1(obj);
         // Returns null when the image cannot be downloaded
         Bitmap bitmap = null;

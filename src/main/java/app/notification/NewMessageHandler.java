@@ -54,7 +54,7 @@ public final class NewMessageHandler extends hj.h_2 implements nj.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        gj.a_2 coroutineSuspended = gj.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = gj.a_2.COROUTINE_SUSPENDED;
         pa.a_2.F1(obj);
         NotificationData notificationData = (NotificationData) this.notificationData;
         StringBuilder sb2 = a3.e_2.r("Notification Log: NewMessage: ", notificationData.title, " - ");

@@ -25,7 +25,7 @@ public final class SceneCountCoroutine extends hj.ContinuationImpl implements nj
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        gj.CoroutineSingletons coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
         pa.ComposeUtils.throwOnFailure(result);
         return new Integer(this.owner.latestTripId);
     }

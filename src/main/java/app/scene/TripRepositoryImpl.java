@@ -45,7 +45,7 @@ public final class TripRepositoryImpl implements SettingsHolder {
     public final Object saveName(String str, fj.Continuation continuation) {
         ag.SaveNameUpdate update = new ag.SaveNameUpdate(str, null);
         Object execute = this.settingsRepository.dataStore.updateData(update, continuation);
-        gj.CoroutineSingletons coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
         bj.Unit unit = bj.Unit.INSTANCE;
         if (execute != coroutineSingletons) {
             execute = unit;
@@ -56,7 +56,7 @@ public final class TripRepositoryImpl implements SettingsHolder {
     public final Object saveActiveFlag(boolean active, fj.Continuation continuation) {
         ag.SaveActiveFlagUpdate update = new ag.SaveActiveFlagUpdate(active, null);
         Object saveActiveFlag = this.settingsRepository.dataStore.updateData(update, continuation);
-        gj.CoroutineSingletons coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
         bj.Unit unit = bj.Unit.INSTANCE;
         if (saveActiveFlag != coroutineSingletons) {
             saveActiveFlag = unit;
@@ -67,7 +67,7 @@ public final class TripRepositoryImpl implements SettingsHolder {
     public final Object saveFinishedFlag(boolean finished, fj.Continuation continuation) {
         ag.SaveFinishedFlagUpdate update = new ag.SaveFinishedFlagUpdate(finished, null);
         Object saveFinishedFlag = this.settingsRepository.dataStore.updateData(update, continuation);
-        gj.CoroutineSingletons coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
         bj.Unit unit = bj.Unit.INSTANCE;
         if (saveFinishedFlag != coroutineSingletons) {
             saveFinishedFlag = unit;
@@ -80,7 +80,7 @@ public final class TripRepositoryImpl implements SettingsHolder {
         String location = mobileLocation.toString();
         ag.SaveLocationUpdate update = new ag.SaveLocationUpdate(location, null);
         Object saveLocation = this.settingsRepository.dataStore.updateData(update, continuation);
-        gj.CoroutineSingletons coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
         bj.Unit unit = bj.Unit.INSTANCE;
         if (saveLocation != coroutineSingletons) {
             saveLocation = unit;
@@ -91,7 +91,7 @@ public final class TripRepositoryImpl implements SettingsHolder {
     public final Object saveNote(String str, fj.Continuation continuation) {
         ag.SaveNoteUpdate update = new ag.SaveNoteUpdate(str, null);
         Object saveNote = this.settingsRepository.dataStore.updateData(update, continuation);
-        gj.CoroutineSingletons coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
         bj.Unit unit = bj.Unit.INSTANCE;
         if (saveNote != coroutineSingletons) {
             saveNote = unit;
@@ -106,7 +106,7 @@ public final class TripRepositoryImpl implements SettingsHolder {
     public final Object deleteScene(String str, fj.Continuation continuation) {
         ag.DeleteSceneUpdate update = new ag.DeleteSceneUpdate(str, null);
         Object deleteScene = this.settingsRepository.dataStore.updateData(update, continuation);
-        gj.CoroutineSingletons coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
         bj.Unit unit = bj.Unit.INSTANCE;
         if (deleteScene != coroutineSingletons) {
             deleteScene = unit;

@@ -36,7 +36,7 @@ public final class AwaitPermissionCoroutine extends hj.h_2 implements nj.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        gj.a_2 coroutineSuspended = gj.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = gj.a_2.COROUTINE_SUSPENDED;
         pa.a_2.F1(obj);
         com.google.accompanist.permissions.j_2 status = ((com.google.accompanist.permissions.f_2) this.permissionState).b();
         vf.b_2.q0("<this>", status);

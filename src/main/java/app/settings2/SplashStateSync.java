@@ -40,7 +40,7 @@ public final class SplashStateSync extends hj.h_2 implements nj.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        gj.a_2 coroutineSuspended = gj.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = gj.a_2.COROUTINE_SUSPENDED;
         pa.a_2.F1(obj);
         SplashUiState splashUiState = this.splashUiState;
         String str = splashUiState.initialNickname;

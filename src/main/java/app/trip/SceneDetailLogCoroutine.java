@@ -28,7 +28,7 @@ public final class SceneDetailLogCoroutine extends hj.SuspendLambda implements n
     public final Object invokeSuspend(Object result) {
         // Logs the fixed event name once and never suspends, so invoke runs it to completion and
         // returns Unit.
-        gj.CoroutineSingletons suspended = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
         pa.a_2.F1(result);
         logEvent.invoke("RP_MyScore_SceneDetail");
         return bj.Unit.INSTANCE;

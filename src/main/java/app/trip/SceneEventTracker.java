@@ -45,7 +45,7 @@ public final class SceneEventTracker extends ContinuationImpl implements Suspend
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         // Reports which score detail page is shown.
         int page = this.pagerState.j();

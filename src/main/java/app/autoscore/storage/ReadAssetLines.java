@@ -57,7 +57,7 @@ public final class ReadAssetLines extends ContinuationImpl implements SuspendFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         try {
             // Collects every line of the asset; an empty list is returned on failure.

@@ -45,7 +45,7 @@ public final class AddressKeyClampCoroutine extends SuspendLambdaBase implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         int i = this.I$0;
         Map map = this.$map;

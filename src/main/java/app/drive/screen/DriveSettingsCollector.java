@@ -35,7 +35,7 @@ public final class DriveSettingsCollector extends hj.h_2 implements nj.h_2 {
 
     @Override
     public final Object i(Object obj) {
-        gj.a_2 coroutineSingletons = gj.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = gj.a_2.COROUTINE_SUSPENDED;
         pa.a_2.F1(obj);
         AppSettings appSettings = this.settings;
         DriveDialog driveDialog = this.dialogType;

@@ -42,7 +42,7 @@ public final class NotDetectedCoroutine extends SuspendLambdaBase implements Two
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         int i = DriveScoreScreen.originalBrightness;
         // This state holds an AutoScoreUiState; a value of any other type throws

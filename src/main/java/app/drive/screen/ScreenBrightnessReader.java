@@ -35,7 +35,7 @@ public final class ScreenBrightnessReader extends hj.h_2 implements nj.e_2 {
     @Override
     public final Object i(Object obj) {
         try {
-            gj.a_2 coroutineSingletons = gj.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = gj.a_2.COROUTINE_SUSPENDED;
             pa.a_2.F1(obj);
             int screenFlags = DriveScoreScreen.screenFlags;
             PowerManager powerManager = (PowerManager) this.context.getSystemService("power");
