@@ -1,5 +1,4 @@
-// Glue for the stand-ins: a Koin InstanceFactory that hands on to the library's single or factory instance factory,
-// over a BeanDefinition whose definition sees the scope and parameters under their alias names.
+// Glue for the stand-ins: a Koin InstanceFactory handing on to the library's; its definition sees scope and parameters under alias names.
 package alias;
 
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,4 @@
-// Glue for the stand-ins: kotlin.coroutines.jvm.internal.SuspendLambda built as the library builds it, with a raw
-// function base so that subclasses can implement the raw function type aliases.
+// Glue for the stand-ins: kotlin.coroutines.jvm.internal.SuspendLambda with a raw function base, for subclasses of raw function aliases.
 package alias;
 
 import kotlin.coroutines.Continuation;

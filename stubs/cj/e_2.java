@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization's descriptor builders under this obfuscated (merged) name: kind 6 is PolymorphicSerializer's
-// ("type" and a contextual "value"), any other kind ObjectSerializer's (no elements).
+// Stand-in for kotlinx.serialization descriptor builders (merged): kind 6 PolymorphicSerializer's, others ObjectSerializer's (no elements).
 package cj;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (i is invokeSuspend, f is create). Built on the
-// library's ContinuationImpl as SuspendLambda is, without its typed function base, so that subclasses can implement the raw function aliases.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (i is invokeSuspend, f is create), without its typed function base.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package hj

@@ -1,5 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: CoroutineScope(context) (b) and the JSON naming
-// strategy of a class descriptor (v0).
+// Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b) and a descriptor's JSON naming strategy (v0).
 package s7;
 
 public final class f_2 {

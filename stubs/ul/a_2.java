@@ -1,5 +1,4 @@
-// Stand-in for org.koin.core.module.Module under its obfuscated name (a is createdAtStart and includes, b indexPrimaryType,
-// c prepareForCreationAtStart, d the mappings); hands on to the library's module.
+// Stand-in for org.koin.core.module.Module (a createdAtStart/includes, b indexPrimaryType, c prepareForCreationAtStart, d mappings).
 package ul;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's module { } (M0), MutableSharedFlow (q), enumEntries (s0)
-// and the undelivered-element handler call (e0).
+// Stand-in for merged library statics: Koin module { } (M0), MutableSharedFlow (q), enumEntries (s0), undelivered-element call (e0).
 package wf;
 
 import java.util.AbstractList;

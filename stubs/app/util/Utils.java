@@ -1,5 +1,4 @@
-// Stand-in for the merged library statics under this renamed holder: kotlin.jvm.internal.Intrinsics (name first, then value)
-// and kotlinx.serialization's serializers for type arguments and built-in generic classes.
+// Stand-in for merged library statics: Intrinsics checks (name first, then value) and kotlinx.serialization type-argument serializers.
 package app.util;
 
 public final class Utils {
