@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under its obfuscated name (a is the instance).
+// Stand-in for kotlin.Unit under its obfuscated name (a is the instance; callers keep it in variables of this type).
 package bj;
 
 public final class w_2 {

@@ -1,14 +1,12 @@
-// Stand-in for the obfuscated static holder ra.f_2 (members from several libraries); here Room's.
+// Stand-in for the merged library statics under this obfuscated holder: Koin's indexKey (q).
 package ra;
 
-import android.database.Cursor;
-
 public final class f_2 {
-    private f_2() {
+    public static String q(kotlin.reflect.KClass<?> clazz, org.koin.core.qualifier.Qualifier qualifier, org.koin.core.qualifier.Qualifier scopeQualifier) {
+        return org.koin.core.definition.BeanDefinitionKt.indexKey(clazz, qualifier, scopeQualifier);
     }
-
     /** CursorUtil.getColumnIndex. */
-    public static int j(Cursor c, String name) {
+    public static int j(android.database.Cursor c, String name) {
         return androidx.room.util.CursorUtil.getColumnIndex(c, name);
     }
 }

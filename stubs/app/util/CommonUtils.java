@@ -1,15 +1,15 @@
-// Stand-in for the merged library statics under this readable holder: SideEffect.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed holder (name first, then value).
 package app.util;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-import kotlin.jvm.functions.Function0;
-
 public final class CommonUtils {
-    private CommonUtils() {
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void runEffect(Object effect, Composer composer, int changed) {
-        EffectsKt.SideEffect((Function0) effect, composer, changed);
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+    public static void runEffect(Object effect, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, changed);
     }
 }
