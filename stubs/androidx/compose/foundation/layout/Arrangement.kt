@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement; its arrangements are also the renamed x.e_2.
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
@@ -54,4 +55,8 @@ object Arrangement {
     val SpaceEvenly: HorizontalOrVertical = Spaced(0.dp, { free, n -> free / (n + 1f) }, { free, n -> free / (n + 1f) })
 
     fun spacedBy(space: Dp): HorizontalOrVertical = Spaced(space, none, none)
+
+    /** Spaced by [space], the group placed in the free space as [alignment] says. */
+    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal =
+        Spaced(space, { free, _ -> alignment.align(0, free, LayoutDirection.Ltr).toFloat() }, none)
 }
