@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.material3 Button, TextButton, ButtonColors, ButtonDefaults and Icon.
 package androidx.compose.material3
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.border
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -14,12 +17,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** The colours of a button while enabled and disabled, packed as the renamed callers pass them; a_2 extends it. */
@@ -51,7 +56,14 @@ object ButtonDefaults {
     )
 }
 
-/** A clickable row in the container colour that centres its content, whose text takes the content colour. */
+/** The shadow a button casts while enabled. */
+class ButtonElevation(val defaultElevation: Dp)
+
+/**
+ * A clickable row in the container colour that centres its content, whose text takes the content colour. Press
+ * interactions are not emitted, so [interactionSource] goes unused.
+ */
+@Suppress("UNUSED_PARAMETER")
 @Composable
 fun Button(
     onClick: () -> Unit,
@@ -59,10 +71,15 @@ fun Button(
     enabled: Boolean = true,
     shape: Shape = CircleShape,
     colors: ButtonColors = ButtonDefaults.buttonColors(),
+    elevation: ButtonElevation? = null,
+    border: BorderStroke? = null,
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Unit,
 ) = Row(
-    modifier.background(if (enabled) colors.containerColor else colors.disabledContainerColor, shape)
+    modifier.shadow(if (enabled && elevation != null) elevation.defaultElevation else 0.dp, shape)
+        .background(if (enabled) colors.containerColor else colors.disabledContainerColor, shape)
+        .let { if (border != null) it.border(border, shape) else it }
         .clickable(enabled, role = Role.Button, onClick = onClick).padding(contentPadding),
     horizontalArrangement = Arrangement.Center,
     verticalAlignment = Alignment.CenterVertically,

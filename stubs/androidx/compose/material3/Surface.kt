@@ -52,5 +52,6 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
     ) { content() }
 
 @Composable
+@JvmName("HorizontalDivider")
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color: Color = Color(0xFFCAC4D0)) =
     Box(modifier.fillMaxWidth().height(thickness).background(color)) {}

@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged holder under this obfuscated name; here its Compose UI members: Offset(x, y) and Divider.
+package zj;
+
+import androidx.compose.ui.Modifier;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    /** Offset(x, y), packed. */
+    public static long h(float x, float y) {
+        return b1.c_2.pack(x, y);
+    }
+
+    /** Divider(modifier, thickness, color) and the plugin's parameters. */
+    public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        androidx.compose.material3.SurfaceKt.HorizontalDivider((Modifier) modifier, thickness, color,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+}
