@@ -34,7 +34,7 @@ open class LayoutNodeView(context: Context) : ViewGroup(context), ComposeUiNode 
 
     private var result: MeasureResult? = null
 
-    private val scope = object : MeasureScope {
+    private val scope = object : p1.m0_2 {
         override val density get() = resources.displayMetrics.density
         override val fontScale get() = resources.configuration.fontScale
         override val layoutDirection
