@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated host of androidx.compose.ui.layout LayoutKt: materializerOf.
+// Stand-in for the obfuscated host of androidx.compose.ui.layout LayoutKt: materializerOf and MultiMeasureLayout.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -9,5 +9,11 @@ public final class a_2 {
 
     public static app.compose.measure.LayoutNode o(Object modifier) {
         return LayoutKt.materializerOf((Modifier) modifier);
+    }
+
+    /** MultiMeasureLayout(modifier, content, measurePolicy): a Layout; the changed bits, in another order, are not passed on. */
+    public static void a(Object modifier, Object content, MeasurePolicy measurePolicy, Object composer, int changed, int defaults) {
+        LayoutKt.Layout((kotlin.jvm.functions.Function2) content, (Modifier) modifier, measurePolicy,
+                (androidx.compose.runtime.Composer) composer, 0, defaults == 0 ? 0 : 2);
     }
 }
