@@ -14,6 +14,6 @@ public final class a_2 {
     /** MultiMeasureLayout(modifier, content, measurePolicy): a Layout; the changed bits, in another order, are not passed on. */
     public static void a(Object modifier, Object content, MeasurePolicy measurePolicy, Object composer, int changed, int defaults) {
         LayoutKt.Layout((kotlin.jvm.functions.Function2) content, (Modifier) modifier, measurePolicy,
-                (androidx.compose.runtime.Composer) composer, 0, defaults == 0 ? 0 : 2);
+                (androidx.compose.runtime.Composer) composer, 0, (defaults & 1) << 1);
     }
 }
