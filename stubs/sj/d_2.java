@@ -1,4 +1,4 @@
-// Stand-in for kotlin.random.Random.Default under its obfuscated name (C is the instance).
+// Stand-in for kotlin.random.Random.Default under its obfuscated name (C is the instance); hands on to the library's default random.
 package sj;
 
 public final class d_2 extends c_2 {
