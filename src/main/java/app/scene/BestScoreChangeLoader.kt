@@ -38,7 +38,7 @@ class BestScoreChangeLoader(private val repository: ScoreRepository) {
             arrayOf("scenes", "trips"),
             QueryTask2(database, tripQuery, 3)
         )
-        val trip = HistoryScoreSource(tripFlow, 11).firstOrNull() as Trip?
+        val trip = HistoryScoreSource<Trip?>(tripFlow, 11).firstOrNull()
         // Score as it was before the latest known trip
         val startTime = trip?.endTime ?: startMs
 

@@ -29,7 +29,7 @@ class RecentTripsLoader(
             arrayOf("scenes", "sensor_logs", "trips"),
             QueryTask2(database, query, 6)
         )
-        val trips = HistoryScoreSource(tripsFlow, 12)
+        val trips = HistoryScoreSource<List<Trip>>(tripsFlow, 12)
             .first()
         return trips as List<Trip>
     }

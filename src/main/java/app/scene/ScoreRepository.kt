@@ -14,6 +14,9 @@ class ScoreRepository(
     val prefs: Preferences
 ) : TripScoreSource {
 
+    /** The dispatcher the summary's loaders run on. */
+    val ioDispatcher get() = scope
+
     // Until refreshed, no trip id counts as newer than this one
     private var _maxTripId: Int = Int.MAX_VALUE
 

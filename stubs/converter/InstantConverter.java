@@ -1,8 +1,8 @@
+// Stand-in for the app's Room converter between kotlinx.datetime.Instant and epoch milliseconds, under a renamed name.
 package converter;
 
 import datetime.DateBound;
 
-/** Room type converter: instants are stored as epoch milliseconds. */
 public final class InstantConverter {
     // The argument is the class id R8 gave the merged converter; there is one kind here.
     public InstantConverter(int kind) {
