@@ -15,12 +15,4 @@ public final class InstantConverter {
     public static DateBound toInstant(Long millis) {
         return millis == null ? null : new DateBound(java.time.Instant.ofEpochMilli(millis));
     }
-
-    public static Long fromDateBound(DateBound instant) {
-        return fromInstant(instant);
-    }
-
-    public static DateBound toDateBound(Long millis) {
-        return toInstant(millis);
-    }
 }

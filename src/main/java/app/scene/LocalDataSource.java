@@ -14,4 +14,14 @@ public final class LocalDataSource implements DataSource {
         this.database = databaseProvider;
         this.dispatcher = scopeContext;
     }
+
+    @Override
+    public final Object getNotifications(kotlin.coroutines.Continuation continuation) {
+        return utils.ComposeUtils.withContext(continuation, dispatcher, new NotificationsLoader(this, null));
+    }
+
+    @Override
+    public final Object clearNotifications(kotlin.coroutines.Continuation continuation) {
+        return utils.ComposeUtils.withContext(continuation, dispatcher, new ClearNotificationsAction(this, null));
+    }
 }

@@ -9,7 +9,7 @@ import checks.Preconditions;
 import collections.CollectionSizing;
 import columns.ColumnHelper;
 import continuations.ContinuationImpl;
-import converters.InstantConverter;
+import converter.InstantConverter;
 import coroutines.Continuation;
 import cursors.CursorHelper;
 import db.SceneQuery;
@@ -19,7 +19,7 @@ import functions.SuspendFunction2;
 import intrinsics.CoroutineSingletons;
 import lang.Unit;
 import scope.CoroutineScope;
-import time.DateBound;
+import datetime.DateBound;
 import utils.ComposeUtils;
 
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ public final class NotificationsLoader extends ContinuationImpl implements Suspe
                     Long valueOf =
                             query.isNull(columnIndex2) ? null : Long.valueOf(query.getLong(columnIndex2));
                     notificationDao.converter.getClass();
-                    DateBound dateTime = InstantConverter.toDateBound(valueOf);
+                    DateBound dateTime = InstantConverter.toInstant(valueOf);
                     // A null received_at fails the whole load, as does any value the converter
                     // turns into null. No partial list is returned.
                     if (dateTime == null) {

@@ -172,7 +172,7 @@ public final class TripRepository implements Marker, MarkerImpl {
                 "\n            SELECT * FROM trips \n            WHERE start_time BETWEEN ? AND ? AND score != \"--\"\n            ORDER BY CASE WHEN ?\n                    THEN start_time\n                    ELSE score END DESC, start_time DESC\n            LIMIT ?\n            ",
                 4);
         database.converter.getClass();
-        final Long startMillis = InstantConverter.fromDateBound(startTime);
+        final Long startMillis = InstantConverter.fromInstant(startTime);
         // A null bound is bound as SQL NULL. BETWEEN against NULL matches no rows, so the query
         // returns nothing.
         if (startMillis == null) {
@@ -180,7 +180,7 @@ public final class TripRepository implements Marker, MarkerImpl {
         } else {
             acquire.bindLong(1, startMillis);
         }
-        final Long endMillis = InstantConverter.fromDateBound(endTime);
+        final Long endMillis = InstantConverter.fromInstant(endTime);
         if (endMillis == null) {
             acquire.bindNull(2);
         } else {
