@@ -1,18 +1,7 @@
 // Stand-in for the app's Room converter between kotlinx.datetime.Instant and epoch milliseconds, under a renamed name.
 package converter;
 
-import datetime.DateBound;
-
-public final class InstantConverter {
-    // The argument is the class id R8 gave the merged converter; there is one kind here.
+public class InstantConverter extends ka.InstantConverter {
     public InstantConverter(int kind) {
-    }
-
-    public static Long fromInstant(DateBound instant) {
-        return instant == null ? null : instant.toEpochMillis();
-    }
-
-    public static DateBound toInstant(Long millis) {
-        return millis == null ? null : new DateBound(java.time.Instant.ofEpochMilli(millis));
     }
 }

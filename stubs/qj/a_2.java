@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' collectionSizeOrDefault under an obfuscated holder (i0).
+// Stand-in for kotlin.collections.CollectionsKt's collectionSizeOrDefault under its obfuscated holder.
 package qj;
 
 public final class a_2 {
