@@ -2,9 +2,7 @@
 package nj;
 
 public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-    default R L(P1 p1, P2 p2, P3 p3) {
-        return invoke(p1, p2, p3);
-    }
+    R L(P1 p1, P2 p2, P3 p3);
 
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3) {

@@ -1,5 +1,7 @@
-// Stand-in for the merged library statics under this renamed holder: withContext and throwOnFailure.
+// Stand-in for the merged library statics under this renamed holder: withContext and throwOnFailure; updateChangedFlags (Compose).
 package pa;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeUtils {
     public static void throwOnFailure(Object result) {
@@ -9,5 +11,9 @@ public final class ComposeUtils {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object runCoroutine(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.BuildersKt.withContext(context, alias.Aliases.block(block), continuation);
+    }
+
+    public static int changedFlagsOf(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

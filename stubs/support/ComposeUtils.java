@@ -1,5 +1,7 @@
-// Stand-in for the merged library statics under this renamed holder: launch and throwOnFailure (start is CoroutineStart's ordinal + 1, mask marks defaulted arguments).
+// Stand-in for the merged library statics under this renamed holder: launch and throwOnFailure (start is CoroutineStart's ordinal + 1, mask marks defaulted arguments); updateChangedFlags (Compose).
 package support;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeUtils {
     public static void throwOnFailure(Object result) {
@@ -9,5 +11,9 @@ public final class ComposeUtils {
     @SuppressWarnings("rawtypes")
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return alias.AnyJob.launch(scope, context, start, block, mask);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the merged library statics under this renamed holder: withContext, throwOnFailure and the Result failure.
+// Stand-in for the merged library statics under this renamed holder: withContext, throwOnFailure and the Result failure; updateChangedFlags (Compose).
 package utils;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeUtils {
     public static void throwOnFailure(Object result) {
@@ -13,5 +15,9 @@ public final class ComposeUtils {
 
     public static Object captureFailure(Throwable exception) {
         return new results.FailedResult(exception);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }
