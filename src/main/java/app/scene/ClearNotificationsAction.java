@@ -40,7 +40,7 @@ public final class ClearNotificationsAction extends ContinuationImpl implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         NotificationDao notificationDao = (NotificationDao) repository.database;
         SqlDatabase sqlDatabase = notificationDao.database;

@@ -50,7 +50,7 @@ public final class NotificationsLoader extends ContinuationImpl implements Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown here, before any query runs.
         ComposeUtils.throwOnFailure(obj);
         // The cast assumes the provider is a NotificationDao. Any other provider fails here with a
