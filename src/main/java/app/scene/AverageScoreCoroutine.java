@@ -34,7 +34,7 @@ public final class AverageScoreCoroutine extends hj.ContinuationImpl implements 
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        gj.CoroutineSingletons coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
         pa.ComposeUtils.throwOnFailure(result);
         Iterable<Scene> scenes = this.trip.getScenes();
         ArrayList tripDurationSeconds = new ArrayList();

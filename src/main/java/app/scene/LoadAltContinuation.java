@@ -16,13 +16,13 @@ public final class LoadAltContinuation extends hj.BaseContinuation {
     }
 
     /**
-     * Resume frame for process. Stores the result and sets the sign bit of labelState so the
+     * Resume frame for emit. Stores the result and sets the sign bit of labelState so the
      * callee sees a resume.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelState |= Integer.MIN_VALUE;
-        return this.target.process(null, this);
+        return this.target.emit(null, this);
     }
 }

@@ -16,13 +16,13 @@ public final class LoadStateContinuation extends hj.BaseContinuation {
     }
 
     /**
-     * Resume frame for process. Keeps the result and sets the sign bit of labelState so the callee
+     * Resume frame for emit. Keeps the result and sets the sign bit of labelState so the callee
      * sees a resume, not a first call.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelState |= Integer.MIN_VALUE;
-        return this.target.process(null, this);
+        return this.target.emit(null, this);
     }
 }

@@ -11,10 +11,10 @@ suspend fun saveScenesAndReportScore(
   score: Ref.FloatRef,
   onScore: ((Float) -> Unit)?,
 ) {
-  val tripDao: TripDao = repository.tripDao
+  val tripDao: TripDao = repository.database
   val sceneItems = scenes.map { it.second }
-  // Scene items are stored on the DAO's dispatcher before the score is reported.
-  withContext(tripDao.dispatcher) {
+  // Scene items are stored on the repository's dispatcher before the score is reported.
+  withContext(repository.dispatcher) {
     tripDao.adjustSceneItems(sceneItems)
   }
   // Scores below 50 are raised to 50
