@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's factory { } registration (s) and Room's StringUtil (o).
+// Stand-in for the merged library statics under this obfuscated holder: Koin's factory { } registration (s).
 package gf;
 
 public final class j1_2 {
@@ -7,8 +7,7 @@ public final class j1_2 {
         module.b(factory);
         return factory;
     }
-
-    /** Room's StringUtil.newStringBuilder with the query's start appended. */
+    /** StringUtil.newStringBuilder with the query's start appended. */
     public static StringBuilder o(String start) {
         return androidx.room.util.StringUtil.newStringBuilder().append(start);
     }

@@ -1,7 +1,5 @@
-// Stand-in for the merged library statics under this renamed holder: withContext and throwOnFailure; updateChangedFlags (Compose).
+// Stand-in for the merged library statics under this renamed holder: withContext and throwOnFailure.
 package pa;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeUtils {
     public static void throwOnFailure(Object result) {
@@ -12,8 +10,7 @@ public final class ComposeUtils {
     public static Object runCoroutine(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.BuildersKt.withContext(context, alias.Aliases.block(block), continuation);
     }
-
     public static int changedFlagsOf(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -1,9 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed holder (name first, then value); SideEffect (Compose).
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed holder (name first, then value).
 package app.util;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-import kotlin.jvm.functions.Function0;
 
 public final class CommonUtils {
     public static void checkParameter(String name, Object value) {
@@ -13,8 +9,7 @@ public final class CommonUtils {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
-
-    public static void runEffect(Object effect, Composer composer, int changed) {
-        EffectsKt.SideEffect((Function0) effect, composer, changed);
+    public static void runEffect(Object effect, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, changed);
     }
 }
