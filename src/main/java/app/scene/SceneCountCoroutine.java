@@ -27,6 +27,6 @@ public final class SceneCountCoroutine extends hj.ContinuationImpl implements nj
     public final Object invokeSuspend(Object result) {
         Object coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
         pa.ComposeUtils.throwOnFailure(result);
-        return new Integer(this.owner.latestTripId);
+        return new Integer(this.owner.getLatestTripId());
     }
 }
