@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: F1 is kotlin.Result's throwOnFailure, w1 is runBlocking.
+// Stand-in for the merged library statics under this obfuscated holder: F1 is kotlin.Result's throwOnFailure, w1 is runBlocking, J1 is updateChangedFlags.
 package pa;
 
 public final class a_2 {
@@ -17,5 +17,9 @@ public final class a_2 {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static int J1(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

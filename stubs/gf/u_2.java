@@ -1,0 +1,27 @@
+// Stand-in for the merged runtime statics under this obfuscated holder: composableLambda (t), composableLambdaInstance (u), invalidApplier (E).
+package gf;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compose.measure.LayoutNode;
+import m0.n1_2;
+
+public final class u_2 {
+    public static final n1_2 j = new n1_2("provider");
+
+    private u_2() {
+    }
+
+    public static LayoutNode t(Composer composer, int key, Object block) {
+        return (LayoutNode) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static LayoutNode u(int key, Object block, boolean tracked) {
+        return (LayoutNode) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    public static void E() {
+        ComposablesKt.invalidApplier();
+    }
+}
