@@ -1,8 +1,11 @@
-// Stand-in for merged library statics under this obfuscated holder: r starts a StringBuilder with three parts.
+// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t), a StringBuilder started with three parts (r).
 package a3;
 
 public final class e_2 {
-    private e_2() {
+    public static sl.c_2 t(ql.a_2 definition, ul.a_2 module) {
+        sl.c_2 factory = new sl.c_2(definition);
+        module.b(factory);
+        return factory;
     }
 
     public static StringBuilder r(String first, String second, String third) {

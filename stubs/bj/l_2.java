@@ -1,23 +1,20 @@
-// Stand-in for kotlin.SynchronizedLazyImpl under its obfuscated name: a synchronized lazy value.
+// Stand-in for kotlin.SynchronizedLazyImpl under its obfuscated name; hands on to the library's lazy.
 package bj;
 
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
+public final class l_2<T> implements kotlin.Lazy<T>, java.io.Serializable {
+    private final kotlin.Lazy<T> real;
 
-public final class l_2<T> implements kotlin.Lazy<T> {
-    private final kotlin.Lazy<T> lazy;
-
-    public l_2(Function0<? extends T> initializer) {
-        lazy = LazyKt.lazy(initializer);
+    public l_2(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        this.real = kotlin.LazyKt.lazy(initializer);
     }
 
     @Override
     public T getValue() {
-        return lazy.getValue();
+        return real.getValue();
     }
 
     @Override
     public boolean isInitialized() {
-        return lazy.isInitialized();
+        return real.isInitialized();
     }
 }

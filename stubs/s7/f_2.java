@@ -1,14 +1,19 @@
-// Stand-in for the obfuscated static holder s7.f_2 (members from several libraries); here Room's.
+// Stand-in for the merged library statics under this obfuscated holder: CoroutineScope(context) (b), Room's DBUtil.query
+// (A0) and the JSON naming strategy of a class descriptor (v0).
 package s7;
 
-import android.database.Cursor;
-
 public final class f_2 {
-    private f_2() {
+    public static ek.e_2 b(kotlin.coroutines.CoroutineContext context) {
+        return (ek.e_2) alias.Aliases.in(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 
-    /** DBUtil.query. */
-    public static Cursor A0(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
+    /** Room's DBUtil.query. */
+    public static android.database.Cursor A0(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
         return androidx.room.util.DBUtil.query(db, query, maybeCopy);
+    }
+
+    public static kotlinx.serialization.json.JsonNamingStrategy v0(kotlinx.serialization.descriptors.SerialDescriptor descriptor, Object json) {
+        return json instanceof kotlinx.serialization.json.Json && descriptor.getKind() == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE
+                ? ((kotlinx.serialization.json.Json) json).getConfiguration().getNamingStrategy() : null;
     }
 }

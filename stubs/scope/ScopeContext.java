@@ -1,7 +1,5 @@
-// Stand-in for the coroutine dispatcher type (a kotlin.coroutines.CoroutineContext) under its renamed name.
+// Stand-in for kotlin.coroutines.CoroutineContext (a dispatcher handed to withContext) under a renamed name.
 package scope;
 
-import kotlin.coroutines.CoroutineContext;
-
-public interface ScopeContext extends CoroutineContext {
+public interface ScopeContext extends kotlin.coroutines.CoroutineContext {
 }
