@@ -35,11 +35,11 @@ public final class WeeklyBundleContinuation extends hj.c_2 {
   
   /**
    * Stores the resumed value and sets the top label bit, so sendNotification continues from the
-   * saved worker, strings and bundles. It re-enters through the static method with owner.
+   * saved worker, strings and bundles. It re-enters sendNotification on owner.
    */
   public final Object i(Object value) {
     result = value;
     labelFlags |= 0x80000000;
-    return WeeklyNotificationWorker.sendNotification(owner, this);
+    return owner.sendNotification(this);
   }
 }

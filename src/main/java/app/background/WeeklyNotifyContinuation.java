@@ -36,7 +36,7 @@ public final class WeeklyNotifyContinuation extends hj.c_2 {
   public final Object i(Object value) {
     result = value;
     labelFlags |= 0x80000000;
-    bj.l_2 lazyChannel = WeeklyNotificationWorker.notificationChannel;
+    kotlin.Lazy lazyChannel = WeeklyNotificationWorker.notificationChannel;
     return owner.buildContent(this);
   }
 }

@@ -12,7 +12,7 @@ import util.ComposeUtils;
 /**
  * Coroutine body that passes one fixed event name to logger and returns without suspending.
  */
-public final class DeleteReportJob extends SuspendLambda implements Function2 {
+public final class DeleteReportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 logger;
     public DeleteReportJob(Function1 logger, Continuation continuation) {
         super(2, continuation);

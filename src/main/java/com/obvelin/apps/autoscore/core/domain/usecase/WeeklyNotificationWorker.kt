@@ -48,7 +48,7 @@ class WeeklyNotificationWorker(
 
     companion object {
         // Created once per process and shared by every run of this worker.
-        private val notificationChannel = lazy {
+        @JvmField val notificationChannel = lazy {
             ChannelFactory.createWeeklyChannel()
         }
     }

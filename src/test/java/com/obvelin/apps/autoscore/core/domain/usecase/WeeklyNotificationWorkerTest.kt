@@ -5,17 +5,22 @@ import android.Manifest
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
+import androidx.room.Room
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
+import app.database.DatabaseMigrations
 import app.notification.AppIntents
 import app.notification.NotificationStyle
-import app.scene.Marker
 import app.scene.RankQuery
 import app.scene.SceneRankProvider
+import app.scene.TripRepository
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.obvelin.apps.autoscore.core.model.SceneScore
-import java.lang.reflect.Proxy
-import kotlinx.coroutines.flow.flowOf
+import com.obvelin.apps.autoscore.core.database.HalDatabase
+import com.obvelin.apps.autoscore.core.model.SceneType
+import datetime.DateBound
+import java.time.Instant
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,18 +34,32 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import recording.RecordingState
+import scope.ScopeContext
 import statistics.StatisticsProvider
+import zf.RecordQuery
+import zf.SceneEntity
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WeeklyNotificationWorkerTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    /** The worker's dependencies, with this month's stored trips averaging [monthScore] ("--": none). */
-    private fun worker(monthScore: String): WeeklyNotificationWorker {
-        val trips = Proxy.newProxyInstance(Marker::class.java.classLoader, arrayOf(Marker::class.java)) { _, _, _ ->
-            flowOf(SceneScore(accel = monthScore, brake = "--", cornering = "--", composite = "--", straight = "--"))
-        } as Marker
+    private val database = Room.databaseBuilder(app, HalDatabase::class.java, "hal-database")
+        .addMigrations(DatabaseMigrations.first, DatabaseMigrations.second).build()
+
+    /** A trip of today with one brake scene scored [score], as a stopped trip is stored. */
+    private fun storeTrip(score: String) {
+        val now = DateBound(Instant.now())
+        val dao = database.getSceneDao()
+        val tripId = dao.insert(RecordQuery(0, now, now, "", "", score)).toInt()
+        dao.insertScenes(listOf(SceneEntity(0, tripId, SceneType.TYPE_BRAKE.sceneName, now, score)))
+    }
+
+    /** The worker with the app's rank query over the stored trips. */
+    private fun worker(): WeeklyNotificationWorker {
+        val io = object : ScopeContext, CoroutineContext by Dispatchers.IO {}
+        val trips = TripRepository(RecordingState(), database.getSceneDao(), io)
         startKoin {
             modules(module {
                 single<AppIntents> { NotificationStyle() }
@@ -63,12 +82,14 @@ class WeeklyNotificationWorkerTest {
     @After
     fun stop() {
         stopKoin()
+        database.close()
     }
 
     @Test
     fun weeklyRunPostsThePointsToTheNextRank() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val result = runBlocking { worker("74.5").doWork() }
+        storeTrip("74.5")
+        val result = runBlocking { worker().doWork() }
 
         assertEquals(ListenableWorker.Result.success(), result)
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
@@ -81,26 +102,24 @@ class WeeklyNotificationWorkerTest {
 
     @Test
     fun textsForNoScoreAndTopRankAddTheLastFinalizedBorders() = runBlocking {
-        assertEquals(
-            "No trips this week" to "Take a drive to get your score. ",
-            worker("--").buildContent(),
-        )
-        stopKoin()
+        val worker = worker()
+        assertEquals("No trips this week" to "Take a drive to get your score. ", worker.buildContent())
         storeStatistics()
         assertEquals(
             "No trips this week" to "Take a drive to get your score. Half of all drivers scored 31.0 points or more.",
-            worker("--").buildContent(),
+            worker.buildContent(),
         )
-        stopKoin()
+        storeTrip("97")
         assertEquals(
             "You are in the top rank!" to "Great driving this week. In May, rank B started at 11.0 points.",
-            worker("97").buildContent(),
+            worker.buildContent(),
         )
     }
 
     @Test
     fun withoutPermissionNothingIsPosted() {
-        runBlocking { worker("74.5").doWork() }
+        storeTrip("74.5")
+        runBlocking { worker().doWork() }
         assertFalse(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.any())
     }
 }
