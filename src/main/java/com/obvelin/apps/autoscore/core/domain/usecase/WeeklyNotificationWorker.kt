@@ -47,6 +47,8 @@ class WeeklyNotificationWorker(
     private val statisticsProvider: StatisticsProvider by Injector.inject(StatisticsProvider::class.java)
 
     companion object {
+        const val TAG = "WeeklyNotificationWorker"
+
         // Created once per process and shared by every run of this worker.
         @JvmField val notificationChannel = lazy {
             ChannelFactory.createWeeklyChannel()
