@@ -1,5 +1,4 @@
-// Stand-in for the remote statistics source: answers from statistics stored on the device (SharedPreferences
-// "statistics", one JSON list of Statistics per name).
+// Stand-in for the remote statistics source: answers from statistics stored on the device (SharedPreferences "statistics", one JSON list per name).
 package statistics
 
 import android.content.Context

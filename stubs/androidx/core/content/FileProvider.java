@@ -1,5 +1,4 @@
-// Stand-in for androidx.core.content.FileProvider: content URIs for files in the app's cache folder
-// (content://<authority>/cache/<path>), opened read-only.
+// Stand-in for androidx.core.content.FileProvider: read-only content URIs (content://<authority>/cache/<path>) for files in the cache folder.
 package androidx.core.content;
 
 import android.content.ContentProvider;
