@@ -1,12 +1,11 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's indexKey (q) and Room's CursorUtil (j).
+// Stand-in for the merged library statics under this obfuscated holder: Koin's indexKey (q).
 package ra;
 
 public final class f_2 {
     public static String q(kotlin.reflect.KClass<?> clazz, org.koin.core.qualifier.Qualifier qualifier, org.koin.core.qualifier.Qualifier scopeQualifier) {
         return org.koin.core.definition.BeanDefinitionKt.indexKey(clazz, qualifier, scopeQualifier);
     }
-
-    /** Room's CursorUtil.getColumnIndex. */
+    /** CursorUtil.getColumnIndex. */
     public static int j(android.database.Cursor c, String name) {
         return androidx.room.util.CursorUtil.getColumnIndex(c, name);
     }
