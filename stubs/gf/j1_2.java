@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's factory { } registration (s).
+// Stand-in for the merged library statics under this obfuscated holder: Koin's factory { } registration (s), Room's query start (o), a data class's hash step (e).
 package gf;
 
 public final class j1_2 {

@@ -47,8 +47,10 @@ class WeeklyNotificationWorker(
     private val statisticsProvider: StatisticsProvider by Injector.inject(StatisticsProvider::class.java)
 
     companion object {
+        const val TAG = "WeeklyNotificationWorker"
+
         // Created once per process and shared by every run of this worker.
-        private val notificationChannel = lazy {
+        @JvmField val notificationChannel = lazy {
             ChannelFactory.createWeeklyChannel()
         }
     }
