@@ -29,17 +29,17 @@ import app.support.DetectionSupport as AppSupport
  * lists live in that state, so reset() has to clear every one of them.
  */
 class SceneDetector(
-    private val state: RecordingState,
+    val state: RecordingState,
     logStorage: LogStorage,
     private val settingsHolder: SettingsHolder,
     private val deviceIdSource: DeviceIdSource
 ) : SceneSource {
 
-    private val busy = MutableStateFlow(false)
+    val busy = MutableStateFlow(false)
 
-    private val pending = mutableListOf<Any>()
+    val pending = mutableListOf<DeviceLog>()
     var deviceLog: DeviceLog? = null
-    private val carried = mutableListOf<Any>()
+    val carried = mutableListOf<DeviceLog>()
 
     /**
      * Builds an underscore-separated name that ends with a trailing underscore, ready for a

@@ -1,7 +1,6 @@
 package app.drive.screen
 
 import app.layout.GMeterPoints
-import app.scene.TripRepositoryImpl
 import com.obvelin.apps.autoscore.core.model.AppSettings
 import com.obvelin.apps.autoscore.core.model.SceneScore
 import com.obvelin.apps.autoscore.core.model.SensorOffset
@@ -10,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
 // Maps values of one of the view model's flows (chosen by caseIndex) to UI state and forwards them.
-class SceneFlowCollector(private val upstream: FlowCollector<UiState>, private val owner: TripViewModel, private val caseIndex: Int) : FlowCollector<Any?> { override suspend fun emit(value: Any?) = when(caseIndex) {
+class SceneFlowCollector(private val upstream: FlowCollector<Any?>, private val owner: TripViewModel, private val caseIndex: Int) : FlowCollector<Any?> { override suspend fun emit(value: Any?) = when(caseIndex) {
     0 -> {
         val item = value as SensorOffset
         // Newest point first, at most 100 points kept
@@ -23,7 +22,7 @@ class SceneFlowCollector(private val upstream: FlowCollector<UiState>, private v
     }
     1 ->{
         // The speed unit is read again for every value.
-        val mode = (owner.locationProvider as TripRepositoryImpl).dao.tripInsertion.first().speedType
+        val mode = owner.locationProvider.settings.first().speedType
         var str = value as String
         // Strings that are not numbers pass through unchanged.
         str.toDoubleOrNull()?.let { it ->    str = when ( mode) {
@@ -35,7 +34,7 @@ class SceneFlowCollector(private val upstream: FlowCollector<UiState>, private v
     }
     2 -> {
         val data = value as AppSettings
-        owner.isTracking.setMuted(data.isMuted)
+        owner.isMuted.value = data.isMuted
         upstream.emit(MuteSuccess(data.isMuted))
     }
     else -> {
@@ -49,7 +48,7 @@ class SceneFlowCollector(private val upstream: FlowCollector<UiState>, private v
 
             owner.isLocked = data.composite != "- -" && data.composite != owner.sceneScore.composite
 
-            owner.isFinished = data.cornering != "- -" && data.cornering != owner.sceneScore.cornering
+            owner.isAlerted = data.cornering != "- -" && data.cornering != owner.sceneScore.cornering
 
             owner.isArmed = data.straight != "- -" && data.straight != owner.sceneScore.straight
         }
@@ -57,6 +56,6 @@ class SceneFlowCollector(private val upstream: FlowCollector<UiState>, private v
         // The score is stored only after the comparison, so the next value is compared with this
         // one.
         owner.sceneScore = data
-        upstream.emit(SceneScoreSuccess(owner.sceneScore.formatToIntScore(), isRunning = owner.isRunning, isSensing = owner.isSensing, isLocked = owner.isLocked, isFinished = owner.isFinished, isArmed = owner.isArmed))
+        upstream.emit(SceneScoreSuccess(owner.sceneScore.formatToIntScore(), owner.isRunning, owner.isSensing, owner.isLocked, owner.isAlerted, owner.isArmed))
     }
 } }

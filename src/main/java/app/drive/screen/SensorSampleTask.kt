@@ -2,16 +2,15 @@ package app.drive.screen
 
 import androidx.lifecycle.viewModelScope
 import app.scene.SceneDetector
-import app.scene.TripRepositoryImpl
-import app.transport.AppUtils
-import app.settings3.SettingsComposables
-import com.obvelin.apps.autoscore.core.model.AppSettings
 import com.obvelin.apps.autoscore.core.model.DeviceData
 import com.obvelin.apps.autoscore.core.model.DeviceLog
 import com.obvelin.apps.autoscore.core.model.MobileLocation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import util.CursorHelper
+import kotlin.math.roundToInt
 import java.util.Date
 
 class SensorSampleTask(
@@ -20,60 +19,60 @@ class SensorSampleTask(
 ) {
     suspend fun run() {
         // The loop ends once scope is no longer active; each pass waits about 100 ms.
-        while (CursorHelper.isActive(scope)) {
+        while (scope.isActive) {
              // While isReady is true, no sample is taken or logged; it only re-checks every 100
              // ms.
              if (viewModel.isReady) {
-                 SettingsComposables.delay(100L)
+                 delay(100L)
                  continue
              }
 
-             val device = viewModel.tracker.currentLocation()
+             val device = viewModel.speedSource.location
              val sensor = viewModel.eventLogger.currentSensor()
              
-             val settings = AppUtils.firstElement((viewModel.locationProvider as TripRepositoryImpl).store.settings) as AppSettings
+             val settings = viewModel.locationProvider.settings.first()
              val mobileLoc = settings.mobileLocation == MobileLocation.HORIZONTAL_MODE.name
 
              // The gravity check runs only in horizontal mode and while not idle; otherwise
-             // isDriving is left unchanged.
+             // the placement flag is left unchanged.
              if (mobileLoc && !viewModel.isIdle.value) {
-                 // Driving holds when gravity lies mostly along z: |x| < 2, |y| < 4 and z > 0.
+                 // The phone lies flat when gravity lies mostly along z: |x| < 2, |y| < 4 and z > 0.
                  val cond = Math.abs(sensor.xGravity) < 2.0 &&
                          Math.abs(sensor.yGravity) < 4.0 &&
                          sensor.zGravity > 0.0
-                 viewModel.isDriving.value = cond
+                 viewModel.countdownFinished.value = cond
              }
 
              val speed = viewModel.lastSpeed
-             val efAcc = TripViewModel.readAcceleration(viewModel, sensor)
+             val efAcc = viewModel.readAcceleration(sensor)
              
              val tripData = DeviceData(
-                 efGForce = speed,
-                 yAccel = efAcc,
-                 xAccel = sensor.xAcceleration,
+                 time = speed,
+                 accX = efAcc,
+                 accY = sensor.xAcceleration,
                  speed = device.speed,
                  heading = device.heading,
                  latitude = device.latitude,
                  longitude = device.longitude
              )
              
-             viewModel.tripManager.processSample(tripData)
+             (viewModel.tripManager as SceneDetector).processSample(tripData)
 
              val logEntry = DeviceLog(
-                 logTime = Date(),
-                 EFgForce = viewModel.lastSpeed,
-                 xAccel = sensor.xAcceleration,
-                 yAccel = sensor.yAcceleration,
-                 zAccel = sensor.zAcceleration,
-                 xGravity = sensor.xGravity,
-                 yGravity = sensor.yGravity,
-                 zGravity = sensor.zGravity,
-                 xRotAngle = sensor.xRotationAngle,
-                 yRotAngle = sensor.yRotationAngle,
-                 zRotAngle = sensor.zRotationAngle,
-                 xRotRate = sensor.xRotationRate,
-                 yRotRate = sensor.yRotationRate,
-                 zRotRate = sensor.zRotationRate,
+                 dateTime = Date(),
+                 time = viewModel.lastSpeed,
+                 accX = sensor.xAcceleration,
+                 accY = sensor.yAcceleration,
+                 accZ = sensor.zAcceleration,
+                 gravityX = sensor.xGravity,
+                 gravityY = sensor.yGravity,
+                 gravityZ = sensor.zGravity,
+                 rotateAngleX = sensor.xRotationAngle,
+                 rotateAngleY = sensor.yRotationAngle,
+                 rotateAngleZ = sensor.zRotationAngle,
+                 rotateRateX = sensor.xRotationRate,
+                 rotateRateY = sensor.yRotationRate,
+                 rotateRateZ = sensor.zRotationRate,
                  latitude = device.latitude,
                  longitude = device.longitude,
                  altitude = device.altitude,
@@ -83,17 +82,17 @@ class SensorSampleTask(
              
              // Store the sample; the first log takes over the coordinates of the first sample that has them
              val manager = viewModel.tripManager as SceneDetector
-             // With config disabled, the sample is still processed but not stored.
-             if (manager.config.enabled) {
-                 manager.logs.add(logEntry)
+             // While not recording, the sample is still processed but not stored.
+             if (manager.state.isRecording) {
+                 manager.pending.add(logEntry)
                  if (manager.deviceLog == null) {
                      manager.deviceLog = logEntry
                  }
                  // Only deviceLog is replaced by a copy; the entry already in logs keeps its unset
                  // coordinates.
-                 if (SettingsComposables.isUnset(manager.deviceLog?.latitude) &&
-                     SettingsComposables.isUnset(manager.deviceLog?.longitude) &&
-                     (!SettingsComposables.isUnset(logEntry.latitude) || !SettingsComposables.isUnset(logEntry.longitude))
+                 if ((manager.deviceLog?.latitude ?: 0.0) == 0.0 &&
+                     (manager.deviceLog?.longitude ?: 0.0) == 0.0 &&
+                     ((logEntry.latitude ?: 0.0) != 0.0 || (logEntry.longitude ?: 0.0) != 0.0)
                  ) {
                      manager.deviceLog = manager.deviceLog!!.copy(
                          latitude = logEntry.latitude,
@@ -104,7 +103,7 @@ class SensorSampleTask(
 
              // lastSpeed grows by 0.1 per pass and is kept to two decimals: (0.2 + 0.1) × 100 =
              // 30.000000000000004 is rounded to 30, giving 0.3.
-             viewModel.lastSpeed = AppUtils.roundDoubleToInt((viewModel.lastSpeed + 0.1) * 100) / 100.0
+             viewModel.lastSpeed = ((viewModel.lastSpeed + 0.1) * 100).roundToInt() / 100.0
              
              // Exact equality depends on that rounding; 1800 / 0.1 = 18000 passes, at least 30
              // minutes at 100 ms each.
@@ -112,11 +111,11 @@ class SensorSampleTask(
                  if (!viewModel.isIdle.value) {
                      // tripJob is overwritten with the new restart job.
                      viewModel.tripJob = viewModel.viewModelScope.launch {
-                         RestartCoroutine(viewModel).run()
+                         SessionEndLauncher(viewModel).launch()
                      }
                  }
              }
-             SettingsComposables.delay(100L)
+             delay(100L)
          }
     }
 }

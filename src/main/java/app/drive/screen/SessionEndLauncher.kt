@@ -1,23 +1,27 @@
 package app.drive.screen
 
+import app.scene.SceneDetector
+import app.scene.TripRepository
+import datetime.DateBound
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
+import kotlinx.datetime.toJavaInstant
 
 // Stops the trip manager and stores the finished trip on the IO dispatcher.
 class SessionEndLauncher(private val state: TripViewModel) {
 
     suspend fun launch() = withContext(Dispatchers.IO) {
-        state.tripManager.stopAndExport(null)
+        (state.tripManager as SceneDetector).stopAndExport(null)
         val flow = state.dataStore
-        val start = state.elapsedMillis
-        val end = Clock.System.now()
+        val start = state.tripId
+        val end = DateBound(Clock.System.now().toJavaInstant())
         // toList copies the carried points after stopping, so the stored trip does not change if
         // the manager's list changes later.
-        val snapshot = state.tripManager.carried.toList()
+        val snapshot = (state.tripManager as SceneDetector).carried.toList()
         // Throws if startTime was never set. The start value is the row id that StartTimeLoader
-        // stored, and it is passed here as date.
-        flow.replaceTrip(date = start, startTime = state.startTime ?: throw UninitializedPropertyAccessException("lateinit property _startCalculateTime has not been initialized"), endTime = end, "--", "--", snapshot, transformSettings = null)
+        // stored, and it is passed here as the trip id.
+        (flow as TripRepository).replaceTrip(start, state.startTime ?: throw UninitializedPropertyAccessException("lateinit property _startCalculateTime has not been initialized"), end, "--", "--", snapshot, null)
     }
 
 }

@@ -3,7 +3,6 @@ package app.drive.screen
 import app.scene.DelayedGeocodeTask
 import app.scene.GeocoderRepositoryImpl
 import app.scene.SceneDetector
-import cj.z_2
 import com.obvelin.apps.autoscore.core.model.HalAddress
 import kotlinx.coroutines.withContext
 
@@ -11,7 +10,7 @@ class StartAddressResolver(
     private val viewModel: TripViewModel,
     private val extras: MutableMap<String, Any>
 ) {
-    suspend fun run(): HalAddress {
+    suspend fun run(): HalAddress? {
         val repo = viewModel.settingsRepo as GeocoderRepositoryImpl
         val manager = viewModel.tripManager as SceneDetector
         // Without a first log, 0.0, 0.0 is geocoded instead of failing.
@@ -19,13 +18,13 @@ class StartAddressResolver(
         val lng = (viewModel.tripManager as SceneDetector).deviceLog?.longitude ?: 0.0
         
         val address = withContext(repo.scope) { 
-            DelayedGeocodeTask(lat, lng, repo).run()
+            DelayedGeocodeTask(repo, lat, lng).load()
         }
         
         // The 50f under START_ADDRESS_KEY is set only after geocoding returns, then republished as
-        // a new uiState.
+        // a new summaryData.
         extras["START_ADDRESS_KEY"] = 50.0f
-        viewModel.uiState.value = z_2.T0(extras)
+        viewModel.summaryData.value = extras.toMap()
         
         return address
     }

@@ -1,7 +1,7 @@
 package app.drive.screen
 
-import app.query.RecordQuery
-import app.scene.TripRecordRepository
+import app.scene.TripRepository
+import zf.RecordQuery
 
 // Inserts a record that starts and ends at the start time and keeps the returned row id.
 class StartTimeLoader(private val state: TripViewModel) {
@@ -14,8 +14,8 @@ class StartTimeLoader(private val state: TripViewModel) {
         val rangeStart = timestamp
         val rangeEnd = timestamp
         // Start and end are equal and the other fields are empty until the trip ends.
-        val query = RecordQuery(date = 0, startTime = rangeStart, endTime = rangeEnd, drivingStyle = "", road = "", timeType = "--")
-        // The insert's row id is kept in elapsedMillis for the later replaceTrip call.
-        state.elapsedMillis = (store as TripRecordRepository).dao.insert(query)
+        val query = RecordQuery(0, rangeStart, rangeEnd, "", "", "--")
+        // The insert's row id is kept in tripId for the later replaceTrip call.
+        state.tripId = (store as TripRepository).database.insert(query)
     }
 }

@@ -5,32 +5,28 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsLogger
 import app.background.SceneLogsChecker
-import app.common.TripSaveCallback
 import app.scene.SceneDetector
-import app.autoscore.transform.HistoryScoreSource
 import app.layout.GMeterPoints
 import app.logging.EventLogger
 import app.metrics.ScoreCounter
 import app.scene.Marker
-import app.scene.MarkerImpl
 import app.scene.SceneSource
-import app.scene.SceneSourceImpl
 import app.scene.ScoreFeedback
-import app.scene.ScoreFeedbackImpl
-import app.scene.SettingsRepository
+import app.scene.SceneSpeaker
+import app.scene.GeocoderRepositoryImpl
 import app.scene.TripRepository
 import app.scene.TripRepositoryImpl
-import app.sensors.SceneScoreCombiner
 import app.settings.DriveSettingUpdate
 import app.settings.SoundSettingUpdate
 import app.speed.SpeedSource
-import app.speed.TripSummaryCombiner
-import app.util.TickerEmitter
+import app.speed.SpeedStateLambda
 import com.obvelin.apps.autoscore.core.model.HalAddress
 import com.obvelin.apps.autoscore.core.model.MobileLocation
 import com.obvelin.apps.autoscore.core.model.SceneScore
 import com.obvelin.apps.autoscore.core.model.SensorRaw
 import com.obvelin.apps.autoscore.core.model.SpeedUnit
+import datetime.DateBound
+import java.io.File
 import java.util.ArrayList
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -44,27 +40,35 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
+import kotlinx.datetime.toJavaInstant
+import kotlinx.datetime.toKotlinInstant
 import kotlinx.datetime.until
 
 /**
  * The casts below require these exact implementation classes; any other implementation throws
  * ClassCastException.
  */
-class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, val tripManager: SceneSource, val dataStore: Marker, val locationProvider: TripRepository, val settingsRepo: SettingsRepository, val stateController: ScoreFeedback, val analytics: SceneDetector, val configProvider: SceneLogsChecker) : ViewModel() {
+class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, val tripManager: SceneSource, val dataStore: Marker, val locationProvider: TripRepositoryImpl, val settingsRepo: GeocoderRepositoryImpl, val stateController: ScoreFeedback, val analytics: SceneDetector, val configProvider: SceneLogsChecker) : ViewModel() {
 
     var isArmed: Boolean = false
     var recordingJob: Job? = null
     var isLocked: Boolean = false
     lateinit var _startCalculateTime: Instant
+    var startTime: DateBound?
+        get() = if (::_startCalculateTime.isInitialized) DateBound(_startCalculateTime.toJavaInstant()) else null
+        set(value) {
+            _startCalculateTime = value!!.value.toKotlinInstant()
+        }
     var pollJob: Job? = null
     var lastSpeed: Double = 0.0
     var tickCount: Int = 0
@@ -73,7 +77,8 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
     var isRunning: Boolean = false
     var isAlerted: Boolean = false
     var isSensing: Boolean = false
-    var isIdle: Boolean = true
+    val isIdle get() = isStandby
+    var isReady = false
     val pendingEvents: ArrayList<Any> = ArrayList<Any>()
     val isStandby = MutableStateFlow(true)
     val isMuted = MutableStateFlow(false)
@@ -86,65 +91,65 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
     val countdownFinished = MutableStateFlow(false)
 
     init {
-        (tripManager as SceneSourceImpl).reset()
-        viewModelScope.launch(block = InitialSettingsCollector(this))
+        (tripManager as SceneDetector).reset()
+        viewModelScope.launch { MuteCheckTask(this@TripViewModel).run() }
         // ScoreCounter is shared state, reset to zero for each new ViewModel.
         ScoreCounter.count = 0
     }
 
-    val stopResultState = MutableStateFlow(TripStopState(false, false))
+    val stopResultState = MutableStateFlow(AutoScoreUiState(false, false))
     val stopResult = stopResultState.asStateFlow()
 
     /**
      * WhileSubscribed(5000) keeps each upstream alive for five seconds after the last collector
      * leaves.
      */
-    val gMeterPoints = ViewModelMappedFlow((tripManager as SceneSourceImpl).sensorStore.gMeterReadings, this, 0)
+    val gMeterPoints = IndexedFlowCollector((tripManager as SceneDetector).state.sensorOffset, this, 0)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), GMeterPoints(emptyList()))
 
-    val speedState = ViewModelMappedFlow(speedSource.speedUpdates(), this, 1)
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), SpeedUiState("--", SpeedUnit.KILOMETER))
+    val speedState = IndexedFlowCollector(speedSource.state, this, 1)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), SpeedSuccess("--", SpeedUnit.KILOMETER))
 
-    val startButtonState = HistoryScoreSource(isStandby, 15)
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), StartButtonState(false))
+    val startButtonState = isStandby.map { AutoScoreControlUiState(!it) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), AutoScoreControlUiState(false))
 
-    val settingsState = ViewModelMappedFlow((locationProvider as TripRepositoryImpl).settingsStore.settings, this, 2)
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), SettingsUiState(false))
+    val settingsState = IndexedFlowCollector(locationProvider.settings, this, 2)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), MuteSuccess(false))
 
-    val scoreState = ViewModelMappedFlow(
+    val scoreState = IndexedFlowCollector(
         combine(
-            (tripManager as SceneSourceImpl).sensorStore.accelerationScores,
-            (tripManager as SceneSourceImpl).sensorStore.brakingScores,
-            (tripManager as SceneSourceImpl).sensorStore.corneringScores,
-            (tripManager as SceneSourceImpl).sensorStore.speedingScores,
-            (tripManager as SceneSourceImpl).sensorStore.idlingScores,
-            SceneScoreCombiner()
+            (tripManager as SceneDetector).state.accelerationIntensity,
+            (tripManager as SceneDetector).state.brakeIntensity,
+            (tripManager as SceneDetector).state.cornerIntensity,
+            (tripManager as SceneDetector).state.compositeIntensity,
+            (tripManager as SceneDetector).state.straightIntensity,
+            { accel, brake, cornering, composite, straight -> SceneScore(accel = accel, brake = brake, cornering = cornering, composite = composite, straight = straight) }
         ),
         this,
         3
     ).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000L),
-        ScoreUiState(SceneScore(), false, false, false, false, false)
+        SceneScoreSuccess(SceneScore(), false, false, false, false, false)
     )
 
-    val summaryState = combine(isStopping, summaryData, TripSummaryCombiner(this, 1))
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), TripSummaryLoading)
+    val summaryState = combine(isStopping, summaryData, SpeedStateLambda(this, null, 1) as suspend (Boolean, Map<String, Any>) -> UiState)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), HideLoading.INSTANCE)
 
     val driveUiState = combine(
-        (locationProvider as TripRepositoryImpl).settingsStore.settings,
+        locationProvider.settings,
         driveDialog,
         isCountingDown,
         countdownFinished,
-        DriveUiStateCombiner(this)
+        DriveSettingsCollector(this, null) as suspend (AppSettings, DriveDialog, Boolean, Boolean) -> AutoScoreFlowUiState
     ).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000L),
-        DriveUiState(DriveDialog.INITIAL, false, "", false, false)
+        AutoScoreFlowUiState(DriveDialog.INITIAL, false, "", false, false)
     )
 
     suspend fun readAcceleration(raw: SensorRaw): Double {
-        val settings = (locationProvider as TripRepositoryImpl).settingsStore.settings.first()
+        val settings = locationProvider.settings.first()
         // Vertical mount uses the negated z axis, any other mount the y axis; settings are read
         // again on each call.
         return if (settings.mobileLocationType == MobileLocation.VERTICAL_MODE) raw.zAcceleration * -1 else raw.yAcceleration
@@ -167,20 +172,20 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
         // Speed updates and feedback sound stop before the save begins, so nothing reaches the
         // ended trip while it is being written.
         speedSource.stop(true)
-        (stateController as ScoreFeedbackImpl).mute()
+        (stateController as SceneSpeaker).release()
         reportDriveTime { onStopped() }
     }
     fun refreshScores(force: Boolean) {
-        viewModelScope.launch(block = ScoreLoadTask(this, force))
+        viewModelScope.launch { AutoModeUpdater(this@TripViewModel, force).update() }
     }
     fun logEvent(params: Bundle?, event: String) {
-        ((locationProvider as TripRepositoryImpl).analyticsLogger as AnalyticsLogger).logEvent(params, event)
+        (locationProvider.locationTracker as AnalyticsLogger).logEvent(params, event)
     }
     fun restartTimer() {
-        viewModelScope.launch(block = TimerRestartTask(this))
+        viewModelScope.launch { MuteCheckTask(this@TripViewModel).run() }
         // The old tracking job is cancelled first so only one tracker runs at a time.
         tripJob?.cancel()
-        tripJob = viewModelScope.launch(block = TripTrackingTask(this))
+        tripJob = viewModelScope.launch { SensorSamplingLauncher(this@TripViewModel).start(this) }
     }
     fun startSensing(enabled: Boolean) {
         // Speed and location callbacks are wired only when enabled; the event logger and timer
@@ -220,44 +225,44 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
             isCountingDown.value = false
             // Waits for recording to finish so the export below holds every scene.
             recordingJob?.join()
-            val progress = mutableMapOf(
+            val progress = mutableMapOf<String, Any>(
                 "START_ADDRESS_KEY" to 0.0f,
                 "END_ADDRESS_KEY" to 0.0f,
                 "TRIP_SAVING_KEY" to 0.0f
             )
-            val sceneSource = tripManager as SceneSourceImpl
-            val (logFile, scenes) = sceneSource.exportLogs(ExportProgressHandler(this@TripViewModel, 5))
-            flow(TickerEmitter(1, 60))
-                .onEach(ProgressUpdater(this@TripViewModel, progress))
-                .onCompletion(ProgressCompleter(progress))
+            val sceneSource = tripManager as SceneDetector
+            val (logFile, _, scenes) = sceneSource.stopAndExport(DriveActionLambda(this@TripViewModel, 5))
+            flow { for (second in 1..60) { delay(1000L); emit(second) } }
+                .takeWhile(AddressKeyCheckCoroutine(progress, null) as suspend (Int) -> Boolean)
+                .onEach(AddressKeyClampCoroutine(this@TripViewModel, progress, null) as suspend (Int) -> Unit)
                 .launchIn(viewModelScope)
             // Both address lookups run at the same time; a null result is saved as "--".
             val addresses = awaitAll(
-                async(block = StartAddressLoader(this@TripViewModel, progress)),
-                async(block = EndAddressLoader(this@TripViewModel, progress))
+                async { StartAddressResolver(this@TripViewModel, progress).run() },
+                async { EndAddressResolver(this@TripViewModel, progress).run() }
             )
             val startAddress: HalAddress? = addresses[0]
             val endAddress: HalAddress? = addresses[1]
             // The upload runs in its own coroutine, so the save and stop do not wait for it.
-            viewModelScope.launch(block = LogUploader(scenes, this@TripViewModel, logFile))
-            (dataStore as MarkerImpl).saveTrip(
+            viewModelScope.launch { SceneLogExporter(scenes, this@TripViewModel, logFile as File?).run() }
+            (dataStore as TripRepository).replaceTrip(
                 tripId,
-                _startCalculateTime,
-                Clock.System.now(),
+                startTime!!,
+                DateBound(Clock.System.now().toJavaInstant()),
                 startAddress?.toString() ?: "--",
                 endAddress?.toString() ?: "--",
-                sceneSource.recordedScenes.toList(),
-                TripSaveCallback(progress, 7, this@TripViewModel)
+                sceneSource.carried.toList(),
+                { saved: Float -> progress["TRIP_SAVING_KEY"] = saved; summaryData.value = progress.toMap() }
             )
             // Both a null and an empty scene list count as an empty result.
             if (scenes.isNullOrEmpty()) {
-                stopResultState.update { it.copy(showEmptyResult = true) }
+                stopResultState.update { AutoScoreUiState(true, it.shouldNavigateToBack) }
             }
-            // Cleared only after saveTrip has been given a toList() copy, so the saved scenes are
+            // Cleared only after replaceTrip has been given a toList() copy, so the saved scenes are
             // unaffected.
-            sceneSource.currentScene = null
-            sceneSource.pendingScenes.clear()
-            sceneSource.recordedScenes.clear()
+            sceneSource.deviceLog = null
+            sceneSource.pending.clear()
+            sceneSource.carried.clear()
             delay(750L)
             sceneSource.reset()
             isStopping.value = false
@@ -270,27 +275,27 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
     }
     fun updateDriveSetting(enabled: Boolean) {
         viewModelScope.launch {
-            (locationProvider as TripRepositoryImpl).settingsStore.dataStore.updateData(DriveSettingUpdate(enabled))
+            locationProvider.settingsRepository.dataStore.updateData(DriveSettingUpdate(enabled))
         }
     }
     fun setMobileLocation(location: MobileLocation) {
         viewModelScope.launch {
-            (locationProvider as TripRepositoryImpl).updateMobileLocation(location)
+            locationProvider.saveLocation(location)
         }
     }
     fun toggleSound() {
         viewModelScope.launch {
             val muted = isMuted.value
-            val feedback = stateController as ScoreFeedbackImpl
+            val feedback = stateController as SceneSpeaker
             if (muted) {
-                feedback.unmute()
+                feedback.restart()
             } else {
-                feedback.mute()
+                feedback.release()
             }
             // Both the sound state and the saved setting come from the isMuted value read here;
             // this method never writes isMuted itself.
             val newMuted = !isMuted.value
-            (locationProvider as TripRepositoryImpl).settingsStore.dataStore.updateData(SoundSettingUpdate(newMuted))
+            locationProvider.settingsRepository.dataStore.updateData(SoundSettingUpdate(newMuted))
         }
     }
     // Ticks once a second and switches to READY on every fifth tick.
@@ -312,7 +317,7 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
     fun startCountdown() {
         // Unlike tickCount, this counter is local, so every call waits the full three seconds.
         var seconds = 0
-        viewModelScope.launch {
+        pollJob = viewModelScope.launch {
             while (isActive) {
                 delay(1000L)
                 if (++seconds % 3 == 0) {
