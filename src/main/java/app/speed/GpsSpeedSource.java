@@ -4,7 +4,7 @@ import android.content.Context;
 import android.location.LocationManager;
 import android.os.HandlerThread;
 
-import app.layout.DefaultValueProvider;
+import listeners.DefaultListeners;
 
 import ck.l1_2;
 import ck.q0_2;
@@ -44,14 +44,14 @@ public final class GpsSpeedSource implements SpeedSource {
         this.speedText = k_2.y("0");
         this.activeState = k_2.y(Boolean.FALSE);
         // Holds an all-zero location until the first fix arrives.
-        this.lastLocation = new LocationRaw(0.0, 0.0, 0.0, 0.0, 0.0, 31, null);
+        this.lastLocation = new LocationRaw();
         // These threads are replaced in start(), because a quit Java thread cannot be started
         // again.
         this.speedThread = new HandlerThread("SpeedHandler");
         this.locationThread = new HandlerThread("LocationHandler");
         this.scope = s7.f_2.b(uh.h_2.V(dispatcher, uh.h_2.h()));
-        this.onSpeedChanged = DefaultValueProvider.GPS_SPEED_CALLBACK;
-        this.onLocationChanged = DefaultValueProvider.GPS_LOCATION_CALLBACK;
+        this.onSpeedChanged = DefaultListeners.SPEED;
+        this.onLocationChanged = DefaultListeners.LOCATION;
         this.active = true;
         this.speedListener = new SpeedTextListener(this);
         this.locationListener = new GpsRawListener(this);
@@ -101,7 +101,7 @@ public final class GpsSpeedSource implements SpeedSource {
             this.speedJob = null;
             this.retryCount = 0;
         }
-        this.speedJob = pa.a_2.O0(this.scope, null, 0, new GpsSpeedLoop(this, null), 3);
+        this.speedJob = pa.a_2.O0(this.scope, null, 0, new GpsSpeedLoop(this), 3);
         // A fresh thread is made on every start and must be started before getLooper() can supply
         // its looper.
         HandlerThread it = new HandlerThread("SpeedHandler");

@@ -1,9 +1,9 @@
 package app.speed;
 
-import app.drive.screen.AverageValue;
-import app.drive.screen.NoValue;
+import app.drive.screen.HideLoading;
+import app.drive.screen.ShowLoading;
 import app.drive.screen.TripViewModel;
-import app.mode.AutoMode;
+import app.connection.AutoMode;
 import app.usb.UsbViewModel;
 
 import java.util.Map;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * One class serves three combiners chosen by kind: 0 formats speed for GpsSpeedSource, 1 averages
  * TripViewModel scores, and any other value drives the UsbViewModel switch.
  */
-public final class SpeedStateLambda extends SuspendLambda implements Function3 {
+public final class SpeedStateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean flag;
     public Object value;
     public final int kind;
@@ -92,10 +92,10 @@ public final class SpeedStateLambda extends SuspendLambda implements Function3 {
                     }
                     // The divisor is fixed at 3, so scores 60, 70 and 80 average to 70. An empty
                     // map gives 0.
-                    state = new AverageValue(sum / 3);
+                    state = new ShowLoading(sum / 3);
                 } else {
-                    ((TripViewModel) this.receiver).scores.j(cj.s_2.C);
-                    state = NoValue.INSTANCE;
+                    ((TripViewModel) this.receiver).getSummaryData().setValue(cj.s_2.C);
+                    state = HideLoading.INSTANCE;
                 }
                 return state;
             }

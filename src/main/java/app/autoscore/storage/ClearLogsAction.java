@@ -46,7 +46,7 @@ public final class ClearLogsAction extends ContinuationImpl implements SuspendFu
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         try {
             // Deletes the score, sensor and opinion log folders in app storage and in Documents.

@@ -42,7 +42,7 @@ public final class OpenFileStream extends ContinuationImpl implements SuspendFun
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ComposeUtils.throwOnFailure(obj);
             // A missing or unreadable file throws FileNotFoundException, which reaches the caller
             // unwrapped.
