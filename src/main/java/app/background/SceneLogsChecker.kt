@@ -17,7 +17,7 @@ class SceneLogsChecker(
         // Checks every scene of the info with the service; the single results are not used.
         info.scenes.map { scene ->
             // Trip start time, or now if it is missing.
-            val timestamp = info.startTripTime?.getTimestamp() ?: Instant.now()
+            val timestamp = info.startTripTime?.value ?: Instant.now()
             (service as SceneClient).hasSceneLogs(scene, timestamp)
         }
         return Result.success(true)

@@ -1,7 +1,8 @@
 package app.layout;
 
 import java.util.List;
-import app.settings3.SettingsComposables;
+import checks.ParamChecks;
+import checks.Preconditions;
 
 /**
  * Value holder whose equality and hash depend only on the points list. The constructor rejects a
@@ -12,7 +13,7 @@ public final class GMeterPoints {
     public final List points;
 
     public GMeterPoints(List list) {
-        SettingsComposables.requireNonNullParam("points", list);
+        Preconditions.requireNonNullParam("points", list);
         this.points = list;
     }
 
@@ -28,7 +29,7 @@ public final class GMeterPoints {
 
         GMeterPoints other = (GMeterPoints) obj;
 
-        return SettingsComposables.objectsEqual(this.points, other.points);
+        return ParamChecks.objectsEqual(this.points, other.points);
     }
 
     @Override

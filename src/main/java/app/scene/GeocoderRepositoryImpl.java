@@ -4,7 +4,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.util.Log;
 
-public final class GeocoderRepositoryImpl implements InstantConverter {
+public final class GeocoderRepositoryImpl implements GeocoderRepository {
 
     public final Geocoder geocoder;
 

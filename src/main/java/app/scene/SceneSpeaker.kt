@@ -13,17 +13,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import of.RecordingState
+import recording.RecordingState
 
 class SceneSpeaker(
     private val tts: TextToSpeech,
-    private val session: RecordingState,
+    val session: RecordingState,
     scopeContext: CoroutineDispatcher,
     private val context: Context
 ) : ScoreFeedback {
     private var job: Job? = null
-    private var soundPool = SoundPool.Builder().build()
-    private var soundId = 0
+    @JvmField
+    var soundPool = SoundPool.Builder().build()
+    @JvmField
+    var soundId = 0
     private val audioManager =
         context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     private val scope: CoroutineScope =
@@ -31,7 +33,7 @@ class SceneSpeaker(
     private val focusRequest =
         AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK).build()
 
-    private suspend fun announceScene(scene: Scene?) {
+    suspend fun announceScene(scene: Scene?) {
         if (scene == null) {
             return
         }
@@ -91,11 +93,11 @@ class SceneSpeaker(
 
     override fun restart() {
         // Clears the last scene so the new job starts without one.
-        session.sceneState.set(null)
+        session.lastScene.value = null
         soundPool = SoundPool.Builder().build()
         job?.cancel()
         job = scope.launch {
-            ScoreSyncJob()
+            ScoreSyncJob(this@SceneSpeaker).sync()
         }
     }
 

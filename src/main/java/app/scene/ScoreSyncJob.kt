@@ -1,12 +1,13 @@
 package app.scene
 
-import app.compose.SpeakerCollector
+import com.obvelin.apps.autoscore.core.model.Scene
+import kotlinx.coroutines.flow.FlowCollector
 
 class ScoreSyncJob(private val owner: SceneSpeaker) {
 
     suspend fun sync() {
-        val collector = SpeakerCollector(4, owner)
+        val collector = FlowCollector<Scene?> { owner.announceScene(it) }
         // Suspends while collection runs. Cancel the calling coroutine to stop the sync.
-        owner.session.state.collect(collector)
+        owner.session.lastScene.collect(collector)
     }
 }

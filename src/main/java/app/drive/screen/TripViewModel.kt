@@ -28,6 +28,7 @@ import com.obvelin.apps.autoscore.core.model.SpeedUnit
 import datetime.DateBound
 import java.io.File
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -79,6 +80,8 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
     var isSensing: Boolean = false
     val isIdle get() = isStandby
     var isReady = false
+    @JvmField
+    var expanded = false
     val pendingEvents: ArrayList<Any> = ArrayList<Any>()
     val isStandby = MutableStateFlow(true)
     val isMuted = MutableStateFlow(false)
@@ -171,12 +174,12 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
         }
         // Speed updates and feedback sound stop before the save begins, so nothing reaches the
         // ended trip while it is being written.
-        speedSource.stop(true)
+        speedSource.stop()
         (stateController as SceneSpeaker).release()
         reportDriveTime { onStopped() }
     }
     fun refreshScores(force: Boolean) {
-        viewModelScope.launch { AutoModeUpdater(this@TripViewModel, force).update() }
+        viewModelScope.launch(block = ExpandedFlagUpdate(this, force, null) as suspend CoroutineScope.() -> Unit)
     }
     fun logEvent(params: Bundle?, event: String) {
         (locationProvider.locationTracker as AnalyticsLogger).logEvent(params, event)
@@ -231,7 +234,7 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
                 "TRIP_SAVING_KEY" to 0.0f
             )
             val sceneSource = tripManager as SceneDetector
-            val (logFile, _, scenes) = sceneSource.stopAndExport(DriveActionLambda(this@TripViewModel, 5))
+            val (logFile, _, scenes) = sceneSource.stopAndExport(DriveActionLambda(this@TripViewModel, 5) as () -> Unit)
             flow { for (second in 1..60) { delay(1000L); emit(second) } }
                 .takeWhile(AddressKeyCheckCoroutine(progress, null) as suspend (Int) -> Boolean)
                 .onEach(AddressKeyClampCoroutine(this@TripViewModel, progress, null) as suspend (Int) -> Unit)
