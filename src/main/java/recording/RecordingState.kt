@@ -36,6 +36,10 @@ class RecordingState {
     val straightList = mutableListOf<ExtractorEntity>()
 
     val scenes = MutableStateFlow<List<Scene>>(emptyList())
+
+    /** How many scenes and samples the trip save has stored already. */
+    var processedScenes = 0
+    var processedExtractors = 0
     val lastScene = MutableStateFlow<Scene?>(null)
     val sensorOffset = MutableStateFlow(SensorOffset(0.0, 0.0, 0.0, 0.0))
 
@@ -45,9 +49,11 @@ class RecordingState {
     val compositeIntensity = MutableStateFlow("")
     val straightIntensity = MutableStateFlow("")
 
-    /** Forgets the intensities of the previous recording. */
+    /** Forgets the intensities and the save marks of the previous recording. */
     fun resetSession() {
         listOf(brakeIntensity, cornerIntensity, accelerationIntensity, compositeIntensity, straightIntensity)
             .forEach { it.value = "" }
+        processedScenes = 0
+        processedExtractors = 0
     }
 }

@@ -35,7 +35,7 @@ class SingleProcessDataStore<T>(
     initTasksList: List<suspend (api: InitializerApi<T>) -> Unit> = emptyList(),
     private val corruptionHandler: CorruptionHandler<T> = NoOpCorruptionHandler(),
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-) : f0_2(produceFile), DataStore<T> {
+) : f0_2(produceFile), DataStore<T>, app.preferences.PreferenceStore<T>, app.prefs.PreferenceStore<T> {
     private val fileLazy = lazy {
         val file = produceFile()
         synchronized(f0_2.k) {

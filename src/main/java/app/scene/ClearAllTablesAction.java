@@ -43,7 +43,7 @@ public final class ClearAllTablesAction extends ContinuationImpl implements Susp
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         TripRepositoryImpl dao = repository;
-        TripDao tripDao = dao.sensorDao;
+        TripDao tripDao = dao.tripDao;
         SqlDatabase sqlDatabase = tripDao.database;
         // Each delete commits in its own transaction. If a later step throws, earlier deletes stay
         // committed and the remaining steps never run.
@@ -62,8 +62,8 @@ public final class ClearAllTablesAction extends ContinuationImpl implements Susp
             // The statement goes back to its pool even when execute or the transaction throws.
             statementPool.release(statementAcquire);
         }
-        // The later steps read sensorDao again and use that DAO's database and statement pools.
-        TripDao tripDao2 = dao.sensorDao;
+        // The later steps read tripDao again and use that DAO's database and statement pools.
+        TripDao tripDao2 = dao.tripDao;
         SqlDatabase sqlDatabase2 = tripDao2.database;
         sqlDatabase2.assertNotSuspendingTransaction();
         StatementPool statementPool2 = tripDao2.sceneDelete;

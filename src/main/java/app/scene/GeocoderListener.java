@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class GeocoderListener implements Geocoder.GeocodeListener {
 
-    public final fj.Continuation continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
     public final GeocoderRepositoryImpl repository;
 
@@ -22,7 +22,7 @@ public final class GeocoderListener implements Geocoder.GeocodeListener {
 
     public final double longitude;
 
-    public GeocoderListener(double latitude, double longitude, GeocoderRepositoryImpl geocoderRepositoryImpl, zj.CancellableContinuation continuation) {
+    public GeocoderListener(double latitude, double longitude, GeocoderRepositoryImpl geocoderRepositoryImpl, kotlin.coroutines.Continuation continuation) {
         this.repository = geocoderRepositoryImpl;
         this.latitude = latitude;
         this.longitude = longitude;

@@ -1,16 +1,16 @@
 package app.scene;
 
 import aggregates.CollectionsKt;
-import app.query.QueryCallable;
+import app.query.QueryTask2;
 import app.query.TripDao;
 import app.autoscore.transform.HistoryScoreSource;
 import app.util.text.NumberParser;
 import checks.Preconditions;
-import converters.InstantConverter;
+import converter.InstantConverter;
 import coroutines.Continuation;
 import db.SceneQuery;
-import entity.SceneEntity;
-import flow.ObservableFlow;
+import zf.SceneEntity;
+import kotlinx.coroutines.flow.Flow;
 import functions.Function1;
 import intrinsics.CoroutineSingletons;
 import lang.Pair2;
@@ -19,7 +19,7 @@ import observe.FlowFactory;
 import periods.ColorPalette;
 import recording.RecordingState;
 import scope.ScopeContext;
-import time.DateBound;
+import datetime.DateBound;
 import utils.ComposeUtils;
 
 import java.time.LocalDate;
@@ -33,7 +33,7 @@ import java.util.List;
  * Exposes trips and scenes from TripDao as observable sources and runs trip replacement on the
  * dispatcher.
  */
-public final class TripRepository implements Marker {
+public final class TripRepository implements Marker, MarkerImpl {
     public final ScopeContext dispatcher;
     public final RecordingState scoreCalculator;
     public final TripDao database;
@@ -86,8 +86,8 @@ public final class TripRepository implements Marker {
         // The flow is registered against scenes as well as trips, though the SQL reads only trips.
         // Keep this list in step with what the callable loads.
         final String[] tables = {"scenes", "trips"};
-        final QueryCallable callable = new QueryCallable(database, acquire, 2);
-        final ObservableFlow observable = FlowFactory.createFlow(database.database, true, tables, callable);
+        final QueryTask2 callable = new QueryTask2(database, acquire, 2);
+        final Flow observable = FlowFactory.createFlow(database.database, true, tables, callable);
         return new HistoryScoreSource(observable, 5);
     }
 
@@ -113,8 +113,8 @@ public final class TripRepository implements Marker {
                 "\n            SELECT * FROM scenes \n            WHERE id = ?\n            ", 1);
         acquire.bindLong(1, sceneId);
         final String[] tables = {"scenes"};
-        final QueryCallable callable = new QueryCallable(database, acquire, 1);
-        final ObservableFlow observable = FlowFactory.createFlow(database.database, true, tables, callable);
+        final QueryTask2 callable = new QueryTask2(database, acquire, 1);
+        final Flow observable = FlowFactory.createFlow(database.database, true, tables, callable);
         return new HistoryScoreSource(observable, 7);
     }
 
@@ -127,8 +127,8 @@ public final class TripRepository implements Marker {
         acquire.bindLong(1, tripId);
         // score_calculation_data is listed here, unlike the other trip queries.
         final String[] tables = {"scenes", "score_calculation_data", "trips"};
-        final QueryCallable callable = new QueryCallable(database, acquire, 9);
-        final ObservableFlow observable = FlowFactory.createFlow(database.database, true, tables, callable);
+        final QueryTask2 callable = new QueryTask2(database, acquire, 9);
+        final Flow observable = FlowFactory.createFlow(database.database, true, tables, callable);
         return new HistoryScoreSource(observable, 8);
     }
 
@@ -141,8 +141,8 @@ public final class TripRepository implements Marker {
         acquire.bindLong(1, tripId);
         // sensor_logs is listed here in place of score_calculation_data.
         final String[] tables = {"scenes", "sensor_logs", "trips"};
-        final QueryCallable callable = new QueryCallable(database, acquire, 10);
-        final ObservableFlow observable = FlowFactory.createFlow(database.database, true, tables, callable);
+        final QueryTask2 callable = new QueryTask2(database, acquire, 10);
+        final Flow observable = FlowFactory.createFlow(database.database, true, tables, callable);
         return new HistoryScoreSource(observable, 9);
     }
 
@@ -191,8 +191,8 @@ public final class TripRepository implements Marker {
         // limit is bound unchanged. In SQLite a negative LIMIT means no limit.
         acquire.bindLong(4, limit);
         final String[] tables = {"scenes", "trips"};
-        final QueryCallable callable = new QueryCallable(database, acquire, 7);
-        final ObservableFlow observable = FlowFactory.createFlow(database.database, true, tables, callable);
+        final QueryTask2 callable = new QueryTask2(database, acquire, 7);
+        final Flow observable = FlowFactory.createFlow(database.database, true, tables, callable);
         return new HistoryScoreSource(observable, 10);
     }
 
@@ -202,12 +202,24 @@ public final class TripRepository implements Marker {
         // The replacement runs on the dispatcher, not on the caller's context.
         final Object withContext = ComposeUtils.withContext(continuation,
                 this.dispatcher, new TripScoreJob(this, scoreProgress,
-                        tripId, startTime, endTime, name, note, scenes, null));
+                        tripId, startTime, endTime, name, note, scenes));
         // The suspended marker is passed back so the caller suspends. Otherwise Unit is returned
         // once the job has finished.
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return withContext;
         }
         return Unit.INSTANCE;
+    }
+
+    /** replaceTrip for callers that hold library types: the instants are converted, the rest passed on. */
+    @Override
+    public final Object saveTrip(final long tripId, final kotlinx.datetime.Instant startTime,
+                                 final kotlinx.datetime.Instant endTime, final String startAddress, final String endAddress,
+                                 final List samples, final kotlin.jvm.functions.Function1 onProgress,
+                                 final kotlin.coroutines.Continuation continuation) {
+        final Object withContext = ComposeUtils.withContext(continuation, this.dispatcher, new TripScoreJob(this,
+                onProgress, tripId, new DateBound(kotlinx.datetime.ConvertersKt.toJavaInstant(startTime)),
+                new DateBound(kotlinx.datetime.ConvertersKt.toJavaInstant(endTime)), startAddress, endAddress, samples));
+        return withContext == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? withContext : kotlin.Unit.INSTANCE;
     }
 }

@@ -11,9 +11,13 @@ public final class TripRepositoryImpl implements SettingsHolder {
 
     public final ag.SettingsRepository settingsRepository;
 
+    public final ag.SettingsRepository settingsStore;
+
     public final app.query.TripDao tripDao;
 
     public final app.query.ScoreDao scoreDao;
+
+    public final app.query.NotificationDao notificationDao;
 
     public final gg.LocationTracker locationTracker;
 
@@ -22,10 +26,17 @@ public final class TripRepositoryImpl implements SettingsHolder {
     public TripRepositoryImpl(zj.ScopeContext scope, ag.SettingsRepository settingsRepository, app.query.TripDao tripDao, app.query.ScoreDao scoreDao, gg.LocationTracker locationTracker, app.autoscore.storage.LogStorage logStorage) {
         this.scope = scope;
         this.settingsRepository = settingsRepository;
+        this.settingsStore = settingsRepository;
         this.tripDao = tripDao;
         this.scoreDao = scoreDao;
+        this.notificationDao = (app.query.NotificationDao) scoreDao;
         this.locationTracker = locationTracker;
         this.logStorage = logStorage;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow<com.obvelin.apps.autoscore.core.model.AppSettings> getSettings() {
+        return settingsRepository.settings;
     }
 
     /**
@@ -45,7 +56,7 @@ public final class TripRepositoryImpl implements SettingsHolder {
     public final Object saveName(String str, fj.Continuation continuation) {
         ag.SaveNameUpdate update = new ag.SaveNameUpdate(str, null);
         Object execute = this.settingsRepository.dataStore.updateData(update, continuation);
-        gj.CoroutineSingletons coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
         bj.Unit unit = bj.Unit.INSTANCE;
         if (execute != coroutineSingletons) {
             execute = unit;
@@ -56,7 +67,7 @@ public final class TripRepositoryImpl implements SettingsHolder {
     public final Object saveActiveFlag(boolean active, fj.Continuation continuation) {
         ag.SaveActiveFlagUpdate update = new ag.SaveActiveFlagUpdate(active, null);
         Object saveActiveFlag = this.settingsRepository.dataStore.updateData(update, continuation);
-        gj.CoroutineSingletons coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
         bj.Unit unit = bj.Unit.INSTANCE;
         if (saveActiveFlag != coroutineSingletons) {
             saveActiveFlag = unit;
@@ -67,7 +78,7 @@ public final class TripRepositoryImpl implements SettingsHolder {
     public final Object saveFinishedFlag(boolean finished, fj.Continuation continuation) {
         ag.SaveFinishedFlagUpdate update = new ag.SaveFinishedFlagUpdate(finished, null);
         Object saveFinishedFlag = this.settingsRepository.dataStore.updateData(update, continuation);
-        gj.CoroutineSingletons coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
         bj.Unit unit = bj.Unit.INSTANCE;
         if (saveFinishedFlag != coroutineSingletons) {
             saveFinishedFlag = unit;
@@ -80,7 +91,7 @@ public final class TripRepositoryImpl implements SettingsHolder {
         String location = mobileLocation.toString();
         ag.SaveLocationUpdate update = new ag.SaveLocationUpdate(location, null);
         Object saveLocation = this.settingsRepository.dataStore.updateData(update, continuation);
-        gj.CoroutineSingletons coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
         bj.Unit unit = bj.Unit.INSTANCE;
         if (saveLocation != coroutineSingletons) {
             saveLocation = unit;
@@ -91,7 +102,7 @@ public final class TripRepositoryImpl implements SettingsHolder {
     public final Object saveNote(String str, fj.Continuation continuation) {
         ag.SaveNoteUpdate update = new ag.SaveNoteUpdate(str, null);
         Object saveNote = this.settingsRepository.dataStore.updateData(update, continuation);
-        gj.CoroutineSingletons coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
         bj.Unit unit = bj.Unit.INSTANCE;
         if (saveNote != coroutineSingletons) {
             saveNote = unit;
@@ -106,7 +117,7 @@ public final class TripRepositoryImpl implements SettingsHolder {
     public final Object deleteScene(String str, fj.Continuation continuation) {
         ag.DeleteSceneUpdate update = new ag.DeleteSceneUpdate(str, null);
         Object deleteScene = this.settingsRepository.dataStore.updateData(update, continuation);
-        gj.CoroutineSingletons coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
         bj.Unit unit = bj.Unit.INSTANCE;
         if (deleteScene != coroutineSingletons) {
             deleteScene = unit;

@@ -1,9 +1,10 @@
 package app.scene
 
 import com.obvelin.apps.autoscore.core.model.DeviceLog
-import jk.DateBound
+import datetime.DateBound
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -13,7 +14,7 @@ import zf.SceneItem
 import zf.ScoreCalculationDataEntity
 
 class TripScoreJob(
-    private val scoreCalculator: ScoreRepository,
+    private val scoreCalculator: TripRepository,
     private val onProgress: ((Float) -> Unit)?,
     private val tripId: Long,
     private val timeRange: DateBound,
@@ -21,10 +22,10 @@ class TripScoreJob(
     private val units_LV: String,
     private val vesselRegistration: String,
     private val samples: List<DeviceLog>
-) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
 
-        val state = scoreCalculator.state
+        val state = scoreCalculator.scoreCalculator
 
         val all = state.scenes.value
         // Only scenes added since the last run are stored; the marker moves forward before any
@@ -52,7 +53,7 @@ class TripScoreJob(
         )
 
         // The summary is saved on every run and averages all scenes, not only new ones.
-        scoreCalculator.db.saveTrip(updateVesselInfo)
+        scoreCalculator.database.saveTrip(updateVesselInfo)
 
         val sceneEntities = newScenes.map { scene ->
             SceneEntity(
@@ -65,7 +66,7 @@ class TripScoreJob(
         }
 
         // Insert scene records
-        val sceneIds = scoreCalculator.db.insertScenes(sceneEntities)
+        val sceneIds = scoreCalculator.database.insertScenes(sceneEntities)
 
         // Pair each scene's stored id with its time range
         val sceneIds2 = newScenes.mapIndexed { index, scene ->
@@ -73,7 +74,7 @@ class TripScoreJob(
             Triple(sceneId, scene.startTime, scene.endTime)
         }
 
-        val all2 = state.extractors.toList()
+        val all2 = state.samples.toList()
         val newExtractors = all2.subList(state.processedExtractors, all2.size)
         state.processedExtractors = all2.size
 
@@ -153,7 +154,7 @@ class TripScoreJob(
         var cur = 0f
         // This ticker runs in its own scope, not in coroutineScope, so it stops only through the
         // cancel at the end. From 80 it steps to 90 and then stays, so it never reaches 100.
-        val go = CoroutineScope(scoreCalculator.cpu).launch {
+        val go = CoroutineScope(scoreCalculator.dispatcher).launch {
             while (isActive) {
                 val value = cur
                 if (value + 10 < 100.0f) {
@@ -164,14 +165,14 @@ class TripScoreJob(
         }
 
         coroutineScope.run {
-            awaitAllDeferred(
+            awaitAll(
                 async {
-                    scoreCalculator.db.insertDeviceLogs(log.map { it.first })
+                    scoreCalculator.database.insertDeviceLogs(log.map { it.first })
                     onProgress?.invoke(cur)
                 },
 
                 async {
-                    scoreCalculator.db.insertExtractors(log.mapNotNull { it.second })
+                    scoreCalculator.database.insertExtractors(log.mapNotNull { it.second })
                     // Finishing the extractor insert lifts progress to at least 50.
                     if (cur < 50) {
                         cur = 50f

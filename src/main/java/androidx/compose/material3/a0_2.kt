@@ -1,6 +1,8 @@
 package androidx.compose.material3
 
 import app.scene.TripRepository
+import car.settings.CarSettings
+import com.obvelin.apps.autoscore.core.model.AppSettings
 import com.obvelin.apps.autoscore.core.model.SceneScore
 import com.obvelin.apps.autoscore.core.model.SceneType
 import kotlinx.coroutines.flow.Flow
@@ -9,7 +11,7 @@ import zf.SceneEntity
 
 /**
  * The app's mapped flows, one kind each: kind 2 turns a period's scenes into the best and the
- * average score of each scene type.
+ * average score of each scene type, kind 3 the stored settings into AppSettings.
  */
 class a0_2<T>(private val source: Any, private val kind: Int, private val captured: Any?) : Flow<T> {
     @Suppress("UNCHECKED_CAST")
@@ -18,9 +20,16 @@ class a0_2<T>(private val source: Any, private val kind: Int, private val captur
             2 -> (source as Flow<List<SceneEntity>>).collect {
                 collector.emit(periodScores(captured as TripRepository, it) as T)
             }
+            3 -> (source as Flow<CarSettings>).collect { collector.emit(appSettings(it) as T) }
             else -> throw IllegalArgumentException("No mapped flow of kind $kind")
         }
     }
+
+    private fun appSettings(s: CarSettings) = AppSettings(
+        s.nickName, s.car, s.speedUnit, s.mobileLocation, s.isMuted, s.isSplashCompleted, s.tempNickName,
+        s.tempCar, s.isDoneRequestNotification, s.opinion, s.isDoneFirstConfigDriveScreen, s.isNicknameDefault,
+        s.isCarNameDefault
+    )
 
     private fun periodScores(repository: TripRepository, scenes: List<SceneEntity>): Pair<SceneScore, SceneScore> {
         val all = TripRepository.formatAverageScore(repository, scenes)

@@ -1,0 +1,5 @@
+package gg;
+
+/** The score calculator as the trip settings repository keeps it. */
+public interface LocationTracker {
+}
