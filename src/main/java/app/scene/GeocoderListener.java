@@ -22,7 +22,7 @@ public final class GeocoderListener implements Geocoder.GeocodeListener {
 
     public final double longitude;
 
-    public GeocoderListener(double latitude, double longitude, GeocoderRepositoryImpl geocoderRepositoryImpl, kotlinx.coroutines.CancellableContinuation continuation) {
+    public GeocoderListener(double latitude, double longitude, GeocoderRepositoryImpl geocoderRepositoryImpl, kotlin.coroutines.Continuation continuation) {
         this.repository = geocoderRepositoryImpl;
         this.latitude = latitude;
         this.longitude = longitude;

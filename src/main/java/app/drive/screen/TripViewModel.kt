@@ -10,16 +10,19 @@ import app.layout.GMeterPoints
 import app.logging.EventLogger
 import app.metrics.ScoreCounter
 import app.scene.Marker
+import app.scene.MarkerImpl
 import app.scene.SceneSource
 import app.scene.ScoreFeedback
 import app.scene.SceneSpeaker
-import app.scene.GeocoderRepositoryImpl
+import app.scene.SettingsRepository
 import app.scene.TripRepository
 import app.scene.TripRepositoryImpl
+import ag.SaveLocationUpdate
 import app.settings.DriveSettingUpdate
 import app.settings.SoundSettingUpdate
 import app.speed.SpeedSource
 import app.speed.SpeedStateLambda
+import com.obvelin.apps.autoscore.core.model.AppSettings
 import com.obvelin.apps.autoscore.core.model.HalAddress
 import com.obvelin.apps.autoscore.core.model.MobileLocation
 import com.obvelin.apps.autoscore.core.model.SceneScore
@@ -59,7 +62,7 @@ import kotlinx.datetime.until
  * The casts below require these exact implementation classes; any other implementation throws
  * ClassCastException.
  */
-class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, val tripManager: SceneSource, val dataStore: Marker, val locationProvider: TripRepositoryImpl, val settingsRepo: GeocoderRepositoryImpl, val stateController: ScoreFeedback, val analytics: SceneDetector, val configProvider: SceneLogsChecker) : ViewModel() {
+class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, val tripManager: SceneSource, val dataStore: Marker, val locationProvider: TripRepositoryImpl, val settingsRepo: SettingsRepository, val stateController: ScoreFeedback, val analytics: SceneDetector, val configProvider: SceneLogsChecker) : ViewModel() {
 
     var isArmed: Boolean = false
     var recordingJob: Job? = null
@@ -116,7 +119,7 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
     val startButtonState = isStandby.map { AutoScoreControlUiState(!it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), AutoScoreControlUiState(false))
 
-    val settingsState = IndexedFlowCollector(locationProvider.settings, this, 2)
+    val settingsState = IndexedFlowCollector((locationProvider as TripRepositoryImpl).settingsStore.settings, this, 2)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), MuteSuccess(false))
 
     val scoreState = IndexedFlowCollector(
@@ -140,7 +143,7 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), HideLoading.INSTANCE)
 
     val driveUiState = combine(
-        locationProvider.settings,
+        (locationProvider as TripRepositoryImpl).settingsStore.settings,
         driveDialog,
         isCountingDown,
         countdownFinished,
@@ -152,7 +155,7 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
     )
 
     suspend fun readAcceleration(raw: SensorRaw): Double {
-        val settings = locationProvider.settings.first()
+        val settings = (locationProvider as TripRepositoryImpl).settingsStore.settings.first()
         // Vertical mount uses the negated z axis, any other mount the y axis; settings are read
         // again on each call.
         return if (settings.mobileLocationType == MobileLocation.VERTICAL_MODE) raw.zAcceleration * -1 else raw.yAcceleration
@@ -182,7 +185,7 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
         viewModelScope.launch(block = ExpandedFlagUpdate(this, force, null) as suspend CoroutineScope.() -> Unit)
     }
     fun logEvent(params: Bundle?, event: String) {
-        (locationProvider.locationTracker as AnalyticsLogger).logEvent(params, event)
+        ((locationProvider as TripRepositoryImpl).locationTracker as AnalyticsLogger).logEvent(params, event)
     }
     fun restartTimer() {
         viewModelScope.launch { MuteCheckTask(this@TripViewModel).run() }
@@ -248,10 +251,10 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
             val endAddress: HalAddress? = addresses[1]
             // The upload runs in its own coroutine, so the save and stop do not wait for it.
             viewModelScope.launch { SceneLogExporter(scenes, this@TripViewModel, logFile as File?).run() }
-            (dataStore as TripRepository).replaceTrip(
+            (dataStore as MarkerImpl).saveTrip(
                 tripId,
-                startTime!!,
-                DateBound(Clock.System.now().toJavaInstant()),
+                _startCalculateTime,
+                Clock.System.now(),
                 startAddress?.toString() ?: "--",
                 endAddress?.toString() ?: "--",
                 sceneSource.carried.toList(),
@@ -261,7 +264,7 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
             if (scenes.isNullOrEmpty()) {
                 stopResultState.update { AutoScoreUiState(true, it.shouldNavigateToBack) }
             }
-            // Cleared only after replaceTrip has been given a toList() copy, so the saved scenes are
+            // Cleared only after saveTrip has been given a toList() copy, so the saved scenes are
             // unaffected.
             sceneSource.deviceLog = null
             sceneSource.pending.clear()
@@ -278,12 +281,12 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
     }
     fun updateDriveSetting(enabled: Boolean) {
         viewModelScope.launch {
-            locationProvider.settingsRepository.dataStore.updateData(DriveSettingUpdate(enabled))
+            (locationProvider as TripRepositoryImpl).settingsStore.dataStore.updateData(DriveSettingUpdate(enabled))
         }
     }
     fun setMobileLocation(location: MobileLocation) {
         viewModelScope.launch {
-            locationProvider.saveLocation(location)
+            (locationProvider as TripRepositoryImpl).settingsStore.dataStore.updateData(SaveLocationUpdate(location.toString(), null))
         }
     }
     fun toggleSound() {
@@ -298,7 +301,7 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
             // Both the sound state and the saved setting come from the isMuted value read here;
             // this method never writes isMuted itself.
             val newMuted = !isMuted.value
-            locationProvider.settingsRepository.dataStore.updateData(SoundSettingUpdate(newMuted))
+            (locationProvider as TripRepositoryImpl).settingsStore.dataStore.updateData(SoundSettingUpdate(newMuted))
         }
     }
     // Ticks once a second and switches to READY on every fifth tick.
