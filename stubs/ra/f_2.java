@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's indexKey (q) and Room's CursorUtil (j).
+// Stand-in for the merged library statics under this obfuscated holder: Koin's indexKey (q), Room's CursorUtil (j) and viewModelScope (p).
 package ra;
 
 public final class f_2 {
@@ -9,5 +9,9 @@ public final class f_2 {
     /** Room's CursorUtil.getColumnIndex. */
     public static int j(android.database.Cursor c, String name) {
         return androidx.room.util.CursorUtil.getColumnIndex(c, name);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope p(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

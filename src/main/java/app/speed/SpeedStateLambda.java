@@ -94,7 +94,7 @@ public final class SpeedStateLambda extends SuspendLambda implements Function3<O
                     // map gives 0.
                     state = new ShowLoading(sum / 3);
                 } else {
-                    ((TripViewModel) this.receiver).getSummaryData().setValue(cj.s_2.C);
+                    ((TripViewModel) this.receiver).getSummaryData().setValue((java.util.Map) cj.s_2.C);
                     state = HideLoading.INSTANCE;
                 }
                 return state;

@@ -34,7 +34,7 @@ public final class AddressKeyCheckCoroutine extends SuspendLambdaBase implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         Map map = this.$map;
         Float f = (Float) map.get("START_ADDRESS_KEY");

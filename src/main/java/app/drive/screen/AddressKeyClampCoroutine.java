@@ -45,7 +45,7 @@ public final class AddressKeyClampCoroutine extends SuspendLambdaBase implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         int i = this.I$0;
         Map map = this.$map;
@@ -60,12 +60,12 @@ public final class AddressKeyClampCoroutine extends SuspendLambdaBase implements
             map.put("START_ADDRESS_KEY", new Float(i / 60.0f * 50.0f));
             // Publishes a toMap of the changed map after each key is written, so a pass can
             // publish twice.
-            tripViewModel.uiState.setValue(MapUtilsKt.toMap(map));
+            tripViewModel.getSummaryData().setValue(MapUtilsKt.toMap(map));
         }
         Float f2 = (Float) map.get("END_ADDRESS_KEY");
         if ((f2 != null ? f2.floatValue() : fallback) < 50.0f) {
             map.put("END_ADDRESS_KEY", new Float(i / 60.0f * 50.0f));
-            tripViewModel.uiState.setValue(MapUtilsKt.toMap(map));
+            tripViewModel.getSummaryData().setValue(MapUtilsKt.toMap(map));
         }
         return UnitResult.INSTANCE;
     }

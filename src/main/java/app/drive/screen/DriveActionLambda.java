@@ -6,12 +6,12 @@ import app.scene.SceneSpeaker;
 import app.speed.SpeedSource;
 import core.UnitResult;
 import datetime.DateBound;
-import flow.MutableDataFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.NoArgFunction;
 import java.time.Clock;
 import java.time.Instant;
 import lambdas.FunctionLambda;
-import metrics.SampleCounter;
+import app.metrics.ScoreCounter;
 import recording.RecordingState;
 import support.ComposeUtils;
 import viewmodel.ColumnHelper;
@@ -36,26 +36,26 @@ public final class DriveActionLambda extends FunctionLambda implements NoArgFunc
         switch (action) {
             case 0:
                 {
-                    // Code 0 launches InitialLoadJob in the view model scope.
-                    ComposeUtils.launch(ColumnHelper.viewModelScope(tripViewModel), null, 0, new InitialLoadJob(tripViewModel, null), 3);
+                    // Code 0 toggles the voice feedback in the view model scope.
+                    tripViewModel.toggleSound();
                     return;
                 }
             case 1:
                 {
-                    MutableDataFlow stopAlertVisible = tripViewModel.stopAlertVisible;
+                    MutableStateFlow stopAlertVisible = tripViewModel.isCountingDown();
                     Boolean hidden = Boolean.FALSE;
-                    // Code 1 hides the stop and exit alerts together.
+                    // Code 1 clears the placement sheet's visible and done flags together.
                     stopAlertVisible.setValue(hidden);
-                    tripViewModel.exitAlertVisible.setValue(hidden);
+                    tripViewModel.getCountdownFinished().setValue(hidden);
                     return;
                 }
             case 2:
                 {
-                    MutableDataFlow uiState = tripViewModel.autoScoreUiState;
+                    MutableStateFlow uiState = tripViewModel.getStopResultState();
                     Object value;
                     // Compare-and-set loop: it repeats until the copy is written over the same
                     // value it was built from, so concurrent updates are not lost.
-                    while (!uiState.compareAndSet(value = uiState.getValue(), AutoScoreUiState.copy((AutoScoreUiState) value, false, false, 2))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), AutoScoreUiState.copy$default((AutoScoreUiState) value, false, false, 2))) {}
                     return;
                 }
             case 3:
@@ -63,11 +63,11 @@ public final class DriveActionLambda extends FunctionLambda implements NoArgFunc
                 return;
             case 4:
                 // Code 4 toggles start and stop, and does nothing while isProcessing is true.
-                if (!(Boolean) tripViewModel.isProcessing.getValue()) {
-                    MutableDataFlow isIdle = tripViewModel.isIdle;
+                if (!(Boolean) tripViewModel.isStopping().getValue()) {
+                    MutableStateFlow isIdle = tripViewModel.isIdle();
                     boolean idle = (Boolean) isIdle.getValue();
-                    SpeedSource speedSource = tripViewModel.tracker;
-                    SceneSource tripManager = tripViewModel.tripManager;
+                    SpeedSource speedSource = tripViewModel.getSpeedSource();
+                    SceneSource tripManager = tripViewModel.getTripManager();
                     // When idle, this starts a trip; otherwise it stops the current one.
                     if (idle) {
                         tripViewModel.logEvent(null, "RP_MyScore_Drive_Start_Button");
@@ -75,29 +75,30 @@ public final class DriveActionLambda extends FunctionLambda implements NoArgFunc
                         isIdle.setValue(Boolean.FALSE);
                         // Resets the last speed so the new trip does not start from the previous
                         // reading.
-                        tripViewModel.lastSpeed = 0.0d;
+                        tripViewModel.setLastSpeed(0.0d);
                         Instant instant = Clock.systemUTC().instant();
                         // The same DateBound becomes the view model's start time and the recording
                         // state's start time.
-                        DateBound startTime = tripViewModel.startTime = new DateBound(instant);
+                        DateBound startTime = new DateBound(instant);
+                        tripViewModel.setStartTime(startTime);
                         SceneDetector sceneDetector = (SceneDetector) tripManager;
-                        RecordingState recordingState = sceneDetector.state;
+                        RecordingState recordingState = sceneDetector.getState();
                         recordingState.startTime = startTime;
-                        // SampleCounter.count is static, so this reset affects every user of the
+                        // ScoreCounter.count is static, so this reset affects every user of the
                         // counter.
-                        SampleCounter.count = 0;
+                        ScoreCounter.count = 0;
                         // reset() runs before active is set and busy is raised.
                         sceneDetector.reset();
                         recordingState.active = true;
-                        sceneDetector.busy.setValue(Boolean.TRUE);
-                        ComposeUtils.launch(ColumnHelper.viewModelScope(tripViewModel), null, 0, new StartTimeLoader(tripViewModel, null), 3);
+                        sceneDetector.getBusy().setValue(Boolean.TRUE);
+                        ComposeUtils.launch(ColumnHelper.viewModelScope(tripViewModel), null, 0, (scope, completion) -> new StartTimeLoader(tripViewModel).load((kotlin.coroutines.Continuation) completion), 3);
                         tripViewModel.restartTimer();
                     } else {
                         tripViewModel.logEvent(null, "RP_MyScore_Drive_Stop_Button");
-                        ((SceneDetector) tripManager).state.stop();
+                        ((SceneDetector) tripManager).getBusy().setValue(Boolean.FALSE);
                         speedSource.setActive(true);
-                        ((SceneSpeaker) tripViewModel.sceneSpeaker).release();
-                        tripViewModel.showResult(null);
+                        ((SceneSpeaker) tripViewModel.getStateController()).release();
+                        tripViewModel.reportDriveTime(null);
                     }
                 }
                 return;
@@ -105,9 +106,9 @@ public final class DriveActionLambda extends FunctionLambda implements NoArgFunc
                 {
                     // Any other code marks the detector inactive and not busy, without touching
                     // the tracker.
-                    SceneDetector sceneDetector = (SceneDetector) tripViewModel.tripManager;
-                    sceneDetector.state.active = false;
-                    sceneDetector.busy.setValue(Boolean.FALSE);
+                    SceneDetector sceneDetector = (SceneDetector) tripViewModel.getTripManager();
+                    sceneDetector.getState().active = false;
+                    sceneDetector.getBusy().setValue(Boolean.FALSE);
                     return;
                 }
         }

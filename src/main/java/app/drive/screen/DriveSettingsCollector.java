@@ -35,33 +35,31 @@ public final class DriveSettingsCollector extends hj.h_2 implements nj.h_2 {
 
     @Override
     public final Object i(Object obj) {
-        gj.a_2 coroutineSingletons = gj.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = gj.a_2.COROUTINE_SUSPENDED;
         pa.a_2.F1(obj);
         AppSettings appSettings = this.settings;
         DriveDialog driveDialog = this.dialogType;
         boolean sheetVisible = this.isSheetVisible;
         boolean dismissed = this.isDismissed;
-        // Score polling starts only for SAFETY_DIALOG after the first drive-screen config is done.
-        // Each matching emission launches one more ScorePollCoroutine, and its job isn't kept
-        // here.
+        // The READY countdown starts only for SAFETY_DIALOG after the first drive-screen config is
+        // done. Each matching emission starts one more countdown, and its job isn't kept here.
         if (driveDialog == DriveDialog.SAFETY_DIALOG && appSettings.isDoneFirstConfigDriveScreen()) {
-            pa.a_2.O0(ra.f_2.p(this.viewModel), zj.j0_2.b, 0, new ScorePollCoroutine(this.viewModel, null), 2);
+            this.viewModel.startReadyCountdown();
         }
-        // c(null) is called on any existing pollJob before a new HeartbeatCoroutine is stored, so
-        // pollJob always refers to the latest launch.
+        // Any existing pollJob is cancelled before startCountdown stores a new one, so pollJob
+        // always refers to the latest launch.
         if (sheetVisible && !dismissed) {
-            oj.u_2 sharedRef = new oj.u_2();
-            zj.c1_2 job = this.viewModel.pollJob;
+            kotlinx.coroutines.Job job = this.viewModel.getPollJob();
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
-            this.viewModel.pollJob = pa.a_2.O0(ra.f_2.p(this.viewModel), null, 0, new HeartbeatCoroutine(sharedRef, this.viewModel, null), 3);
+            this.viewModel.startCountdown();
         } else if (!sheetVisible) {
-            zj.c1_2 job2 = this.viewModel.pollJob;
+            kotlinx.coroutines.Job job2 = this.viewModel.getPollJob();
             if (job2 != null) {
-                job2.c(null);
+                job2.cancel(null);
             }
-            this.viewModel.isAlerted.j(Boolean.FALSE);
+            this.viewModel.getCountdownFinished().setValue(Boolean.FALSE);
         }
         String mobileLocation = appSettings.getMobileLocation();
         // An empty stored location becomes NONE's name, so the UI state never carries an empty

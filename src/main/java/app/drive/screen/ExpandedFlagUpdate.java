@@ -29,7 +29,7 @@ public final class ExpandedFlagUpdate extends hj.h_2 implements nj.e_2 {
 
     @Override
     public final Object i(Object result) {
-        gj.a_2 suspended = gj.a_2.COROUTINE_SUSPENDED;
+        Object suspended = gj.a_2.COROUTINE_SUSPENDED;
         pa.a_2.F1(result);
         viewModel.expanded = expanded;
         return bj.w_2.a;

@@ -111,7 +111,7 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
      * leaves.
      */
     val gMeterPoints = IndexedFlowCollector((tripManager as SceneDetector).state.sensorOffset, this, 0)
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), GMeterPoints(emptyList()))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), GMeterPoints(emptyList<Any>()))
 
     val speedState = IndexedFlowCollector(speedSource.state, this, 1)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), SpeedSuccess("--", SpeedUnit.KILOMETER))

@@ -1,0 +1,4 @@
+package app.drive.screen
+
+/** The drive screen's speed read-out. */
+interface SpeedState
