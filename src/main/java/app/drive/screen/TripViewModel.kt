@@ -2,6 +2,7 @@ package app.drive.screen
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
+import alias.Aliases
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsLogger
 import app.background.SceneLogsChecker
@@ -239,8 +240,8 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
             val sceneSource = tripManager as SceneDetector
             val (logFile, _, scenes) = sceneSource.stopAndExport(DriveActionLambda(this@TripViewModel, 5) as () -> Unit)
             flow { for (second in 1..60) { delay(1000L); emit(second) } }
-                .takeWhile(AddressKeyCheckCoroutine(progress, null) as suspend (Int) -> Boolean)
-                .onEach(AddressKeyClampCoroutine(this@TripViewModel, progress, null) as suspend (Int) -> Unit)
+                .takeWhile(Aliases.block<Int, Boolean>(AddressKeyCheckCoroutine(progress, null)) as suspend (Int) -> Boolean)
+                .onEach(Aliases.block<Int, Unit>(AddressKeyClampCoroutine(this@TripViewModel, progress, null)) as suspend (Int) -> Unit)
                 .launchIn(viewModelScope)
             // Both address lookups run at the same time; a null result is saved as "--".
             val addresses = awaitAll(
