@@ -1,5 +1,7 @@
-// Stand-in for the merged library statics under this renamed holder: launch, throwOnFailure and the Result failure of kotlinx.coroutines/kotlin (start is CoroutineStart's ordinal + 1, mask marks defaulted arguments).
+// Stand-in for the merged library statics under this renamed holder: launch, throwOnFailure and the Result failure of kotlinx.coroutines/kotlin (start is CoroutineStart's ordinal + 1, mask marks defaulted arguments); also updateChangedFlags.
 package util;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeUtils {
     @SuppressWarnings("rawtypes")
@@ -22,5 +24,9 @@ public final class ComposeUtils {
     @SuppressWarnings("rawtypes")
     public static kotlinx.coroutines.Job launchCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return alias.AnyJob.launch(scope, context, start, block, mask);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }
