@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this renamed holder: withContext and throwOnFailure; also updateChangedFlags.
+// Stand-in for the merged library statics under this renamed holder: withContext and throwOnFailure; updateChangedFlags (Compose).
 package pa;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

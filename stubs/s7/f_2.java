@@ -1,4 +1,5 @@
-// Stand-in for the merged library statics under this obfuscated holder: CoroutineScope(context) (b) and Room's DBUtil.query (A0).
+// Stand-in for the merged library statics under this obfuscated holder: CoroutineScope(context) (b), Room's DBUtil.query
+// (A0) and the JSON naming strategy of a class descriptor (v0).
 package s7;
 
 public final class f_2 {
@@ -9,5 +10,10 @@ public final class f_2 {
     /** Room's DBUtil.query. */
     public static android.database.Cursor A0(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
         return androidx.room.util.DBUtil.query(db, query, maybeCopy);
+    }
+
+    public static kotlinx.serialization.json.JsonNamingStrategy v0(kotlinx.serialization.descriptors.SerialDescriptor descriptor, Object json) {
+        return json instanceof kotlinx.serialization.json.Json && descriptor.getKind() == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE
+                ? ((kotlinx.serialization.json.Json) json).getConfiguration().getNamingStrategy() : null;
     }
 }

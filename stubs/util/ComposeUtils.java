@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this renamed holder: launch, throwOnFailure and the Result failure of kotlinx.coroutines/kotlin (start is CoroutineStart's ordinal + 1, mask marks defaulted arguments); also updateChangedFlags.
+// Stand-in for the merged library statics under this renamed holder: launch, throwOnFailure and the Result failure of kotlinx.coroutines/kotlin (start is CoroutineStart's ordinal + 1, mask marks defaulted arguments); updateChangedFlags (Compose).
 package util;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this renamed holder: withContext, throwOnFailure and the Result failure; also updateChangedFlags.
+// Stand-in for the merged library statics under this renamed holder: withContext, throwOnFailure and the Result failure; updateChangedFlags (Compose).
 package utils;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed holder (name first, then value); also SideEffect.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed holder (name first, then value); SideEffect (Compose).
 package app.util;
 
 import androidx.compose.runtime.Composer;
