@@ -13,6 +13,7 @@ class SceneLogsChecker(
      * With no scenes there are no service calls. Without a start time, Instant.now() is read per
      * scene, so timestamps may differ.
      */
+    @JvmName("checkSceneLogs")
     suspend fun checkSceneLogs(info: SceneLogsInfo): Result<Boolean> {
         // Checks every scene of the info with the service; the single results are not used.
         info.scenes.map { scene ->

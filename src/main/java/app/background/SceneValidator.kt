@@ -14,6 +14,7 @@ class SceneValidator(
      * Throws ClassCastException unless the service is a SceneClient; errors from checkScene reach
      * the caller.
      */
+    @JvmName("validateScene")
     suspend fun validateScene(s: String): Result<Boolean> {
         (service as SceneClient).checkScene(s)
         return Result.success(true)

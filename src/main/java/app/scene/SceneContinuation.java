@@ -29,6 +29,6 @@ public final class SceneContinuation extends ContinuationImpl {
         this.result = result;
         // Flag the call as resumed before re-entering the suspending function.
         this.state |= 0x80000000;
-        return SceneSpeaker.announceScene(owner, null, this);
+        return owner.announceScene(null, this);
     }
 }

@@ -9,9 +9,9 @@ public final class ScoreFlowCollectContinuation extends ContinuationBase {
     public int label;
     public DataFlowCollector collector;
     public String key;
-    public final TripStateCollector flow;
+    public final SceneFlowCollector flow;
 
-    public ScoreFlowCollectContinuation(TripStateCollector flow, Resumable completion) {
+    public ScoreFlowCollectContinuation(SceneFlowCollector flow, Resumable completion) {
         super(completion);
         this.flow = flow;
     }

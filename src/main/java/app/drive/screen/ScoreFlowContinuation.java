@@ -6,9 +6,9 @@ import coroutine.ContinuationBase;
 public final class ScoreFlowContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final TripStateCollector flow;
+    public final SceneFlowCollector flow;
 
-    public ScoreFlowContinuation(TripStateCollector flow, Resumable completion) {
+    public ScoreFlowContinuation(SceneFlowCollector flow, Resumable completion) {
         super(completion);
         this.flow = flow;
     }

@@ -6,9 +6,9 @@ import coroutine.ContinuationBase;
 public final class ScoreFlowEmitContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final TripStateCollector flow;
+    public final SceneFlowCollector flow;
 
-    public ScoreFlowEmitContinuation(TripStateCollector flow, Resumable completion) {
+    public ScoreFlowEmitContinuation(SceneFlowCollector flow, Resumable completion) {
         super(completion);
         this.flow = flow;
     }

@@ -22,6 +22,6 @@ public final class SensorContinuation extends ContinuationImpl {
         label |= 0x80000000;
         // Re-enters readAcceleration with this object as its continuation, so it resumes from
         // result and label instead of starting over.
-        return TripViewModel.readAcceleration(viewModel, null, this);
+        return viewModel.readAcceleration(null, this);
     }
 }
