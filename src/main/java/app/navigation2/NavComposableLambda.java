@@ -130,7 +130,7 @@ public final class NavComposableLambda extends k_2 implements g_2 {
                 fun = ConstraintHelper.composableLambda(2, receiver, composer);
             }
             composer.v(false);
-            DriveScoreScreen.driveScoreScreen(null, (a_2) fun, null, composer, 0, 5);
+            DriveScoreScreen.DriveScoreScreen(null, (a_2) fun, null, composer, 0, 5);
             return;
         }
         case 2: {

@@ -321,10 +321,10 @@ public abstract class DriveScoreScreen {
             // content alpha arrives there as mapTranslationY and the G-meter alpha as
             // contentTranslationY.
             driveScoreContent(currentModifier, uiStateValue, backClick, gMeterPoints, speed, control, score, speaker,
-                    (nj.a_2) loadingGetter, new TripViewModelAction(currentViewModel, 4),
-                    new TripViewModelAction(currentViewModel, 0), flowValue, visibleContentAlpha, gMeterAlphaValue,
+                    (nj.a_2) loadingGetter, new DriveActionLambda(currentViewModel, 4),
+                    new DriveActionLambda(currentViewModel, 0), flowValue, visibleContentAlpha, gMeterAlphaValue,
                     new s.o0_2(context, coroutineScope, controlState, flowState, 6),
-                    new TripViewModelAction(currentViewModel, 1), new TripViewModelAction(currentViewModel, 2),
+                    new DriveActionLambda(currentViewModel, 1), new DriveActionLambda(currentViewModel, 2),
                     composerImpl, dirty & 0xe, 0, 0);
             hc.b_2.d(((DriveScoreUiState) uiState.getValue()).navigationEvent,
                     ((DriveScoreUiState) uiState.getValue()).showNotSaveSceneAlert,
@@ -429,7 +429,7 @@ public abstract class DriveScoreScreen {
                         } else {
                             composerImpl.m0(303861820);
                             safetyDialog(androidx.compose.foundation.layout.d_2.d(emptyModifier),
-                                    new TripViewModelAction(currentViewModel, 3), composerImpl, 6);
+                                    new DriveActionLambda(currentViewModel, 3), composerImpl, 6);
                             // The permission result is written to the view model on every pass
                             // while the dialog is shown, not once.
                             currentViewModel.setLocationPermissionGranted(locationPermissionState.a());
@@ -1572,7 +1572,7 @@ public abstract class DriveScoreScreen {
         }
         b2_2 scopeUpdate = composerImpl.z();
         if (scopeUpdate != null) {
-            scopeUpdate.b(new SpeedViewRestart(currentModifier, speedUiState, changed, defaults, 0));
+            scopeUpdate.b(new ScreenContentLambda(currentModifier, speedUiState, changed, defaults, 0));
         }
     }
 

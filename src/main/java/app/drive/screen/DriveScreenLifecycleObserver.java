@@ -57,12 +57,12 @@ public final class DriveScreenLifecycleObserver implements LifecycleEventObserve
                 com.google.accompanist.permissions.c_2 c_2Var = (com.google.accompanist.permissions.c_2) a_2Var;
                 tripViewModel.startSensing(c_2Var.a());
                 AutoScoreControlUiState autoScoreControlUiState = (AutoScoreControlUiState) this.$controlUiState$delegate.getValue();
-                // The prompt is shown only when button control is off and the parsed mobile
+                // The screen fades only when button control is off and the parsed mobile
                 // location is HORIZONTAL_MODE.
                 boolean z = !autoScoreControlUiState.stateButtonControl
                         && DriveScoreScreen.parseMobileLocation(((AutoScoreFlowUiState) this.$autoScoreFlowUiState$delegate.getValue()).mobileLocation) == MobileLocation.HORIZONTAL_MODE;
                 if (z) {
-                    DriveScoreScreen.showLocationPrompt(context, coroutineScope, true, 8);
+                    DriveScoreScreen.applyScreenBrightnessDefault(context, coroutineScope, true, 8);
                 }
             }
             // Resume refreshes with false and pause with true.

@@ -51,10 +51,10 @@ public final class ScreenContentLambda extends FunctionLambda implements TwoArgF
         UiModifier modifier = this.$modifier;
         int defaults = this.$$default;
         int flags = this.$$changed;
-        // Variant 0 draws driveControls; every other value draws LocationPermissionScreen.
+        // Variant 0 draws speedView; every other value draws LocationPermissionScreen.
         switch (variant) {
             case 0:
-                DriveScoreScreen.driveControls(modifier, onClick, composer, ComposeUtils.updateChangedFlags(flags | 1), defaults);
+                DriveScoreScreen.speedView(modifier, onClick, composer, ComposeUtils.updateChangedFlags(flags | 1), defaults);
                 return;
             default:
                 ConsentScreensKt.LocationPermissionScreen(modifier, onClick, composer, ComposeUtils.updateChangedFlags(flags | 1), defaults);

@@ -252,10 +252,10 @@ public final class LocationScreen extends oj.k_2 implements nj.e_2 {
                 SettingsComposables.BackPressScreen((x0.m_2)this.captured0, (NotificationViewModel)this.captured1, (nj.a_2)this.captured2, composer, pa.a_2.J1(this.changedFlags | 1), this.stateFlags);
                 return;
             case 12:
-                DriveScoreScreen.driveScoreScreen((x0.m_2)this.captured0, (nj.a_2)this.captured1, (TripViewModel)this.captured2, composer, pa.a_2.J1(this.changedFlags | 1), this.stateFlags);
+                DriveScoreScreen.DriveScoreScreen((x0.m_2)this.captured0, (nj.a_2)this.captured1, (TripViewModel)this.captured2, composer, pa.a_2.J1(this.changedFlags | 1), this.stateFlags);
                 return;
             case 13:
-                DriveScoreScreen.scorePanel((x0.m_2)this.captured0, (nj.a_2)this.captured1, (nj.a_2)this.captured2, composer, pa.a_2.J1(this.changedFlags | 1), this.stateFlags);
+                DriveScoreScreen.scoreBoard((x0.m_2)this.captured0, (nj.a_2)this.captured1, (nj.a_2)this.captured2, composer, pa.a_2.J1(this.changedFlags | 1), this.stateFlags);
                 return;
             case 14:
                 ConsentScreensKt.TripSummaryScreen((x0.m_2)this.captured0, (TripSummary)this.captured1, (FilterStateHolder)this.captured2, composer, pa.a_2.J1(this.changedFlags | 1), this.stateFlags);
