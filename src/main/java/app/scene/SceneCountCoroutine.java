@@ -25,8 +25,8 @@ public final class SceneCountCoroutine extends hj.ContinuationImpl implements nj
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        gj.CoroutineSingletons coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = gj.CoroutineSingletons.COROUTINE_SUSPENDED;
         pa.ComposeUtils.throwOnFailure(result);
-        return new Integer(this.owner.latestTripId);
+        return new Integer(this.owner.getLatestTripId());
     }
 }

@@ -27,7 +27,7 @@ public final class ConfigFinishTracker extends hj.h_2 implements nj.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        gj.a_2 coroutineSingletons = gj.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = gj.a_2.COROUTINE_SUSPENDED;
         pa.a_2.F1(obj);
         this.viewModel.logEvent(null, "RP_MyScore_Drive_Config_Finish");
         return bj.w_2.a;

@@ -139,14 +139,14 @@ public abstract class DriveScoreScreen {
             composerImpl.v(false);
             zj.z_2 coroutineScope = ((m0.k0_2) scopeHolder).C;
             composerImpl.v(false);
-            m0.k1_2 gMeterPointsState = k7.j0_2.q(currentViewModel.gMeterPointsUiState, composerImpl);
-            m0.k1_2 speedState = k7.j0_2.q(currentViewModel.speedUiState, composerImpl);
-            p3_2 uiState = k7.j0_2.q(currentViewModel.uiState, composerImpl);
-            m0.k1_2 controlState = k7.j0_2.q(currentViewModel.controlUiState, composerImpl);
-            m0.k1_2 speakerState = k7.j0_2.q(currentViewModel.speakerUiState, composerImpl);
-            m0.k1_2 scoreState = k7.j0_2.q(currentViewModel.scoreUiState, composerImpl);
-            m0.k1_2 loadingState = k7.j0_2.q(currentViewModel.loadingUiState, composerImpl);
-            m0.k1_2 flowState = k7.j0_2.q(currentViewModel.autoScoreFlowUiState, composerImpl);
+            m0.k1_2 gMeterPointsState = k7.j0_2.q(currentViewModel.getGMeterPoints(), composerImpl);
+            m0.k1_2 speedState = k7.j0_2.q(currentViewModel.getSpeedState(), composerImpl);
+            p3_2 uiState = k7.j0_2.q(currentViewModel.getStopResult(), composerImpl);
+            m0.k1_2 controlState = k7.j0_2.q(currentViewModel.getStartButtonState(), composerImpl);
+            m0.k1_2 speakerState = k7.j0_2.q(currentViewModel.getSettingsState(), composerImpl);
+            m0.k1_2 scoreState = k7.j0_2.q(currentViewModel.getScoreState(), composerImpl);
+            m0.k1_2 loadingState = k7.j0_2.q(currentViewModel.getSummaryState(), composerImpl);
+            m0.k1_2 flowState = k7.j0_2.q(currentViewModel.getDriveUiState(), composerImpl);
             // Coarse and fine location are requested together. Every permission state below is
             // built from this list, in this order.
             List permissions = uh.h_2.L(new String[]{"android.permission.ACCESS_COARSE_LOCATION",
@@ -272,7 +272,7 @@ public abstract class DriveScoreScreen {
                     .m(androidx.compose.ui.platform.o0_2.d);
             hc.b_2.c(lifecycleOwner, new LifecycleEffect(lifecycleOwner, currentViewModel, locationPermissionState,
                     context, coroutineScope, controlState, flowState), composerImpl);
-            DriveScoreUiState uiStateValue = (DriveScoreUiState) uiState.getValue();
+            AutoScoreUiState uiStateValue = (AutoScoreUiState) uiState.getValue();
             AutoScoreFlowUiState flowValue = (AutoScoreFlowUiState) flowState.getValue();
             float gMeterAlphaValue = fullyVisible ? 1.0F : ((Number) gMeterAlpha.getValue()).floatValue();
             float visibleContentAlpha = fullyVisible ? 1.0F : ((Number) contentAlpha.getValue()).floatValue();
@@ -326,8 +326,8 @@ public abstract class DriveScoreScreen {
                     new s.o0_2(context, coroutineScope, controlState, flowState, 6),
                     new DriveActionLambda(currentViewModel, 1), new DriveActionLambda(currentViewModel, 2),
                     composerImpl, dirty & 0xe, 0, 0);
-            hc.b_2.d(((DriveScoreUiState) uiState.getValue()).navigationEvent,
-                    ((DriveScoreUiState) uiState.getValue()).showNotSaveSceneAlert,
+            hc.b_2.d(((AutoScoreUiState) uiState.getValue()).shouldNavigateToBack,
+                    ((AutoScoreUiState) uiState.getValue()).isShowNotSaveSceneAlert,
                     new UiStateEffect(currentViewModel, onBackClick, uiState, null), composerImpl);
             gf.u_2.b(0, 1, composerImpl, new l2.e_2(context, coroutineScope, currentViewModel, controlState, flowState, 1),
                     false);
@@ -404,7 +404,7 @@ public abstract class DriveScoreScreen {
                         // on the first pass where a() on the permission state is true. Until then
                         // the flow stays on this step.
                         if (locationPermissionState.a()) {
-                            currentViewModel.setFlowStep(targetStep);
+                            currentViewModel.setState(targetStep);
                         }
                     } else if (ordinal != 3) {
                         if (ordinal != 4) {
@@ -432,7 +432,7 @@ public abstract class DriveScoreScreen {
                                     new DriveActionLambda(currentViewModel, 3), composerImpl, 6);
                             // The permission result is written to the view model on every pass
                             // while the dialog is shown, not once.
-                            currentViewModel.setLocationPermissionGranted(locationPermissionState.a());
+                            currentViewModel.updateDriveSetting(locationPermissionState.a());
                         }
                         composerImpl.v(false);
                     } else {
@@ -443,7 +443,7 @@ public abstract class DriveScoreScreen {
                         // rising.
                         if ((((Number) gMeterAlpha.getValue()).floatValue() != 1.0F ? 0 : 1) != 0) {
                             targetStep = AutoScoreFlowStep.SAFETY_DIALOG;
-                            currentViewModel.setFlowStep(targetStep);
+                            currentViewModel.setState(targetStep);
                         }
                     }
                 } else {
@@ -460,7 +460,7 @@ public abstract class DriveScoreScreen {
                     } else {
                         targetStep = AutoScoreFlowStep.SAFETY_DIALOG;
                     }
-                    currentViewModel.setFlowStep(targetStep);
+                    currentViewModel.setState(targetStep);
                 }
             }
             composerImpl.v(false);
@@ -479,7 +479,7 @@ public abstract class DriveScoreScreen {
     /**
      * Content of the drive score screen: header buttons, G-meter, scores and the start/stop button.
      */
-    public static final void driveScoreContent(x0.m_2 modifier, DriveScoreUiState uiState, nj.a_2 onBackClick,
+    public static final void driveScoreContent(x0.m_2 modifier, AutoScoreUiState uiState, nj.a_2 onBackClick,
             nj.a_2 gMeterPointsState, nj.a_2 speedUiState, nj.a_2 controlUiState, nj.a_2 scoreUiState,
             nj.a_2 speakerUiState, nj.a_2 loadingUiState, nj.a_2 onStartButtonClick, nj.a_2 onSpeakerButtonClick,
             AutoScoreFlowUiState autoScoreFlowUiState, float mapTranslationY, float contentTranslationY,
@@ -835,7 +835,7 @@ public abstract class DriveScoreScreen {
             // loadingDialog.
             loadingDialog(loadingUiState, composerImpl, 0xe & dirty >> 24);
             composerImpl.m0(1369951912);
-            if (uiState.showNotSaveSceneAlert) {
+            if (uiState.isShowNotSaveSceneAlert) {
                 // dirty1 >> 15 & 0x70 moves the onCloseDialogNotSaveSceneAlert slot (0x380000) to
                 // the second slot. The | 6 gives the freshly built modifier the value used for
                 // defaulted arguments.
