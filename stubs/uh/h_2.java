@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: listOf (L, K), stateIn (e0), SupervisorJob (h), context plus (V), max (G), throwIndexOverflow (f0) and roundToInt (X, Y).
+// Stand-in for the merged library statics under this obfuscated holder: listOf (L, K), stateIn (e0), SupervisorJob (h), context plus (V), lastIndex (G), throwIndexOverflow (f0) and roundToInt (X, Y).
 package uh;
 
 import java.util.List;
@@ -29,9 +29,6 @@ public final class h_2 {
         return context.plus(added);
     }
 
-    public static float G(Iterable<Float> values) {
-        return kotlin.collections.CollectionsKt.maxOrThrow(values);
-    }
 
     public static void f0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
@@ -43,5 +40,10 @@ public final class h_2 {
 
     public static int Y(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** lastIndex of a list. */
+    public static int G(List<?> list) {
+        return list.size() - 1;
     }
 }

@@ -3,7 +3,7 @@ package app.speed;
 import android.os.HandlerThread;
 
 import app.datasource.LocationSource;
-import app.layout.DefaultValueProvider;
+import listeners.DefaultListeners;
 import app.mockdata.MockData;
 
 import ck.l1_2;
@@ -42,12 +42,12 @@ public final class MockSpeedSource implements SpeedSource {
         this.dataSource = dataSource2;
         this.speedText = k_2.y("0");
         this.activeState = k_2.y(Boolean.FALSE);
-        new LocationRaw(0.0, 0.0, 0.0, 0.0, 0.0, 31, null);
+        new LocationRaw();
         this.speedThread = new HandlerThread("SpeedHandler");
         this.locationThread = new HandlerThread("LocationHandler");
         this.scope = s7.f_2.b(uh.h_2.V(dispatcher, uh.h_2.h()));
-        this.onSpeedChanged = DefaultValueProvider.MOCK_SPEED_CALLBACK;
-        this.onLocationChanged = DefaultValueProvider.MOCK_LOCATION_CALLBACK;
+        this.onSpeedChanged = DefaultListeners.SPEED;
+        this.onLocationChanged = DefaultListeners.LOCATION;
         this.active = true;
         // The mock job is launched at construction, but only when mock data is present.
         restartMockJob(true);
@@ -100,7 +100,7 @@ public final class MockSpeedSource implements SpeedSource {
                 z = false;
             }
             if (!z) {
-                this.mockJob = pa.a_2.O0(this.scope, null, 0, new SpeedLoop(this, null), 3);
+                this.mockJob = pa.a_2.O0(this.scope, null, 0, new SpeedLoop(this), 3);
             }
         }
     }
@@ -119,7 +119,7 @@ public final class MockSpeedSource implements SpeedSource {
         }
         // Launched whether or not an earlier job existed; activeState becomes true only after the
         // launch.
-        this.speedJob = pa.a_2.O0(this.scope, null, 0, new MockSpeedLoop(this, null), 3);
+        this.speedJob = pa.a_2.O0(this.scope, null, 0, new MockSpeedLoop(this), 3);
         this.activeState.j(Boolean.TRUE);
     }
 
@@ -138,7 +138,7 @@ public final class MockSpeedSource implements SpeedSource {
         ArrayList list = MockData.mockData;
         // Null or empty data gives an all-zero location. An index above uh.h_2.G(list) also gives
         // zeros, with a different last constructor argument.
-        LocationRaw locationRaw = list == null ? new LocationRaw(0.0, 0.0, 0.0, 0.0, 0.0, 31, null) : list.isEmpty() ? new LocationRaw(0.0, 0.0, 0.0, 0.0, 0.0, 31, null) : MockData.mockIndex <= uh.h_2.G(list) ? new LocationRaw(((DeviceDataMock) list.get(MockData.mockIndex)).getLatitude(), ((DeviceDataMock) list.get(MockData.mockIndex)).getLongitude(), 0.0, ((DeviceDataMock) list.get(MockData.mockIndex)).getHeading(), ((DeviceDataMock) list.get(MockData.mockIndex)).getSpeed(), 4, null) : new LocationRaw(0.0, 0.0, 0.0, 0.0, 0.0, 4, null);
+        LocationRaw locationRaw = list == null ? new LocationRaw() : list.isEmpty() ? new LocationRaw() : MockData.mockIndex <= uh.h_2.G(list) ? new LocationRaw(((DeviceDataMock) list.get(MockData.mockIndex)).getLatitude(), ((DeviceDataMock) list.get(MockData.mockIndex)).getLongitude(), 0.0, ((DeviceDataMock) list.get(MockData.mockIndex)).getHeading(), ((DeviceDataMock) list.get(MockData.mockIndex)).getSpeed()) : new LocationRaw();
         // Every call also publishes the chosen speed as text, so reading the location changes
         // speedText.
         this.speedText.j(String.valueOf(locationRaw.getSpeed()));
