@@ -12,6 +12,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.speech.tts.TextToSpeech
 import androidx.datastore.core.SingleProcessDataStore
+import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import androidx.room.RoomSQLiteQuery
 import ag.SettingsRepository
@@ -35,6 +36,7 @@ import gg.LocationTracker
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import kotlin.time.Duration.Companion.minutes
@@ -161,5 +163,23 @@ class TripViewModelTest {
             viewModel.reportDriveTime(null)
             events.last().second!!.getString("drive_time_count")
         })
+    }
+
+    @Test
+    fun theScreenStatesFollowTheStoredSettingsAndTheSave() {
+        val flow = mutableListOf<AutoScoreFlowUiState>()
+        val loading = mutableListOf<UiState>()
+        viewModel.viewModelScope.launch { viewModel.driveUiState.collect { flow += it } }
+        viewModel.viewModelScope.launch { viewModel.summaryState.collect { loading += it } }
+        for (i in 0 until 50) {
+            idle(10)
+            if (flow.last().isFirstDataUpdated) break
+            Thread.sleep(20)
+        }
+        assertEquals(AutoScoreFlowUiState(DriveDialog.INITIAL, true, MobileLocation.NONE.name, false, false), flow.last())
+        viewModel.isStopping.value = true
+        viewModel.summaryData.value = mapOf("START_ADDRESS_KEY" to 50f, "END_ADDRESS_KEY" to 25f, "TRIP_SAVING_KEY" to 0f)
+        idle()
+        assertEquals(listOf(HideLoading.INSTANCE, ShowLoading(25f)), listOf(loading.first(), loading.last()))
     }
 }
