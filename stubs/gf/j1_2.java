@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's factory { } registration (s) and Room's StringUtil (o).
+// Stand-in for the merged library statics under this obfuscated holder: Koin's factory { } registration (s), Room's query start (o), a data class's hash step (e).
 package gf;
 
 public final class j1_2 {
@@ -7,9 +7,13 @@ public final class j1_2 {
         module.b(factory);
         return factory;
     }
-
-    /** Room's StringUtil.newStringBuilder with the query's start appended. */
+    /** StringUtil.newStringBuilder with the query's start appended. */
     public static StringBuilder o(String start) {
         return androidx.room.util.StringUtil.newStringBuilder().append(start);
+    }
+
+    /** A data class's hashCode step: (so far + the text's hash) times the multiplier. */
+    public static int e(String text, int soFar, int multiplier) {
+        return (soFar + text.hashCode()) * multiplier;
     }
 }
