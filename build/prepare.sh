@@ -14,6 +14,9 @@ mkdir -p "$src" "$gen" "$target/res"
 grep -v '^[[:space:]]*\(#\|$\)' "$top/build/left-out.txt" | awk '{print $1}' > "$target/left-out.paths" || true
 (cd "$top/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) \
   | grep -vxF -f "$target/left-out.paths" > "$target/built.paths" || true
+# A class must stand once: a built first-commit file, another one or a stand-in of the same path is an error.
+dups=$( (sed 's/\.[a-z]*$//' "$target/built.paths"; cd "$top/stubs" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||; s/\.[a-z]*$//') | sort | uniq -d)
+if [ -n "$dups" ]; then echo "prepare.sh: these stand twice (src/main/java and/or stubs/): $dups" >&2; exit 1; fi
 (cd "$top/src/main/java" && tar cf - -T "$target/built.paths") | (cd "$src" && tar xf -)
 (cd "$top/stubs" && tar cf - .) | (cd "$src" && tar xf -)
 # Git keeps no empty folder, so the assets folder is passed only once it exists.
