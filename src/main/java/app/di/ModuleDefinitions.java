@@ -55,7 +55,7 @@ public final class ModuleDefinitions extends oj.k_2 implements nj.c_2 {
                 vf.b_2.q0("$this$module", module);
                 wl.a_2 rootQualifier = xl.b_2.e;
                 // The view model is registered as a Factory with no qualifier.
-                module.b(new sl.a_2(new ql.a_2(rootQualifier, oj.x_2.a(PrivacyViewModel.class), null, ServiceDefinitions.privacyViewModelDefinition, ql.b_2.Factory)));
+                module.b(new sl.a_2(new ql.a_2(rootQualifier, oj.x_2.a(PrivacyViewModel.class), null, ServiceDefinitions.PRIVACY_VIEW_MODEL, ql.b_2.Factory)));
                 return;
             }
             case 1: {
@@ -102,19 +102,19 @@ public final class ModuleDefinitions extends oj.k_2 implements nj.c_2 {
             case 2: {
                 vf.b_2.q0("$this$module", module);
                 wl.a_2 rootQualifier = xl.b_2.e;
-                module.b(new sl.a_2(new ql.a_2(rootQualifier, oj.x_2.a(TripDetailViewModel.class), null, ServiceDefinitions.tripDetailViewModelDefinition, ql.b_2.Factory)));
+                module.b(new sl.a_2(new ql.a_2(rootQualifier, oj.x_2.a(TripDetailViewModel.class), null, ServiceDefinitions.TRIP_DETAIL_VIEW_MODEL, ql.b_2.Factory)));
                 return;
             }
             case 3: {
                 vf.b_2.q0("$this$module", module);
                 wl.a_2 rootQualifier = xl.b_2.e;
-                module.b(new sl.a_2(new ql.a_2(rootQualifier, oj.x_2.a(SettingsViewModel.class), null, ServiceDefinitions.settingsViewModelDefinition, ql.b_2.Factory)));
+                module.b(new sl.a_2(new ql.a_2(rootQualifier, oj.x_2.a(SettingsViewModel.class), null, ServiceDefinitions.SETTINGS_VIEW_MODEL, ql.b_2.Factory)));
                 return;
             }
         }
         // Kind 4, and any value not matched above, registers the splash view model.
         vf.b_2.q0("$this$module", module);
         wl.a_2 rootQualifier = xl.b_2.e;
-        module.b(new sl.a_2(new ql.a_2(rootQualifier, oj.x_2.a(SplashViewModel.class), null, ServiceDefinitions.splashViewModelDefinition, ql.b_2.Factory)));
+        module.b(new sl.a_2(new ql.a_2(rootQualifier, oj.x_2.a(SplashViewModel.class), null, ServiceDefinitions.SPLASH_VIEW_MODEL, ql.b_2.Factory)));
     }
 }

@@ -10,7 +10,7 @@ import androidx.work.WorkerParameters;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obvelin.apps.autoscore.core.domain.usecase.WeeklyNotificationWorker;
 
-import app.analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTrackerImpl;
 import app.autoscore.storage.FileStorageManager;
 import app.autoscore.storage.LogStorage;
 import app.background.AppContextProvider;
@@ -24,6 +24,7 @@ import app.help.HelpViewModel;
 import app.logs.DataSource;
 import app.logs.LogRepository;
 import app.MainViewModel;
+import app.main.SpeedTrackingViewModel;
 import app.notification.AppIntents;
 import app.notification.NotificationHelper;
 import app.notification.NotificationStyle;
@@ -49,7 +50,6 @@ import app.share.ShareViewModel;
 import app.speed.GpsSpeedSource;
 import app.speed.MockSpeedSource;
 import app.speed.SpeedSource;
-import app.tracking.TrackingViewModelImpl;
 import app.trip.TripDetailViewModel;
 import app.trip.history.HistoryViewModel;
 import app.util.Utils;
@@ -189,9 +189,8 @@ public final class ServiceDefinitions extends oj.k_2 implements nj.e_2 {
                 // model therefore also pulls in SceneService.
                 SceneLogsChecker sceneLogsChecker = (SceneLogsChecker) scope.a(null, oj.x_2.a(SceneLogsChecker.class), null);
                 // The nine arguments are passed by position. Several could be swapped without the
-                // types catching it, so the order must follow the TrackingViewModelImpl
-                // constructor.
-                return new TrackingViewModelImpl(speedSource, sensorProvider, sceneSource, marker, sceneStore, trackingSource, scoreFeedback, preferenceStore, sceneLogsChecker);
+                // types catching it, so the order must follow the TripViewModel constructor.
+                return new TripViewModel(speedSource, sensorProvider, sceneSource, marker, sceneStore, trackingSource, scoreFeedback, preferenceStore, sceneLogsChecker);
             }
             case 6: {
                 yl.a_2 scope = (yl.a_2) scopeObject;
@@ -223,7 +222,7 @@ public final class ServiceDefinitions extends oj.k_2 implements nj.e_2 {
                 Utils.requireNonNullParam("it", parameters);
                 FirebaseAnalytics analytics = (FirebaseAnalytics) scope.a(null, oj.x_2.a(FirebaseAnalytics.class),
                         null);
-                return new AnalyticsTracker(analytics);
+                return new AnalyticsTrackerImpl(analytics);
             }
             case 9: {
                 yl.a_2 scope = (yl.a_2) scopeObject;
@@ -261,7 +260,7 @@ public final class ServiceDefinitions extends oj.k_2 implements nj.e_2 {
                 // qualifier. Renaming it in one case only splits them onto different lookups.
                 wl.a_2 namedQualifier = new wl.a_2("SummaryRepository");
                 TripRepository2 repository = (TripRepository2) scope.a(null, oj.x_2.a(TripRepository2.class), namedQualifier);
-                return new TripViewModel(repository);
+                return new SpeedTrackingViewModel(repository);
             }
             case 13: {
                 yl.a_2 scope = (yl.a_2) scopeObject;

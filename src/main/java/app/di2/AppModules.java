@@ -330,7 +330,7 @@ public final class AppModules extends Lambda implements Function1 {
             case 7:
                 {
                     SettingsComposables.requireNonNullParam("$this$module", module);
-                    DiDefinitions definition = DiDefinitions.FACTORY_NOTIFICATION_VIEW_MODEL;
+                    DiDefinitions definition = DiDefinitions.VIEW_MODEL_NOTIFICATION;
                     NamedQualifier root = ScopeDefaults.rootQualifier;
                     DefinitionKind factory = DefinitionKind.Factory;
                     Definition bean = new Definition(root, KotlinClasses.of(NotificationViewModel.class), null, definition, factory);
@@ -733,7 +733,7 @@ public final class AppModules extends Lambda implements Function1 {
                     // StartupCheck with a null qualifier. All three therefore compute the same
                     // mapping key, and the order of their puts decides which provider that key
                     // holds last.
-                    ServiceDefinitions validatorDefinition = ServiceDefinitions.sceneValidator;
+                    ServiceDefinitions validatorDefinition = ServiceDefinitions.SCENE_VALIDATOR;
                     NamedQualifier root = ScopeDefaults.rootQualifier;
                     DefinitionKind factory = DefinitionKind.Factory;
                     InstanceProvider validatorProvider = ConstraintHelper.registerFactory(new Definition(root, KotlinClasses.of(SceneValidator.class), null, validatorDefinition, factory), module);
@@ -744,7 +744,7 @@ public final class AppModules extends Lambda implements Function1 {
                     String validatorKey = ColumnHelper.indexKey(validatorType, validatorKeyBean.qualifier, validatorKeyBean.scopeQualifier);
                     SettingsComposables.requireNonNullParam("mapping", validatorKey);
                     module.mappings.put(validatorKey, validatorProvider);
-                    ServiceDefinitions logsDefinition = ServiceDefinitions.sceneLogsChecker;
+                    ServiceDefinitions logsDefinition = ServiceDefinitions.SCENE_LOGS_CHECKER;
                     InstanceProvider logsProvider = ConstraintHelper.registerFactory(new Definition(root, KotlinClasses.of(SceneLogsChecker.class), null, logsDefinition, factory), module);
                     KotlinClassRef logsType = KotlinClasses.of(StartupCheck.class);
                     Definition logsBean = logsProvider.definition;
@@ -753,7 +753,7 @@ public final class AppModules extends Lambda implements Function1 {
                     String logsKey = ColumnHelper.indexKey(logsType, logsKeyBean.qualifier, logsKeyBean.scopeQualifier);
                     SettingsComposables.requireNonNullParam("mapping", logsKey);
                     module.mappings.put(logsKey, logsProvider);
-                    ServiceDefinitions sessionDefinition = ServiceDefinitions.sessionTracker;
+                    ServiceDefinitions sessionDefinition = ServiceDefinitions.SESSION_TRACKER;
                     InstanceProvider sessionProvider = ConstraintHelper.registerFactory(new Definition(root, KotlinClasses.of(SessionTracker.class), null, sessionDefinition, factory), module);
                     KotlinClassRef sessionType = KotlinClasses.of(StartupCheck.class);
                     Definition sessionBean = sessionProvider.definition;
@@ -762,7 +762,7 @@ public final class AppModules extends Lambda implements Function1 {
                     String sessionKey = ColumnHelper.indexKey(sessionType, sessionKeyBean.qualifier, sessionKeyBean.scopeQualifier);
                     SettingsComposables.requireNonNullParam("mapping", sessionKey);
                     module.mappings.put(sessionKey, sessionProvider);
-                    ServiceDefinitions contextDefinition = ServiceDefinitions.appContextProvider;
+                    ServiceDefinitions contextDefinition = ServiceDefinitions.APP_CONTEXT_PROVIDER;
                     // AppContextProvider is reachable through ContextSource.
                     InstanceProvider contextProvider = ConstraintHelper.registerFactory(new Definition(root, KotlinClasses.of(AppContextProvider.class), null, contextDefinition, factory), module);
                     KotlinClassRef contextType = KotlinClasses.of(ContextSource.class);
@@ -772,7 +772,7 @@ public final class AppModules extends Lambda implements Function1 {
                     String contextKey = ColumnHelper.indexKey(contextType, contextKeyBean.qualifier, contextKeyBean.scopeQualifier);
                     SettingsComposables.requireNonNullParam("mapping", contextKey);
                     module.mappings.put(contextKey, contextProvider);
-                    ServiceDefinitions workerDefinition = ServiceDefinitions.weeklyNotificationWorker;
+                    ServiceDefinitions workerDefinition = ServiceDefinitions.WEEKLY_NOTIFICATION_WORKER;
                     // WeeklyNotificationWorker is added as a plain factory with no extra bound
                     // type.
                     Definition workerBean = new Definition(root, KotlinClasses.of(WeeklyNotificationWorker.class), null, workerDefinition, factory);
@@ -783,7 +783,7 @@ public final class AppModules extends Lambda implements Function1 {
             case 17:
                 {
                     SettingsComposables.requireNonNullParam("$this$module", module);
-                    ServiceDefinitions definition = ServiceDefinitions.tripViewModel;
+                    ServiceDefinitions definition = ServiceDefinitions.TRACKING_VIEW_MODEL;
                     NamedQualifier root = ScopeDefaults.rootQualifier;
                     DefinitionKind factory = DefinitionKind.Factory;
                     Definition bean = new Definition(root, KotlinClasses.of(TripViewModel.class), null, definition, factory);
@@ -794,7 +794,7 @@ public final class AppModules extends Lambda implements Function1 {
             case 18:
                 {
                     SettingsComposables.requireNonNullParam("$this$module", module);
-                    ServiceDefinitions definition = ServiceDefinitions.helpViewModel;
+                    ServiceDefinitions definition = ServiceDefinitions.HELP_VIEW_MODEL;
                     NamedQualifier root = ScopeDefaults.rootQualifier;
                     DefinitionKind factory = DefinitionKind.Factory;
                     Definition bean = new Definition(root, KotlinClasses.of(HelpViewModel.class), null, definition, factory);
@@ -805,7 +805,7 @@ public final class AppModules extends Lambda implements Function1 {
                 {
                     // FileStorageManager is a factory looked up through LogStorage.
                     SettingsComposables.requireNonNullParam("$this$module", module);
-                    ServiceDefinitions definition = ServiceDefinitions.fileStorageManager;
+                    ServiceDefinitions definition = ServiceDefinitions.FILE_STORAGE_MANAGER;
                     NamedQualifier root = ScopeDefaults.rootQualifier;
                     DefinitionKind factory = DefinitionKind.Factory;
                     InstanceProvider provider = ConstraintHelper.registerFactory(new Definition(root, KotlinClasses.of(FileStorageManager.class), null, definition, factory), module);
@@ -839,7 +839,7 @@ public final class AppModules extends Lambda implements Function1 {
                     String firebaseKey = ColumnHelper.indexKey(firebaseType, firebaseKeyBean.qualifier, firebaseKeyBean.scopeQualifier);
                     SettingsComposables.requireNonNullParam("mapping", firebaseKey);
                     module.mappings.put(firebaseKey, firebaseProvider);
-                    ServiceDefinitions trackerDefinition = ServiceDefinitions.analyticsTracker;
+                    ServiceDefinitions trackerDefinition = ServiceDefinitions.ANALYTICS_TRACKER;
                     // The primary class is AnalyticsTrackerImpl and the extra binding is
                     // AnalyticsTracker. It is a singleton, so all users share one tracker.
                     SingletonProvider trackerProvider = Clock2.register(new Definition(root, KotlinClasses.of(AnalyticsTrackerImpl.class), null, trackerDefinition, singleton), module);
@@ -904,7 +904,7 @@ public final class AppModules extends Lambda implements Function1 {
                 {
                     // SpeedTrackingViewModel is a factory with no extra binding.
                     SettingsComposables.requireNonNullParam("$this$module", module);
-                    ServiceDefinitions definition = ServiceDefinitions.speedTrackingViewModel;
+                    ServiceDefinitions definition = ServiceDefinitions.TRIP_VIEW_MODEL;
                     NamedQualifier root = ScopeDefaults.rootQualifier;
                     DefinitionKind factory = DefinitionKind.Factory;
                     Definition bean = new Definition(root, KotlinClasses.of(SpeedTrackingViewModel.class), null, definition, factory);
@@ -982,7 +982,7 @@ public final class AppModules extends Lambda implements Function1 {
                     String speechKey = ColumnHelper.indexKey(speechType, speechKeyBean.qualifier, speechKeyBean.scopeQualifier);
                     SettingsComposables.requireNonNullParam("mapping", speechKey);
                     module.mappings.put(speechKey, speechProvider);
-                    ServiceDefinitions gpsDefinition = ServiceDefinitions.definition14;
+                    ServiceDefinitions gpsDefinition = ServiceDefinitions.GPS_SPEED_SOURCE;
                     // GpsSpeedSource and SensorSpeedSource are both bound as SpeedSource with a
                     // null qualifier. They share one mapping key, so which provider an unqualified
                     // SpeedSource lookup finds depends on the order of these two puts.
@@ -1107,7 +1107,7 @@ public final class AppModules extends Lambda implements Function1 {
             case 28:
                 {
                     SettingsComposables.requireNonNullParam("$this$module", module);
-                    ServiceDefinitions definition = ServiceDefinitions.definition20;
+                    ServiceDefinitions definition = ServiceDefinitions.HISTORY_VIEW_MODEL;
                     NamedQualifier root = ScopeDefaults.rootQualifier;
                     DefinitionKind factory = DefinitionKind.Factory;
                     // HistoryViewModel is a factory with no extra binding.
@@ -1126,7 +1126,7 @@ public final class AppModules extends Lambda implements Function1 {
                     if (createdAtStart) {
                         module.addEagerInstance(channelsProvider);
                     }
-                    ServiceDefinitions styleDefinition = ServiceDefinitions.definition22;
+                    ServiceDefinitions styleDefinition = ServiceDefinitions.NOTIFICATION_STYLE;
                     SingletonProvider styleProvider = Clock2.register(new Definition(root, KotlinClasses.of(NotificationStyle.class), null, styleDefinition, singleton), module);
                     if (createdAtStart) {
                         module.addEagerInstance(styleProvider);

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.magnifier.ActionDispatcher;
 import app.model.summary.AutoScoreSummaryUiState;
 import app.scene.ConsentScreensKt;
-import app.scene.TripRepository;
+import app.scene.TripRepository2;
 import app.shared.AbstractOutboundStream;
 
 import ck.l1_2;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job;
 import zj.t1_2;
 
 public final class SpeedTrackingViewModel extends ViewModel implements ol.a_2 {
-    public final TripRepository repository;
+    public final TripRepository2 repository;
     public final l1_2 stateFlow;
     public final u0_2 uiState;
     public Job trackingJob;
@@ -28,7 +28,7 @@ public final class SpeedTrackingViewModel extends ViewModel implements ol.a_2 {
     public t1_2 collectJob;
     public final Lazy tracker;
 
-    public SpeedTrackingViewModel(TripRepository tripRepository) {
+    public SpeedTrackingViewModel(TripRepository2 tripRepository) {
         this.repository = tripRepository;
         // The summary flow starts from a default AutoScoreSummaryUiState. uiState wraps this same
         // flow for readers.
