@@ -103,3 +103,6 @@ fun ConsentScreen(
     changed: Int,
     defaults: Int,
 ) = AppUtils.termsRoute(isFromSettings, onBackPressed, onAgreePressed, viewModel, composer, changed, defaults)
+
+/** A Koin module filled by the declaration (Koin's module { }). */
+fun buildInto(declaration: (ul.a_2) -> Any?): ul.a_2 = wf.g_2.M0(declaration)
