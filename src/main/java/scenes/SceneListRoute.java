@@ -1,4 +1,4 @@
-package app.ui.dispatch;
+package scenes;
 
 /** The scene list route's first segment; trip and scene ids follow. */
 public final class SceneListRoute {

@@ -1,4 +1,4 @@
-package app.ui.dispatch;
+package transitions;
 
 /** Transitions of the top-level routes; null keeps the host's own (this host does not animate). */
 public final class NavDefaults {

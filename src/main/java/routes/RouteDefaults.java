@@ -1,6 +1,7 @@
-package app.ui.dispatch;
+package routes;
 
 import kotlin.Unit;
+import pages.PageDefaults;
 import kotlin.jvm.functions.Function1;
 
 /** Transitions of the detail routes (null keeps the host's own) and the types of their arguments. */

@@ -1,4 +1,4 @@
-package app.ui.dispatch;
+package pages;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-package app.ui.dispatch;
+package settings;
 
 import app.settings3.SettingsComposables;
 
@@ -33,7 +33,7 @@ public final class SettingsContent extends Lambda<Object> implements Function4<O
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // Modifier and view model take their defaults (mask bits 0 and 3).
-        SettingsComposables.showMainScreen(null, onBottomSheetShowing, (x.d1_2) contentPadding, null, onBack,
+        SettingsComposables.showMainScreen(null, onBottomSheetShowing, (app.layout2.d1_2) contentPadding, null, onBack,
                 onAnnouncementClicked, onLicenseClicked, onFaqClicked, onPrivacyClicked, onTermsClicked, (m0.j_2) composer, 0, 9);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,6 @@
-package app.ui.dispatch;
+package top;
+
+import app.ui.dispatch.RouteBody;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
