@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this renamed holder: launch and throwOnFailure (start is CoroutineStart's ordinal + 1, mask marks defaulted arguments).
+// Stand-in for the merged library statics under this renamed holder: launch and throwOnFailure (start is CoroutineStart's ordinal + 1, mask marks defaulted arguments), with the app's event log and drive prompt calls R8 put here.
 package app.common;
 
 public final class ComposeUtils {
@@ -9,5 +9,16 @@ public final class ComposeUtils {
 
     public static void throwOnFailure(Object result) {
         alias.Aliases.throwOnFailure(result);
+    }
+
+    /** The app's event log call: logs the event without parameters. */
+    public static void logEvent(app.analytics.AnalyticsLogger logger, String event) {
+        logger.logEvent(null, event);
+    }
+
+    /** The app's drive-detection prompt (app/main/DriveDetectionDialog.kt). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void driveDetectionDialog(kotlin.jvm.functions.Function1 onAnswer, androidx.compose.runtime.Composer composer, int changed) {
+        app.main.DriveDetectionDialogKt.DriveDetectionDialog(onAnswer, composer, changed);
     }
 }
