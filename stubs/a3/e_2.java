@@ -1,10 +1,17 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t).
+// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t), and r starts a StringBuilder with three parts.
 package a3;
 
 public final class e_2 {
+    private e_2() {
+    }
+
     public static sl.c_2 t(ql.a_2 definition, ul.a_2 module) {
         sl.c_2 factory = new sl.c_2(definition);
         module.b(factory);
         return factory;
+    }
+
+    public static StringBuilder r(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
     }
 }

@@ -11,11 +11,14 @@ class DateBound(value: java.time.Instant) : time.DateBound(value) {
 
     operator fun plus(duration: Duration) = DateBound((value.toKotlinInstant() + duration).toJavaInstant())
 
+    fun toEpochMillis() = value.toKotlinInstant().toEpochMilliseconds()
+
     companion object {
-        /** Instant.DISTANT_PAST and DISTANT_FUTURE under this name. */
+        /** Instant.DISTANT_PAST. */
         @JvmField
         val MIN = DateBound(kotlinx.datetime.Instant.DISTANT_PAST.toJavaInstant())
 
+        /** Instant.DISTANT_FUTURE. */
         @JvmField
         val MAX = DateBound(kotlinx.datetime.Instant.DISTANT_FUTURE.toJavaInstant())
     }

@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: launch (O0), kotlin.Result's throwOnFailure (F1), runBlocking (w1) and handleCoroutineException (F0).
+// Stand-in for the merged library statics under this obfuscated holder: launch (O0), kotlin.Result's throwOnFailure (F1), runBlocking (w1) handleCoroutineException (F0) and updateChangedFlags (J1).
 package pa;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,6 +23,7 @@ public final class a_2 {
     public static void F0(CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
     public static int J1(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import app.notification.AppIntents
-import app.notification.AppIntents.MainActivityIntents
+import app.notification.MainActivityIntents
 import app.notification.NotificationStyle
 import app.scene.RankQuery
 import statistics.StatisticsProvider
@@ -62,7 +62,7 @@ class WeeklyNotificationWorker(
         return Result.success()
     }
 
-    private suspend fun sendNotification() {
+    suspend fun sendNotification() {
         val (title, body) = buildContent()
         val notificationManager =
             applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
