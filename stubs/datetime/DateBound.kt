@@ -11,8 +11,6 @@ class DateBound(value: java.time.Instant) : time.DateBound(value) {
 
     operator fun plus(duration: Duration) = DateBound((value.toKotlinInstant() + duration).toJavaInstant())
 
-    fun toEpochMillis() = value.toKotlinInstant().toEpochMilliseconds()
-
     companion object {
         /** Instant.DISTANT_PAST. */
         @JvmField
