@@ -15,8 +15,9 @@ public final class a_2 {
         alias.Aliases.throwOnFailure(result);
     }
 
-    @SuppressWarnings("rawtypes")
-    public static Object w1(CoroutineContext context, Function2 block) {
+    /** runBlocking. */
+    public static Object w1(CoroutineContext context,
+            Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<Object>, ?> block) {
         return alias.Aliases.runBlocking(context, block);
     }
 
