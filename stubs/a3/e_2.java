@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t), and r starts a StringBuilder with three parts.
+// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t), r starts a StringBuilder with three parts, l joins a text and a number.
 package a3;
 
 public final class e_2 {
@@ -13,5 +13,9 @@ public final class e_2 {
 
     public static StringBuilder r(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
+    }
+
+    public static String l(String text, int number) {
+        return text + number;
     }
 }

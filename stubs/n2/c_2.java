@@ -1,5 +1,6 @@
 // Stand-in for a merged static holder under its obfuscated name: navigation-compose's
-// NavGraphBuilder.composable (u) and savedstate's view-tree owner lookup (C) and setter (X).
+// NavGraphBuilder.composable (u), savedstate's view-tree owner lookup (C) and setter (X), and media3's
+// Assertions.checkArgument (j).
 package n2;
 
 import android.view.View;
@@ -27,5 +28,9 @@ public final class c_2 {
 
     public static void X(View view, Object owner) {
         view.setTag(com.honda.RoadPerformance.R.id.view_tree_saved_state_registry_owner, owner);
+    }
+
+    public static void j(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: launch (O0), kotlin.Result's throwOnFailure (F1), runBlocking (w1) handleCoroutineException (F0) and updateChangedFlags (J1).
+// Stand-in for the merged library statics under this obfuscated holder: launch (O0), kotlin.Result's throwOnFailure (F1), runBlocking (w1) handleCoroutineException (F0) updateChangedFlags (J1) and Tasks.forResult (x0).
 package pa;
 
 import kotlin.coroutines.CoroutineContext;
@@ -27,5 +27,9 @@ public final class a_2 {
 
     public static int J1(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static hb.r_2 x0(Object result) {
+        return com.google.android.gms.tasks.Tasks.forResult(result);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the merged runtime outlines under this obfuscated holder: two group starts and a slot read (c).
+// Stand-in for the merged runtime outlines under this obfuscated holder: two group starts and a slot read (c);
+// e is an outlined enum ordinal read.
 package s;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +12,9 @@ public final class j_2 {
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);
         return composer.rememberedValue();
+    }
+
+    public static int e(Enum<?> value) {
+        return value.ordinal();
     }
 }

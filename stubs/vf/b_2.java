@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated holder (name first, then value).
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated holder (name first, then value), and
+// In-App Messaging's Logging (K0 logd, L0 logi, M0 logw).
 package vf;
 
 public final class b_2 {
@@ -12,5 +13,17 @@ public final class b_2 {
 
     public static void o0(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void K0(String message) {
+        if (android.util.Log.isLoggable("FIAM.Headless", android.util.Log.DEBUG)) android.util.Log.d("FIAM.Headless", message);
+    }
+
+    public static void L0(String message) {
+        if (android.util.Log.isLoggable("FIAM.Headless", android.util.Log.INFO)) android.util.Log.i("FIAM.Headless", message);
+    }
+
+    public static void M0(String message) {
+        android.util.Log.w("FIAM.Headless", message);
     }
 }
