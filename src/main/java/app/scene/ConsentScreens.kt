@@ -103,3 +103,6 @@ fun ConsentScreen(
     changed: Int,
     defaults: Int,
 ) = AppUtils.termsRoute(isFromSettings, onBackPressed, onAgreePressed, viewModel, composer, changed, defaults)
+
+/** The stdlib's Reader.forEachLine under this file's name: each line of the reader, then it is closed. */
+fun forEachLine(reader: java.io.Reader, action: (String) -> Unit) = reader.forEachLine(action)
