@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t), r starts a StringBuilder with three parts, l joins a text and a number.
+// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t), a StringBuilder started with three parts (r), a text joined with a number (l).
 package a3;
 
 public final class e_2 {
