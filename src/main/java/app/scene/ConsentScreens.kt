@@ -106,3 +106,6 @@ fun ConsentScreen(
 
 /** A Koin module filled by the declaration (Koin's module { }). */
 fun buildInto(declaration: (ul.a_2) -> Any?): ul.a_2 = wf.g_2.M0(declaration)
+
+/** The stdlib's Reader.forEachLine under this file's name: each line of the reader, then it is closed. */
+fun forEachLine(reader: java.io.Reader, action: (String) -> Unit) = reader.forEachLine(action)
