@@ -1,0 +1,92 @@
+@file:JvmMultifileClass
+@file:JvmName("ConsentScreensKt")
+
+package app.scene
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.profile.ProfileFormState
+import app.profile.ProfileSetupScreenKt
+import app.settings2.SplashPresetFactory
+import app.settings2.SplashStateSync
+import app.settings2.SplashUiState
+import com.honda.RoadPerformance.R
+import functions.SuspendFunction2
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The first onboarding screen. The intro video is not among the app's resources, so the screen
+ * shows the app's mark and name, and Start moves on as the video's end would.
+ */
+@Composable
+fun welcomeVideoScreen(onVideoFinished: () -> Unit) {
+    Column(
+        modifier = Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Image(painterResource(R.drawable.symbol_logo), contentDescription = null)
+        Text(stringResource(R.string.app_name), modifier = Modifier.padding(vertical = 16.dp))
+        Button(onClick = onVideoFinished) { Text(stringResource(R.string.start)) }
+    }
+}
+
+/** The onboarding's profile step under the name the splash content calls. */
+@Composable
+fun userNameScreen(
+    uiState: () -> SplashUiState?,
+    onNameChanged: (String, String) -> Unit,
+    onNameConfirmed: (String, String, Boolean, Boolean) -> Unit,
+    defaultUserName: String,
+    isSkippable: Boolean,
+    onNext: () -> Unit,
+) = ProfileScreen(uiState, onNameChanged, onNameConfirmed, defaultUserName, isSkippable, onNext)
+
+/**
+ * Nickname and car name in the profile form. The stored names fill the form; Next saves them and
+ * moves on. Blank names keep Next disabled unless Remote Config lets the step be skipped.
+ */
+@Composable
+fun ProfileScreen(
+    uiState: () -> SplashUiState?,
+    onNameChanged: (String, String) -> Unit,
+    onNameConfirmed: (String, String, Boolean, Boolean) -> Unit,
+    defaultUserName: String,
+    isSkippable: Boolean,
+    onNext: () -> Unit,
+) {
+    val form = rememberSaveable(saver = ProfileSetupScreenKt.stateSaver) {
+        SplashPresetFactory.termsStep.invoke() as ProfileFormState
+    }
+    val stored = uiState()
+    val carHint = stringResource(R.string.car_model)
+    LaunchedEffect(stored) {
+        if (stored != null) {
+            @Suppress("UNCHECKED_CAST")
+            (SplashStateSync(stored, form, defaultUserName, carHint, null) as suspend CoroutineScope.() -> Unit)(this)
+        }
+    }
+    val onEdit = object : SuspendFunction2<Any?, Any?, Any?> {
+        override fun invoke(nickname: Any?, car: Any?) = onNameChanged(nickname as String, car as String)
+    }
+    val onNextClicked = {
+        onNameConfirmed(form.getNickName(), form.getCarName(), true, false)
+        onNext()
+    }
+    ProfileSetupScreenKt.profileSetupScreen(form, onEdit, isSkippable, onNextClicked, currentComposer, 0)
+}
+
