@@ -17,7 +17,7 @@ import com.google.android.gms.internal.measurement.i4_2;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.honda.RoadPerformance.R;
 
-import config.ConfigurationLambda;
+import app.core.DispatchLambda;
 
 import configdata.ConfigSnapshot;
 
@@ -97,7 +97,7 @@ public class HalApplication extends Application implements ApplicationContract {
         super.onCreate();
 
         // Koin Setup
-        ConfigurationLambda koinSetup = new ConfigurationLambda(17, this);
+        DispatchLambda koinSetup = new DispatchLambda(17, this);
         synchronized (GlobalKoinContext.LOCK) {
             KoinAppHolder koinApplication = new KoinAppHolder();
             if (GlobalKoinContext.koin != null) {
