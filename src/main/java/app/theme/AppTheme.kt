@@ -1,6 +1,5 @@
 package app.theme
 
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -19,7 +18,5 @@ val LocalDimensions = staticCompositionLocalOf { Dimensions() }
 /** The app's theme around its content; the app draws its own dark colours in both modes. */
 @Composable
 fun AppTheme(useDarkTheme: Boolean, content: @Composable () -> Unit) {
-    CompositionLocalProvider(LocalDimensions provides Dimensions()) {
-        MaterialTheme(content = content)
-    }
+    CompositionLocalProvider(LocalDimensions provides Dimensions(), content = content)
 }
