@@ -1,0 +1,6 @@
+package com.obvelin.apps.autoscore.core.model
+
+enum class TripSortType {
+    BY_START_TIME,
+    BY_SCORE
+}
