@@ -1,12 +1,22 @@
-// Stand-in for kotlinx.datetime.Instant under its renamed name; hands on to the real Instant.
+// Stand-in for kotlinx.datetime.Instant under its renamed name (the one the model classes and converters make), the most
+// derived of its alias names; hands on to the real Instant.
 package datetime
 
 import kotlin.time.Duration
 import kotlinx.datetime.toJavaInstant
 import kotlinx.datetime.toKotlinInstant
 
-data class DateBound(val value: java.time.Instant) {
+class DateBound(value: java.time.Instant) : time.DateBound(value) {
+    val value: java.time.Instant get() = C
+
     operator fun plus(duration: Duration) = DateBound((value.toKotlinInstant() + duration).toJavaInstant())
 
-    fun toEpochMillis() = value.toKotlinInstant().toEpochMilliseconds()
+    companion object {
+        /** Instant.DISTANT_PAST and DISTANT_FUTURE under this name. */
+        @JvmField
+        val MIN = DateBound(kotlinx.datetime.Instant.DISTANT_PAST.toJavaInstant())
+
+        @JvmField
+        val MAX = DateBound(kotlinx.datetime.Instant.DISTANT_FUTURE.toJavaInstant())
+    }
 }

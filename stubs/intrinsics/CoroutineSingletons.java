@@ -1,7 +1,9 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its renamed name. Its constant is
-// not the library's marker object: compare results with IntrinsicsKt.getCOROUTINE_SUSPENDED().
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under a renamed name; the constant is the library's marker.
 package intrinsics;
 
-public enum CoroutineSingletons {
-    COROUTINE_SUSPENDED
+public final class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineSingletons() {
+    }
 }

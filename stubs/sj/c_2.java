@@ -2,7 +2,7 @@
 package sj;
 
 public abstract class c_2 extends kotlin.random.Random {
-    public final int c(int from, int until) {
+    public int c(int from, int until) {
         return nextInt(from, until);
     }
 }

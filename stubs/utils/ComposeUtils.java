@@ -1,10 +1,20 @@
-// Stand-in for the merged runtime statics under this readable holder: updateChangedFlags.
+// Stand-in for the merged library statics under this renamed holder: withContext, throwOnFailure and the Result failure; updateChangedFlags (Compose).
 package utils;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeUtils {
-    private ComposeUtils() {
+    public static void throwOnFailure(Object result) {
+        alias.Aliases.throwOnFailure(result);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object withContext(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, alias.Aliases.block(block), continuation);
+    }
+
+    public static Object captureFailure(Throwable exception) {
+        return new results.FailedResult(exception);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this readable holder: SideEffect.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed holder (name first, then value); SideEffect (Compose).
 package app.util;
 
 import androidx.compose.runtime.Composer;
@@ -6,7 +6,12 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class CommonUtils {
-    private CommonUtils() {
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void runEffect(Object effect, Composer composer, int changed) {
