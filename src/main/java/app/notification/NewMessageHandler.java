@@ -110,7 +110,7 @@ public final class NewMessageHandler extends hj.h_2 implements nj.e_2 {
                 builder.c(true);
                 builder.d(new p_2());
                 // Blocks until the optional image has been loaded into the builder
-                r_2 builderWithImage = (r_2) pa.a_2.w1(fj.i_2.C, (scope, cont) -> new NotificationImageLoader(str6, builder).applyImageUrl(cont));
+                r_2 builderWithImage = (r_2) pa.a_2.w1(fj.i_2.C, (scope, cont) -> new NotificationImageLoader(str6, builder).applyImageUrl((kotlin.coroutines.Continuation) cont));
                 builderWithImage.g = activity;
                 m0_2 notificationManager = new m0_2(context);
                 NotificationChannel notificationChannel = (NotificationChannel) channelLazy.getValue();
