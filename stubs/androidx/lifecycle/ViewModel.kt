@@ -1,10 +1,17 @@
 // Stand-in for androidx.lifecycle ViewModel, ViewModelStore and ViewModelStoreOwner.
 package androidx.lifecycle
 
+import kotlinx.coroutines.cancel
+
 abstract class ViewModel {
+    internal var scope: kotlinx.coroutines.CoroutineScope? = null
+
     protected open fun onCleared() {}
 
-    fun clear() = onCleared()
+    fun clear() {
+        scope?.cancel()
+        onCleared()
+    }
 }
 
 open class ViewModelStore {

@@ -44,4 +44,9 @@ public abstract class AbstractOutboundStream {
         }
         context.startActivity(chooser);
     }
+
+    /** MutableStateFlow(value), seen under every mutable state flow alias. */
+    public static <T> alias.AnyStateFlow<T> wrapOrEmpty(T value) {
+        return new alias.AnyStateFlow<>(value);
+    }
 }

@@ -1,17 +1,20 @@
 package androidx.compose.material3
 
 import app.scene.TripRepository
+import app.trip.history.FilterAndTime
 import car.settings.CarSettings
 import com.obvelin.apps.autoscore.core.model.AppSettings
 import com.obvelin.apps.autoscore.core.model.SceneScore
 import com.obvelin.apps.autoscore.core.model.SceneType
+import com.obvelin.apps.autoscore.core.model.Trip
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import zf.SceneEntity
 
 /**
  * The app's mapped flows, one kind each: kind 2 turns a period's scenes into the best and the
- * average score of each scene type, kind 3 the stored settings into AppSettings.
+ * average score of each scene type, kind 3 the stored settings into AppSettings, kind 7 gives each
+ * trip the badges the history key holds for it.
  */
 class a0_2<T>(private val source: Any, private val kind: Int, private val captured: Any?) : Flow<T> {
     @Suppress("UNCHECKED_CAST")
@@ -21,6 +24,11 @@ class a0_2<T>(private val source: Any, private val kind: Int, private val captur
                 collector.emit(periodScores(captured as TripRepository, it) as T)
             }
             3 -> (source as Flow<CarSettings>).collect { collector.emit(appSettings(it) as T) }
+            7 -> (source as Flow<List<Trip>>).collect { trips ->
+                val badges = (captured as FilterAndTime).badgesWithTripIds as Map<String, Int>
+                trips.forEach { trip -> trip.badgeList = badges.filterValues { it == trip.id }.keys.toList() }
+                collector.emit(trips as T)
+            }
             else -> throw IllegalArgumentException("No mapped flow of kind $kind")
         }
     }

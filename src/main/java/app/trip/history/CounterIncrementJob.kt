@@ -6,7 +6,7 @@ suspend fun HistoryViewModel.incrementCounter() {
     // Refreshing stays true across the delay; counter sets the trip page size.
     this.refreshing.value = true
     delay(500L)
-    val currentCount = this.counter.value
-    this.counter.value = currentCount + 1
+    val currentCount = this.selectedWeek.value
+    this.selectedWeek.value = currentCount + 1
     this.refreshing.value = false
 }

@@ -5,7 +5,7 @@ import com.obvelin.apps.autoscore.core.model.TripSortType;
 import java.time.temporal.Temporal;
 import java.util.Map;
 
-import app.settings3.SettingsComposables;
+import checks.SettingsComposables;
 
 /**
  * Value holder. equals compares all three fields, and tripSortType is compared with ==.

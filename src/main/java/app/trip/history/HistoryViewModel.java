@@ -9,8 +9,7 @@ import app.scene.HistoryRepository;
 import app.scene.Marker;
 import app.scene.TripRepository;
 import app.shared.AbstractOutboundStream;
-import app.transport.AppUtils;
-import app.util.ColumnHelper;
+import androidx.lifecycle.ViewModelKt;
 
 import com.obvelin.apps.autoscore.core.model.HistoryScoreData;
 import com.obvelin.apps.autoscore.core.model.Scene;
@@ -22,6 +21,9 @@ import com.obvelin.apps.autoscore.core.model.TripSortType;
 
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
@@ -51,16 +53,16 @@ public final class HistoryViewModel extends ViewModel {
     public final HistoryRepository historyRepository;
     public final Analytics analytics;
 
-    public final MutableStateFlow refreshing;
-    public final MutableStateFlow active;
+    public final MutableStateFlow<Boolean> refreshing;
+    public final MutableStateFlow<Boolean> active;
 
-    public final MutableStateFlow filterType;
-    public final MutableStateFlow selectedYear;
-    public final MutableStateFlow selectedMonth;
-    public final MutableStateFlow selectedWeek;
-    public final MutableStateFlow selectedDate;
-    public final MutableStateFlow scoreFilters;
-    public final MutableStateFlow sortType;
+    public final MutableStateFlow<TripFilterType> filterType;
+    public final MutableStateFlow<Year> selectedYear;
+    public final MutableStateFlow<YearMonth> selectedMonth;
+    public final MutableStateFlow<Integer> selectedWeek;
+    public final MutableStateFlow<LocalDate> selectedDate;
+    public final MutableStateFlow<List<TripScoreFilterType>> scoreFilters;
+    public final MutableStateFlow<TripSortType> sortType;
     public boolean initialized;
 
     public final StateFlow tripScores;
@@ -79,7 +81,7 @@ public final class HistoryViewModel extends ViewModel {
         // start-time sort and week 1. resetFilters writes the same values, so a change to one
         // place must be made in the other.
         this.filterType = AbstractOutboundStream.wrapOrEmpty(TripFilterType.TYPE_MONTH);
-        this.scoreFilters = AbstractOutboundStream.wrapOrEmpty(AppUtils.listOfOne(TripScoreFilterType.TYPE_ALL));
+        this.scoreFilters = AbstractOutboundStream.wrapOrEmpty(kotlin.collections.CollectionsKt.listOf(TripScoreFilterType.TYPE_ALL));
         this.selectedYear = AbstractOutboundStream.wrapOrEmpty(Year.now());
         this.selectedMonth = AbstractOutboundStream.wrapOrEmpty(YearMonth.now());
         this.selectedDate = AbstractOutboundStream.wrapOrEmpty(LocalDate.now());
@@ -93,15 +95,15 @@ public final class HistoryViewModel extends ViewModel {
         TripRepository repository = (TripRepository) tripRepository;
         // Each producer subscribes to observeRecentTrips on its own. The two flows differ only in
         // the StatisticsLoader kind, 2 here and 3 below.
-        dk.m_2 tripScoresFlow = AppUtils.produceChannel(AppUtils.withDefaultDispatcher(repository.observeRecentTrips()), new StatisticsLoader(null, this, 2));
-        CoroutineScope scope = ColumnHelper.viewModelScope(this);
+        Flow tripScoresFlow = FlowKt.transformLatest(FlowKt.flowOn(repository.observeRecentTrips(), Dispatchers.getDefault()), new StatisticsLoader(null, this, 2));
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = StateDefaults.DEFAULT_CONTEXT;
-        this.tripScores = AppUtils.startProducer(tripScoresFlow, scope, started, new TripScoreUiState());
-        this.historyScores = AppUtils.startProducer(AppUtils.produceChannel(AppUtils.withDefaultDispatcher(repository.observeRecentTrips()), new StatisticsLoader(null, this, 3)), ColumnHelper.viewModelScope(this), started, new TripSuccess());
+        this.tripScores = FlowKt.stateIn(tripScoresFlow, scope, started, new TripScoreUiState());
+        this.historyScores = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.flowOn(repository.observeRecentTrips(), Dispatchers.getDefault()), new StatisticsLoader(null, this, 3)), ViewModelKt.getViewModelScope(this), started, new TripListSuccess());
         ShowLoadingMapper loadingMapper = new ShowLoadingMapper(this, null);
         // Unlike the other two flows, loadingState is shared with whileSubscribed(5000L, 2) rather
         // than DEFAULT_CONTEXT, and it starts as IdleState.
-        this.loadingState = AppUtils.startProducer(new ck.q0_2(refreshing, active, loadingMapper), ColumnHelper.viewModelScope(this), StateDefaults.whileSubscribed(5000L, 2), IdleState.INSTANCE);
+        this.loadingState = FlowKt.stateIn(new ck.q0_2(refreshing, active, loadingMapper), ViewModelKt.getViewModelScope(this), StateDefaults.whileSubscribed(5000L, 2), IdleState.INSTANCE);
     }
 
     /**
@@ -143,7 +145,7 @@ public final class HistoryViewModel extends ViewModel {
         historyViewModel.selectedMonth.setValue(YearMonth.now());
         historyViewModel.selectedDate.setValue(LocalDate.now());
         MutableStateFlow stateFlow2 = historyViewModel.scoreFilters;
-        stateFlow2.setValue(AppUtils.listOfOne(TripScoreFilterType.TYPE_ALL));
+        stateFlow2.setValue(kotlin.collections.CollectionsKt.listOf(TripScoreFilterType.TYPE_ALL));
         historyViewModel.sortType.setValue(TripSortType.BY_START_TIME);
         historyViewModel.selectedWeek.setValue(1);
         historyViewModel.initialized = true;

@@ -7,6 +7,7 @@ import com.obvelin.apps.autoscore.core.model.ScoreStatistics
 import com.obvelin.apps.autoscore.core.model.Statistics
 import com.obvelin.apps.autoscore.core.model.Trip
 import com.obvelin.apps.autoscore.core.model.TripFilterType
+import com.obvelin.apps.autoscore.core.model.TripScoreFilterType
 import ej.b_2
 import java.time.LocalDate
 import java.time.Year
@@ -17,14 +18,14 @@ import java.util.Locale
 import kotlinx.coroutines.flow.first
 import v6.toLocalDateRange
 
-internal suspend fun ScoreManager.rankingScene(
+internal suspend fun HistoryViewModel.rankingScene(
     filterType: TripFilterType,
     timeAndScore: TimeAndScore,
     statistics: List<Statistics>,
-    tripDetails: List<Trip>
+    tripDetails: List<TripScoreFilterType>
 ): TripScoreUiState {
-    val bestScoreData = filterScores(timeAndScore.bestScoreData, tripDetails)
-    val avgScoreData = filterScores(timeAndScore.averageScoreData, tripDetails)
+    val bestScoreData = HistoryViewModel.filterScores(this, timeAndScore.bestScoreData, tripDetails)
+    val avgScoreData = HistoryViewModel.filterScores(this, timeAndScore.averageScoreData, tripDetails)
     // Statistics are picked by the selected month, not by filterType, so year and week views also
     // use that month's entries.
     val currentBestStats = findStatistics(statistics, RatingType.Best)
@@ -86,25 +87,25 @@ internal suspend fun ScoreManager.rankingScene(
     }
 
     return TripScoreUiState(
-        scoreList = timeAndScore.score,
-        averageScoreList = timeAndScore.averageScore,
-        ranking = timeAndScore.ranking,
-        filterType = filterType,
-        selectedTime = timeAndScore.selectedTime,
-        tripDetails = tripDetails,
-        bestScoreData = bestScoreData,
-        avgScoreData = avgScoreData,
-        bestScoreStatistics = bestHistogram,
-        avgScoreStatistics = avgHistogram,
-        rankingStatus = RankingStatus(
-            rank = ranking,
-            totalEntries = totalCount,
-            isRankingCalc = rankingState
+        timeAndScore.score,
+        timeAndScore.averageScore,
+        timeAndScore.ranking,
+        filterType,
+        timeAndScore.selectedTime,
+        tripDetails,
+        bestScoreData,
+        avgScoreData,
+        bestHistogram,
+        avgHistogram,
+        RankingStatus(
+            rankingNumerator = ranking,
+            rankingDenominator = totalCount,
+            rankingState = rankingState
         )
     )
 }
 
-internal suspend fun ScoreManager.scoreForPeriod(
+internal suspend fun HistoryViewModel.scoreForPeriod(
     filterType: TripFilterType,
     year: Year,
     date: YearMonth,
@@ -128,8 +129,8 @@ internal suspend fun ScoreManager.scoreForPeriod(
         }
     }
     // first() takes a single snapshot of each flow instead of collecting updates.
-    val (avgScore, bestScore) = repository.observeScoreBetween(start, end).first()
-    val trips = repository.observeTripsInPeriod(timeFrame, count = -1, descending = true).first()
+    val (avgScore, bestScore) = tripRepository.observeScoreBetween(start, end).first()
+    val trips = tripRepository.observeTripsInPeriod(timeFrame, -1, true).first()
     // toInt truncates, so "94.9" becomes 94 and grades A; values outside 0..100 give "--".
     val ranking = when (avgScore.average.toDoubleOrNull()?.toInt()) {
         null -> "--"
@@ -140,20 +141,13 @@ internal suspend fun ScoreManager.scoreForPeriod(
         in 0..59 -> "C"
         else -> "--"
     }
-    val avgData = buildHistoryScores(trips, isBestScore = false, selectedTime = timeFrame)
-    val bestData = buildHistoryScores(trips, isBestScore = true, selectedTime = timeFrame)
+    val avgData = HistoryViewModel.buildHistoryScores(trips, false, timeFrame)
+    val bestData = HistoryViewModel.buildHistoryScores(trips, true, timeFrame)
 
-    return TimeAndScore(
-        selectedTime = timeFrame,
-        score = avgScore,
-        averageScore = bestScore,
-        ranking = ranking,
-        bestScoreData = avgData,
-        averageScoreData = bestData
-    )
+    return TimeAndScore(timeFrame, avgScore, bestScore, ranking, avgData, bestData)
 }
 
-private fun ScoreManager.findStatistics(
+private fun HistoryViewModel.findStatistics(
     statistics: List<Statistics>,
     ratingType: RatingType,
 ): Statistics? {

@@ -1,9 +1,13 @@
 package app.trip.history
 
 import app.flow.MappedFlow
-import app.query.SceneQuery
-import app.support.DateRangeUtils
-import app.transport.ContextSwitch
+import app.query.QueryTask2
+import app.scene.TripRepository
+import converter.InstantConverter
+import datetime.DateBound
+import db.SceneQuery
+import observe.FlowFactory
+import v6.toLocalDateRange
 import com.obvelin.apps.autoscore.core.model.TripFilterType
 import com.obvelin.apps.autoscore.core.model.TripSortType
 import java.time.LocalDate
@@ -11,11 +15,10 @@ import java.time.Year
 import java.time.YearMonth
 import java.time.temporal.Temporal
 import kotlinx.coroutines.flow.first
-import kotlinx.datetime.Instant
 
-suspend fun HistoryViewModel.loadSceneTimeRange(year: Year, month: YearMonth, date: LocalDate, sortType: TripSortType, timeFilter: TripFilterType) : TripKey {
+suspend fun HistoryViewModel.loadSceneTimeRange(year: Year, month: YearMonth, date: LocalDate, sortType: TripSortType, timeFilter: TripFilterType) : FilterAndTime {
     // Each new scene range resets paging to the first page of ten.
-    this.counter.value = 1
+    this.selectedWeek.value = 1
     val temporal: Temporal = when (timeFilter) {
         TripFilterType.TYPE_YEAR -> year
         TripFilterType.TYPE_MONTH -> month
@@ -24,12 +27,12 @@ suspend fun HistoryViewModel.loadSceneTimeRange(year: Year, month: YearMonth, da
     val tripRepo = this.tripRepository
     // Temporal is not sealed, so other types fall back to an unbounded range.
     val dateRange = when (temporal) {
-        is Year -> DateRangeUtils.yearRange(temporal)
-        is YearMonth -> DateRangeUtils.monthRange(temporal)
-        is LocalDate -> DateRangeUtils.weekRange(temporal)
-        else -> Instant.DISTANT_PAST to Instant.DISTANT_FUTURE
+        is Year -> temporal.toLocalDateRange()
+        is YearMonth -> temporal.toLocalDateRange()
+        is LocalDate -> temporal.toLocalDateRange()
+        else -> DateBound.MIN to DateBound.MAX
     }
-    val database = tripRepo.database
+    val database = (tripRepo as TripRepository).database
     val startLong = InstantConverter.fromInstant(dateRange.first)
     val endLong = InstantConverter.fromInstant(dateRange.second)
     val statement = SceneQuery.acquire("""
@@ -50,7 +53,7 @@ suspend fun HistoryViewModel.loadSceneTimeRange(year: Year, month: YearMonth, da
     }
     val observer = QueryTask2(database, statement, 8)
     val tables = arrayOf("scenes")
-    val flow = ContextSwitch.boxCancellable(database.database, true, tables, observer)
+    val flow = FlowFactory.createFlow(database.database, true, tables, observer)
     // first() takes only the current scene result for this key.
-    return TripKey(temporal, sortType, MappedFlow(flow, 4).first())
+    return FilterAndTime(temporal, sortType, MappedFlow<Map<String, Int>>(flow, 4).first())
 }

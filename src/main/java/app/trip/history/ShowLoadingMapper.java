@@ -35,7 +35,7 @@ public final class ShowLoadingMapper extends SuspendLambda implements Function3 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before either flag is read.
         ComposeUtils.throwOnFailure(obj);
         boolean loadMore = this.isLoadMore;

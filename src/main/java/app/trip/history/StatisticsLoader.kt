@@ -18,33 +18,33 @@ suspend fun HistoryViewModel.createStage(collector: FlowCollector<Any?>, value: 
             }
             // A counter change reuses the latest key; a selection change builds a new key, which
             // resets counter.
-            combine(sceneKeys, this.counter) { key, page ->
+            combine(sceneKeys, this.selectedWeek) { key, page ->
                 loadTripPageLabels(key, page, timeFilter)
             }.collect(collector)
         }
         1 -> {
             val timeFilter = value as TripFilterType
             val periods = combine(this.selectedYear, this.selectedMonth, this.selectedDate) { y, m, d ->
-                loadStatistics(y, m, d, timeFilter)
+                scoreForPeriod(timeFilter, y, m, d)
             }
-            val statisticsSettings = this.settingsRepository.observeSetting("statistics")
+            val statisticsSettings = this.historyRepository.observeStatistics()
             // Statistics rebuild on a period, setting or option change.
-            combine(periods, statisticsSettings, this.statisticsOption) { period, settings, option ->
-                buildStatistics(period, settings, option, timeFilter)
+            combine(periods, statisticsSettings, this.scoreFilters) { period, settings, option ->
+                rankingScene(timeFilter, period, settings, option)
             }.collect(collector)
         }
         2 -> {
-            this.resetFilters()
+            HistoryViewModel.resetFilters(this)
             // transformLatest cancels the running stage when the filter changes.
-            this.scoreFilters.transformLatest<TripFilterType, Any?> { filter ->
+            this.filterType.transformLatest<TripFilterType, Any?> { filter ->
                 createStage(this, filter, 1)
             }.collect(collector)
         }
         else -> {
-            this.resetFilters()
+            HistoryViewModel.resetFilters(this)
             // Loading stays true until a trip page is built.
-            this.loading.value = true
-            this.scoreFilters.transformLatest<TripFilterType, Any?> { filter ->
+            this.active.value = true
+            this.filterType.transformLatest<TripFilterType, Any?> { filter ->
                 createStage(this, filter, 0)
             }.collect(collector)
         }

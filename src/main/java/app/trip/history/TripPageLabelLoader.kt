@@ -1,33 +1,35 @@
 package app.trip.history
 
-import app.support.AppSupport
-import app.support.DateRangeUtils
+import com.obvelin.apps.autoscore.core.model.Trip
+import formatter.formatInstant
+import pattern.DatePattern
+import v6.toLocalDateRange
 import com.obvelin.apps.autoscore.core.model.TripFilterType
 import com.obvelin.apps.autoscore.core.model.TripSortType
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.flow.first
-import kotlinx.datetime.toJavaInstant
 
-suspend fun HistoryViewModel.loadTripPageLabels(sceneKey: TripKey, pageSize: Int, timeFilter: TripFilterType) : TripListSuccess {
+suspend fun HistoryViewModel.loadTripPageLabels(sceneKey: FilterAndTime, pageSize: Int, timeFilter: TripFilterType) : TripListSuccess {
     // Each page holds ten trips, so a counter of 2 fetches up to 20.
     val fetchLimit = pageSize * 10
     // Only start-time sorting is ascending; other sort types list newest first.
-    val sortAscending = sceneKey.sortType == TripSortType.BY_START_TIME
-    val tripsFlow = this.tripRepository.observeTripsInPeriod(sceneKey.temporal, fetchLimit, sortAscending)
-    val trips = androidx.compose.material3.a0_2(tripsFlow, 7, sceneKey).first()
+    val sortAscending = sceneKey.tripSortType == TripSortType.BY_START_TIME
+    val tripsFlow = this.tripRepository.observeTripsInPeriod(sceneKey.selectedTime, fetchLimit, sortAscending)
+    val trips = androidx.compose.material3.a0_2<List<Trip>>(tripsFlow, 7, sceneKey).first()
     val oldTrip = this.selectedTrip
     // With no earlier selection this is false; it becomes true when the first trip differs.
-    this.hasSelectedTrip = (trips.first() != (oldTrip ?: trips.first()))
-    val firstTrip = trips.first()
+    // An empty period has no first trip and leaves the selection as it was.
+    this.hasSelectedTrip = trips.isNotEmpty() && (trips.first() != (oldTrip ?: trips.first()))
+    val firstTrip = trips.firstOrNull() ?: oldTrip
     this.selectedTrip = firstTrip
     // A full page means more trips may follow
     val isFull = trips.size % fetchLimit == 0
     // With a limit of 20, 20 or 40 trips set this true and 13 set it false.
     this.initialized = isFull
-    this.loading.value = false
+    this.active.value = false
     // The label follows scoreFilters, not the timeFilter argument.
-    val periodValue = when (this.scoreFilters.value) {
+    val periodValue = when (this.filterType.value) {
         TripFilterType.TYPE_YEAR -> {
             val yearFormatter = DateTimeFormatter.ofPattern(
                 if (Locale.getDefault().language == Locale.JAPANESE.language) "yyyy年" else "yyyy"
@@ -43,12 +45,12 @@ suspend fun HistoryViewModel.loadTripPageLabels(sceneKey: TripKey, pageSize: Int
         }
         TripFilterType.TYPE_WEEK -> {
             val selectedDate = this.selectedDate.value
-            val formattedRange = DateRangeUtils.weekRange(selectedDate)
-            val startStr = AppSupport.formatInstant(formattedRange.first.toJavaInstant(), DatePattern.MONTH_DAY)
-            val endStr = AppSupport.formatInstant(formattedRange.second.toJavaInstant(), DatePattern.MONTH_DAY)
+            val formattedRange = selectedDate.toLocalDateRange()
+            val startStr = formatInstant(formattedRange.first.value, DatePattern.MONTH_DAY)
+            val endStr = formatInstant(formattedRange.second.value, DatePattern.MONTH_DAY)
             "$startStr - $endStr"
         }
     }
     val isOutdated = this.isFilterOutdated()
-    return TripListSuccess(trips, periodValue, isOutdated, timeFilter, sceneKey.sortType)
+    return TripListSuccess(trips, periodValue, isOutdated, timeFilter, sceneKey.tripSortType)
 }

@@ -8,8 +8,7 @@ import com.obvelin.apps.autoscore.core.model.TripFilterType;
 import com.obvelin.apps.autoscore.core.model.TripScoreFilterType;
 
 import a3.Clock2;
-import app.settings3.SettingsComposables;
-import app.transport.AppUtils;
+import checks.SettingsComposables;
 import gf.ConstraintHelper;
 
 import java.time.YearMonth;
@@ -36,7 +35,7 @@ public final class TripScoreUiState implements TripScoreState {
     public TripScoreUiState() {
         // YearMonth.now() is read at construction, so two default instances made in different
         // months are not equal. The histogram placeholders come from generateFakeStatistics().
-        this(new SceneScore(null, null, null, null, null, null, null, null, null, null, null, 2047, null), new SceneScore(null, null, null, null, null, null, null, null, null, null, null, 2047, null), "B", TripFilterType.TYPE_MONTH, YearMonth.now(), AppUtils.listOfOne(TripScoreFilterType.TYPE_ALL), new HistoryScoreData(null, null, null, null, null, null, 63, null), new HistoryScoreData(null, null, null, null, null, null, 63, null), ScoreStatistics.Companion.generateFakeStatistics(), ScoreStatistics.Companion.generateFakeStatistics(), new RankingStatus(0, null, 0, null, 15, null));
+        this(new SceneScore(), new SceneScore(), "B", TripFilterType.TYPE_MONTH, YearMonth.now(), kotlin.collections.CollectionsKt.listOf(TripScoreFilterType.TYPE_ALL), new HistoryScoreData(), new HistoryScoreData(), ScoreStatistics.Companion.generateFakeStatistics(), ScoreStatistics.Companion.generateFakeStatistics(), new RankingStatus());
     }
 
     /**
