@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t); r starts a StringBuilder with three parts.
+// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t); r starts a StringBuilder with three parts; h is a data class's hashCode step for a List field.
 package a3;
 
 public final class e_2 {
@@ -10,5 +10,9 @@ public final class e_2 {
 
     public static StringBuilder r(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
+    }
+
+    public static int h(java.util.List<?> list, int soFar, int multiplier) {
+        return (soFar + list.hashCode()) * multiplier;
     }
 }

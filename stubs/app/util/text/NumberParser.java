@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's toDoubleOrNull under a renamed holder.
+// Stand-in for kotlin.text's toDoubleOrNull and toIntOrNull under a renamed holder.
 package app.util.text;
 
 public final class NumberParser {
@@ -7,5 +7,9 @@ public final class NumberParser {
 
     public static Double toDoubleOrNull(String text) {
         return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
+
+    public static Integer parseIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

@@ -49,4 +49,8 @@ public abstract class AbstractOutboundStream {
     public static <T> alias.AnyStateFlow<T> wrapOrEmpty(T value) {
         return new alias.AnyStateFlow<>(value);
     }
+
+    public static <T> alias.AnyStateFlow<T> createStateFlow(T value) {
+        return new alias.AnyStateFlow<>(value);
+    }
 }

@@ -2,7 +2,7 @@ package app.trip;
 
 import com.obvelin.apps.autoscore.core.model.Trip;
 
-import app.settings3.SettingsComposables;
+import checks.SettingsComposables;
 
 public final class SuccessState implements MapDetailUiState {
     public final Trip trip;

@@ -1,6 +1,7 @@
 package app.trip
 
 import com.obvelin.apps.autoscore.core.model.Scene
+import com.obvelin.apps.autoscore.core.model.SceneListFilterType
 import com.obvelin.apps.autoscore.core.model.SpeedUnit
 import com.obvelin.apps.autoscore.core.model.Trip
 import com.obvelin.apps.autoscore.core.model.TripSortType
@@ -16,7 +17,7 @@ class TripDetailMapper(
 
     suspend operator fun invoke(
         trip: Trip,
-        rankings: List<Scene>,
+        rankings: List<SceneListFilterType>,
         sceneId: Int,    // Seçili sahnenin kimliği; negatifse seçili sahne yok
         sortType: TripSortType
     ): TripSceneState {
@@ -39,11 +40,7 @@ class TripDetailMapper(
         // ---------------------------------------------
         // 2) Kullanıcının seçtiği sıralama ve filtrelerle sahneleri sırala
         // ---------------------------------------------
-        val sortedScenes = dataSource.filterAndSortScenes(
-            scenes = trip.scenes,
-            filterTypes = rankings,
-            sortType = sortType
-        ).map{ scene->
+        val sortedScenes = TripDetailViewModel.filterAndSortScenes(dataSource, trip.scenes, rankings, sortType).map{ scene->
             val decimalOutputFormat = DecimalFormat("0.000")
             decimalOutputFormat.roundingMode = RoundingMode.DOWN
             // DOWN truncates rather than rounds, e.g. 0.12399 becomes "0.123"; English symbols
@@ -94,13 +91,6 @@ class TripDetailMapper(
         // ---------------------------------------------
         // 5) UI State döndür
         // ---------------------------------------------
-        return TripSceneState(
-            trip = updatedIndexedTrip,
-            selectedScene = selectedScene,
-            sortedScenes = sortedScenes,
-            sortType = sortType,
-            filterType = rankings,
-            speedUnit = unit
-        )
+        return TripSceneState(updatedIndexedTrip, selectedScene, unit, sortedScenes, sortType, rankings)
     }
 }

@@ -1,6 +1,6 @@
 package app.trip;
 
-import analytics.EventLogger;
+import app.analytics.AnalyticsLogger;
 
 import androidx.compose.ui.platform.h0_2;
 import androidx.lifecycle.SavedStateHandle;
@@ -12,7 +12,8 @@ import app.scene.Marker;
 import app.scene.TripRepository;
 import app.scene.TripRepository2;
 
-import app.transport.AppUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import collections.ArraysKt;
 import collections.CollectionsKt;
@@ -27,11 +28,10 @@ import encoding.Encodings;
 
 import errors.UnmatchedBranchException;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.MutableStateFlow;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import helpers.ColumnHelper;
 
 import app.autoscore.transform.HistoryScoreSource;
 
@@ -41,7 +41,7 @@ import java.util.List;
 
 import runtime.IndexedComparator;
 
-import app.settings3.SettingsComposables;
+import checks.SettingsComposables;
 
 import sharing.SharingPolicies;
 
@@ -109,7 +109,7 @@ public final class TripDetailViewModel extends ViewModel {
             }
             // The list starts from a new TripSceneState and is recombined when filters, selection
             // or sort type change.
-            this.sceneListState = AppUtils.startProducer(AppUtils.combineFour(listSource, this.sceneFilters, mutableStateFlow2, mutableStateFlow, new TripDetailViewModel$sceneListState$1(this, null)), ColumnHelper.scopeOf(this), SharingPolicies.whileSubscribed(5000L, 2), new TripSceneState());
+            this.sceneListState = FlowKt.stateIn(FlowKt.combine(listSource, this.sceneFilters, mutableStateFlow2, mutableStateFlow, new TripDetailViewModel$sceneListState$1(this, null)), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), new TripSceneState());
             Integer n04 = NumberParser.parseIntOrNull(initialSceneId);
             Flow detailSource;
             if (n04 != null) {
@@ -120,7 +120,7 @@ public final class TripDetailViewModel extends ViewModel {
                 detailSource = ((TripRepository) repository).observeSensorLogs(tripNumber != null ? tripNumber.intValue() : 0);
             }
             // Detail state starts at LoadingState and does not depend on sortType.
-            this.sceneDetailState = AppUtils.startProducer(AppUtils.combineThree(detailSource, this.sceneFilters, mutableStateFlow2, new TripDetailViewModel$sceneDetailState$1(this, null)), ColumnHelper.scopeOf(this), SharingPolicies.whileSubscribed(5000L, 2), LoadingState.INSTANCE);
+            this.sceneDetailState = FlowKt.stateIn(FlowKt.combine(detailSource, this.sceneFilters, mutableStateFlow2, new TripDetailViewModel$sceneDetailState$1(this, null)), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), LoadingState.INSTANCE);
         } catch (Throwable thrown) {
             // Checked exceptions from URLDecoder.decode are rethrown without being declared.
             throw rethrow(thrown);
@@ -133,7 +133,7 @@ public final class TripDetailViewModel extends ViewModel {
      * before it in the input, not from the last kept one. Example: A(1,1,s1), B(1,1,s1), C(2,1,s1)
      * keeps A and C. A log with a null latitude is dropped unless it comes first.
      */
-    public static final ArrayList dropDuplicateLogs(TripDetailViewModel tripDetailViewModel, List list) {
+    public static final ArrayList<DeviceLog> dropDuplicateLogs(TripDetailViewModel tripDetailViewModel, List list) {
         tripDetailViewModel.getClass();
         ArrayList arrayList = new ArrayList();
         int index = 0;
@@ -142,7 +142,7 @@ public final class TripDetailViewModel extends ViewModel {
             int nextIndex = index + 1;
             // The index turns negative only after more than Integer.MAX_VALUE items.
             if (index < 0) {
-                AppUtils.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             DeviceLog element = (DeviceLog) item;
@@ -169,7 +169,7 @@ public final class TripDetailViewModel extends ViewModel {
      * Keeps scenes whose type equals the name of a selected filter's scene type, then sorts them
      * in the chosen order. An empty filter list returns an empty list.
      */
-    public static final List filterAndSortScenes(TripDetailViewModel tripDetailViewModel, List list, List list2, TripSortType tripSortType) {
+    public static final List<Scene> filterAndSortScenes(TripDetailViewModel tripDetailViewModel, List list, List list2, TripSortType tripSortType) {
         tripDetailViewModel.getClass();
         List<SceneListFilterType> list3 = list2;
         ArrayList arrayList = new ArrayList(CollectionSizing.sizeOrDefault(list3, 10));
@@ -227,7 +227,7 @@ public final class TripDetailViewModel extends ViewModel {
         SettingsComposables.requireNonNullParam("event", str);
         AnalyticsRepositoryImpl repositoryImpl = (AnalyticsRepositoryImpl) tripDetailViewModel.analytics;
         repositoryImpl.getClass();
-        ((EventLogger) repositoryImpl.locationTracker).logEvent(null, str);
+        ((AnalyticsLogger) repositoryImpl.locationTracker).logEvent(null, str);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -3,7 +3,7 @@ package app.trip
 import com.obvelin.apps.autoscore.core.model.Scene
 import com.obvelin.apps.autoscore.core.model.Trip
 import com.obvelin.apps.autoscore.core.model.TripSortType
-import app.settings3.SettingsComposables
+import checks.SettingsComposables
 
 internal class TripLogFilter(
     private val repository: TripDetailViewModel
@@ -21,6 +21,6 @@ internal class TripLogFilter(
         val newTrip = trip.copy(scenes = filtered, logs = validLogs)
         // Any negative maxCount becomes null in the result; zero and above pass through unchanged.
         val maxCountResult = if (maxCount < 0) null else maxCount
-        return TripSortResult(newTrip, maxCountResult)
+        return SuccessState(newTrip, maxCountResult)
     }
 }

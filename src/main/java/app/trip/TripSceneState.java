@@ -29,7 +29,7 @@ public final class TripSceneState implements SceneListUiState {
      * cj.r_2.C.
      */
     public TripSceneState(){
-        this(null,null, SpeedUnit.KILOMETER,cj.r_2.C,TripSortType.BY_START_TIME,cj.r_2.C);
+        this(null,null, SpeedUnit.KILOMETER,(List) cj.r_2.C,TripSortType.BY_START_TIME,cj.r_2.C);
     }
 
     public TripSceneState(Trip trip,
