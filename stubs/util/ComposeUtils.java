@@ -1,7 +1,5 @@
-// Stand-in for the merged library statics under this renamed holder: launch, throwOnFailure and the Result failure of kotlinx.coroutines/kotlin (start is CoroutineStart's ordinal + 1, mask marks defaulted arguments); updateChangedFlags (Compose).
+// Stand-in for the merged library statics under this renamed holder: launch, throwOnFailure and the Result failure of kotlinx.coroutines/kotlin (start is CoroutineStart's ordinal + 1, mask marks defaulted arguments).
 package util;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeUtils {
     @SuppressWarnings("rawtypes")
@@ -25,8 +23,7 @@ public final class ComposeUtils {
     public static kotlinx.coroutines.Job launchCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return alias.AnyJob.launch(scope, context, start, block, mask);
     }
-
     public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

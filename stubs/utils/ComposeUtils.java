@@ -1,7 +1,5 @@
-// Stand-in for the merged library statics under this renamed holder: withContext, throwOnFailure and the Result failure; updateChangedFlags (Compose).
+// Stand-in for the merged library statics under this renamed holder: withContext, throwOnFailure and the Result failure.
 package utils;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeUtils {
     public static void throwOnFailure(Object result) {
@@ -16,8 +14,7 @@ public final class ComposeUtils {
     public static Object captureFailure(Throwable exception) {
         return new results.FailedResult(exception);
     }
-
     public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }
