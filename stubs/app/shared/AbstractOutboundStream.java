@@ -1,5 +1,5 @@
-// Stand-in for a merged static holder under a renamed name: navigation's navOptions { } builder and the
-// lifecycle view-tree owner lookup.
+// Stand-in for a merged static holder under a renamed name: navigation's navOptions { } builder, the
+// lifecycle view-tree owner lookup and MutableStateFlow(value).
 package app.shared;
 
 import android.view.View;
@@ -38,5 +38,14 @@ public final class AbstractOutboundStream {
 
     public static void setViewTreeLifecycleOwner(View view, Object owner) {
         LIFECYCLE_OWNERS.put(view, owner);
+    }
+
+    /** MutableStateFlow(value), seen under every mutable state flow alias. */
+    public static <T> alias.AnyStateFlow<T> wrapOrEmpty(T value) {
+        return new alias.AnyStateFlow<>(value);
+    }
+
+    public static <T> alias.AnyStateFlow<T> createStateFlow(T value) {
+        return new alias.AnyStateFlow<>(value);
     }
 }

@@ -44,13 +44,4 @@ public abstract class AbstractOutboundStream {
         }
         context.startActivity(chooser);
     }
-
-    /** MutableStateFlow(value), seen under every mutable state flow alias. */
-    public static <T> alias.AnyStateFlow<T> wrapOrEmpty(T value) {
-        return new alias.AnyStateFlow<>(value);
-    }
-
-    public static <T> alias.AnyStateFlow<T> createStateFlow(T value) {
-        return new alias.AnyStateFlow<>(value);
-    }
 }
