@@ -1,5 +1,5 @@
 // Stand-in for a merged static holder under a renamed name: navigation's navOptions { } builder, the
-// lifecycle view-tree owner lookup and MutableStateFlow(value).
+// lifecycle view-tree owner lookup, MutableStateFlow(value) and the app's top page it holds.
 package app.shared;
 
 import android.view.View;
@@ -47,5 +47,12 @@ public final class AbstractOutboundStream {
 
     public static <T> alias.AnyStateFlow<T> createStateFlow(T value) {
         return new alias.AnyStateFlow<>(value);
+    }
+
+    /** The app's top page composable, which R8 moved into this holder. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void TripScreen(androidx.compose.ui.Modifier modifier, Object contentPadding, Function1 onTripClick, Function1 onBottomSheetShowing,
+            Function1 onSceneClick, app.trip.history.HistoryViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.trip.history.TopPage.TripScreen(modifier, contentPadding, onTripClick, onBottomSheetShowing, onSceneClick, viewModel, composer, changed, defaults);
     }
 }

@@ -2,6 +2,11 @@ package app.trip.history
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
 import androidx.room.Room
 import app.analytics.Analytics
 import app.database.DatabaseMigrations
@@ -27,6 +32,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,6 +52,19 @@ class HistoryListTest {
         }
         fail("no value came: ${flow.value}")
         throw AssertionError()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Clicks the nearest clickable view holding the text. */
+    private fun click(view: View, text: String): Boolean {
+        if (view is ViewGroup) for (i in 0 until view.childCount) if (click(view.getChildAt(i), text)) return true
+        if (view.isClickable && texts(view).contains(text)) return view.performClick()
+        return false
     }
 
     @Test
@@ -88,6 +107,19 @@ class HistoryListTest {
         list = awaitValue(viewModel.historyScores) { (it as TripListSuccess).currentFilterType == TripFilterType.TYPE_YEAR } as TripListSuccess
         assertEquals(TripSortType.BY_START_TIME, list.currentSortType)
         assertEquals(3, list.trips.size)
+
+        // The top page shows the same list on its HISTORY tab, and a trip opens its scenes.
+        val opened = mutableListOf<Any?>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContentView(ComposeView(activity).apply {
+            setContent { TripScreen(contentPadding = null, onTripClick = { opened += it }, onBottomSheetShowing = {}, onSceneClick = {}, viewModel = viewModel) }
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        texts(activity.window.decorView).first { it == "HISTORY" }.let { click(activity.window.decorView, it) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = texts(activity.window.decorView).first { it.contains("Home 11") }
+        click(activity.window.decorView, row)
+        assertEquals(1, opened.size)
         viewModel.clear()
         database.close()
     }

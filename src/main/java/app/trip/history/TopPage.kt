@@ -1,0 +1,161 @@
+@file:JvmName("TopPage")
+
+package app.trip.history
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.analytics.AnalyticsLogger
+import com.honda.RoadPerformance.R
+import com.obvelin.apps.autoscore.core.model.RankingState
+import com.obvelin.apps.autoscore.core.model.SceneScore
+import com.obvelin.apps.autoscore.core.model.Trip
+import com.obvelin.apps.autoscore.core.model.TripFilterType
+import com.obvelin.apps.autoscore.core.model.TripSortType
+import java.time.LocalDate
+import java.time.Year
+import java.time.YearMonth
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+
+/**
+ * The top page ("My score"): CHART, RANK and HISTORY tabs over the history view model. A tab
+ * click goes through ReportTabAction, which debounces it and reports the tab's screen event.
+ */
+@Composable
+fun TripScreen(
+    modifier: Modifier = Modifier,
+    contentPadding: Any?,
+    onTripClick: (Any?) -> Any?,
+    onBottomSheetShowing: (Any?) -> Any?,
+    onSceneClick: (Any?) -> Any?,
+    viewModel: HistoryViewModel? = null,
+) {
+    val vm = viewModel ?: remember { GlobalContext.get().get<HistoryViewModel>(HistoryViewModel::class) }
+    val logger = remember { GlobalContext.getOrNull()?.getOrNull<AnalyticsLogger>(AnalyticsLogger::class) }
+    val scores by vm.tripScores.collectAsState()
+    val list by vm.historyScores.collectAsState()
+    val tab = remember { mutableIntStateOf(0) }
+    Column(if (contentPadding is PaddingValues) modifier.padding(contentPadding) else modifier) {
+        Row {
+            listOf(R.string.chart, R.string.rank, R.string.history).forEachIndexed { index, label ->
+                val click = ReportTabAction(nj.Function1<Any?, Any?> { tab.intValue = it as Int }, index,
+                    nj.Function1<Any?, Any?> { logger?.logEvent(null, it as String) }, 1)
+                Text(stringResource(label).uppercase(), Modifier.clickable { click.invoke() }.padding(12.dp, 8.dp))
+            }
+        }
+        PeriodRow(vm)
+        val state = scores as? TripScoreUiState
+        when (tab.intValue) {
+            0 -> state?.let { ChartTab(it) }
+            1 -> state?.let { RankTab(it) }
+            else -> HistoryTab(vm, list as? TripListSuccess, onTripClick)
+        }
+    }
+}
+
+/** The period shown (year, month or week), with the steps to the one before and after it. */
+@Composable
+private fun PeriodRow(vm: HistoryViewModel) {
+    val filter by vm.filterType.collectAsState()
+    val list by vm.historyScores.collectAsState()
+    Row {
+        TripFilterType.entries.forEach { type ->
+            Text(type.name.removePrefix("TYPE_").lowercase().replaceFirstChar { it.uppercase() } + if (type == filter) " ●" else "",
+                Modifier.clickable { selectFilter(vm, type) }.padding(8.dp))
+        }
+    }
+    Row {
+        Text("<", Modifier.testTag("period_previous").clickable { stepPeriod(vm, -1) }.padding(8.dp))
+        Text((list as? TripListSuccess)?.selectedTime.orEmpty(), Modifier.padding(8.dp))
+        if (vm.isFilterOutdated()) Text(">", Modifier.testTag("period_next").clickable { stepPeriod(vm, 1) }.padding(8.dp))
+    }
+}
+
+/** A new period type starts again from today. */
+internal fun selectFilter(vm: HistoryViewModel, type: TripFilterType) {
+    vm.filterType.value = type
+    vm.selectedYear.value = Year.now()
+    vm.selectedMonth.value = YearMonth.now()
+    vm.selectedDate.value = LocalDate.now()
+}
+
+/** Steps the chosen period by a year, a month or a week; later than today is not reached. */
+internal fun stepPeriod(vm: HistoryViewModel, step: Long) {
+    if (step > 0 && !vm.isFilterOutdated()) return
+    when (vm.filterType.value) {
+        TripFilterType.TYPE_YEAR -> vm.selectedYear.value = vm.selectedYear.value.plusYears(step)
+        TripFilterType.TYPE_MONTH -> vm.selectedMonth.value = vm.selectedMonth.value.plusMonths(step)
+        TripFilterType.TYPE_WEEK -> vm.selectedDate.value = vm.selectedDate.value.plusWeeks(step)
+    }
+}
+
+@Composable
+private fun ChartTab(state: TripScoreUiState) {
+    Column(Modifier.padding(12.dp)) {
+        Text("${stringResource(R.string.rank)} ${state.ranking}")
+        ScoreLines(stringResource(R.string.average_score), state.sceneScore)
+        ScoreLines(stringResource(R.string.best_score), state.averageSceneScore)
+    }
+}
+
+@Composable
+private fun ScoreLines(title: String, score: SceneScore) {
+    Text("$title ${score.average}")
+    listOf(R.string.title_acceleration to score.accel, R.string.title_brake to score.brake, R.string.title_cornering to score.cornering,
+        R.string.title_straight to score.straight, R.string.title_composite to score.composite).forEach { (label, value) ->
+        Text("${stringResource(label)} $value", Modifier.padding(start = 12.dp))
+    }
+}
+
+@Composable
+private fun RankTab(state: TripScoreUiState) {
+    val status = state.rankingStatus
+    Column(Modifier.padding(12.dp)) {
+        when (status.rankingState) {
+            RankingState.IN_RANKING -> Text("${status.rankingNumerator}${status.rankingNumeratorSuffix} ${stringResource(R.string.ranking_divider)} ${status.rankingDenominator}")
+            RankingState.CALCULATING_RANKING -> Text(stringResource(R.string.ranking_is_calculating))
+            RankingState.CALCULATING_FINAL_RANKING -> Text(stringResource(R.string.ranking_is_coming_soon))
+            RankingState.CONDITION_NOT_MET -> Text(stringResource(R.string.ranking_is_not_meet_condition))
+            RankingState.NOT_FOUND -> Text(stringResource(R.string.ranking_is_not_found))
+        }
+    }
+}
+
+/** The period's trips, newest or best first; a trip opens its scene list. */
+@Composable
+private fun HistoryTab(vm: HistoryViewModel, list: TripListSuccess?, onTripClick: (Any?) -> Any?) {
+    val sort by vm.sortType.collectAsState()
+    Column(Modifier.padding(12.dp)) {
+        Row {
+            TripSortType.entries.forEach { type ->
+                Text(type.name.removePrefix("BY_").replace('_', ' ').lowercase() + if (type == sort) " ●" else "",
+                    Modifier.clickable { vm.sortType.value = type }.padding(8.dp))
+            }
+        }
+        val trips = list?.trips.orEmpty().filterIsInstance<Trip>()
+        if (trips.isEmpty()) Text(stringResource(R.string.no_data))
+        trips.forEach { trip ->
+            Text("${trip.tripMonthDay} ${trip.getTripTime()} ${trip.startEndAddress} ${trip.intScore} ${trip.badgeList.joinToString(" ")}".trim(),
+                Modifier.clickable { onTripClick(trip.id) }.padding(vertical = 6.dp))
+        }
+        // A full page may have more after it: the next page loads on request.
+        if (vm.initialized && trips.isNotEmpty()) {
+            val scope = rememberCoroutineScope()
+            Text(stringResource(R.string.next), Modifier.clickable { scope.launch { vm.incrementCounter() } }.padding(8.dp))
+        }
+    }
+}
