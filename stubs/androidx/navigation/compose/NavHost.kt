@@ -2,6 +2,8 @@
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -12,6 +14,9 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
+
+/** The destination being shown, as navigation-compose gives it to the destination's view models. */
+val LocalNavBackStackEntry = staticCompositionLocalOf<NavBackStackEntry?> { null }
 
 @Composable
 fun rememberNavController(): NavHostController = remember { NavHostController() }
@@ -33,8 +38,10 @@ fun NavHost(
     val scope = remember { app.compose.o_2(null) }
     Box(modifier) {
         key(entry) {
-            @Suppress("UNCHECKED_CAST")
-            (entry.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, entry, currentComposer, 0)
+            CompositionLocalProvider(LocalNavBackStackEntry provides entry) {
+                @Suppress("UNCHECKED_CAST")
+                (entry.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, entry, currentComposer, 0)
+            }
         }
     }
 }

@@ -103,3 +103,8 @@ fun ConsentScreen(
     changed: Int,
     defaults: Int,
 ) = AppUtils.termsRoute(isFromSettings, onBackPressed, onAgreePressed, viewModel, composer, changed, defaults)
+
+/** The trip and scene detail route (scene_list_route/{tripId}/{initialSceneId}). */
+@androidx.compose.runtime.Composable
+fun TripDetailScreen(modifier: Modifier = Modifier, viewModel: app.trip.TripDetailViewModel? = null, onBack: () -> Unit) =
+    app.trip.TripDetailContent(modifier, viewModel ?: app.trip.rememberTripDetailViewModel(), onBack)

@@ -3,6 +3,12 @@ package app.trip
 import android.app.Application
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
@@ -30,9 +36,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.toKotlinInstant
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -51,6 +59,18 @@ class TripDetailTest {
         }
         fail("no value came: ${flow.value}")
         throw AssertionError()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun click(view: View, text: String): Boolean {
+        if (view is ViewGroup) for (i in 0 until view.childCount) if (click(view.getChildAt(i), text)) return true
+        if (view.isClickable && texts(view).contains(text)) return view.performClick()
+        return false
     }
 
     @Test
@@ -95,6 +115,15 @@ class TripDetailTest {
         assertEquals(listOf("brake", "brake"), detail.trip.scenes.map { it.type })
         TripDetailViewModel.trackEvent(viewModel, "RP_MyScore_ScoreDetail")
         assertEquals(listOf("RP_MyScore_ScoreDetail"), events)
+
+        // The detail screen lists the same scenes; a scene opens its G-meter readings.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContentView(ComposeView(activity).apply { setContent { TripDetailContent(Modifier, viewModel) {} } })
+        shadowOf(Looper.getMainLooper()).idle()
+        click(activity.window.decorView, "brake 90.000")
+        awaitValue(viewModel.sceneListState) { (it as TripSceneState).selectedScene != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts(activity.window.decorView).contains("8.5 s  0.10 g"))
         viewModel.clear()
         database.close()
     }

@@ -1,0 +1,94 @@
+@file:JvmName("TripDetail")
+
+package app.trip
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.compose.LocalNavBackStackEntry
+import app.scene.Marker
+import app.scene.TripRepository2
+import appcore.AnalyticsRepository
+import com.honda.RoadPerformance.R
+import com.obvelin.apps.autoscore.core.model.Scene
+import com.obvelin.apps.autoscore.core.model.SceneListFilterType
+import com.obvelin.apps.autoscore.core.model.TripSortType
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
+
+/** The trip detail's view model for the route being shown, its ids taken from the route's arguments. */
+@Composable
+fun rememberTripDetailViewModel(): TripDetailViewModel {
+    val arguments = LocalNavBackStackEntry.current?.arguments
+    return remember(arguments) {
+        val koin = GlobalContext.get()
+        val ids = mapOf("tripId" to arguments?.getString("tripId"), "initialSceneId" to arguments?.getString("initialSceneId"))
+        TripDetailViewModel(SavedStateHandle(ids), koin.get(Marker::class), koin.get(AnalyticsRepository::class),
+            koin.get(TripRepository2::class, named("SummaryRepository")))
+    }
+}
+
+/**
+ * A trip's scenes, or one scene when the route names it: the scene list with its filter and sort,
+ * each scene's score and time, and the G-meter readings of the selected scene.
+ */
+@Composable
+fun TripDetailContent(modifier: Modifier, viewModel: TripDetailViewModel, onBack: () -> Unit) {
+    val list by viewModel.sceneListState.collectAsState()
+    val state = list as? TripSceneState ?: return
+    val trip = state.trip
+    LaunchedEffect(viewModel) {
+        TripDetailViewModel.trackEvent(viewModel, if (viewModel.screenType == TripCardClick.TYPE_SCENE_LIST) "RP_MyScore_ScoreDetail" else "RP_MyScore_SceneDetail")
+    }
+    Column(modifier.padding(12.dp)) {
+        // From a scene opened in the list, Back returns to the list; otherwise it leaves the route.
+        val fromList = viewModel.screenType == TripCardClick.TYPE_SCENE_LIST && state.selectedScene != null
+        Text(stringResource(R.string.back), Modifier.clickable { if (fromList) viewModel.selectedSceneId.value = -1 else onBack() }.padding(8.dp))
+        if (trip == null) {
+            Text(stringResource(R.string.loading))
+            return@Column
+        }
+        Text("${trip.tripDate} ${trip.startEndAddress} ${trip.score}")
+        val selected = state.selectedScene
+        if (selected != null) {
+            SceneDetail(selected)
+            return@Column
+        }
+        Row {
+            SceneListFilterType.entries.forEach { type ->
+                val on = type in state.filterType
+                Text(type.name.removePrefix("TYPE_").lowercase() + if (on) " ●" else "", Modifier.clickable {
+                    viewModel.sceneFilters.value = if (on) state.filterType.filterNot { it == type } as List<SceneListFilterType>
+                    else state.filterType.filterIsInstance<SceneListFilterType>() + type
+                }.padding(6.dp))
+            }
+        }
+        Row {
+            TripSortType.entries.forEach { type ->
+                Text(type.name.removePrefix("BY_").replace('_', ' ').lowercase() + if (type == state.sortType) " ●" else "",
+                    Modifier.clickable { viewModel.sortType.value = type }.padding(6.dp))
+            }
+        }
+        state.sortedScenes.forEach { scene ->
+            Text("${scene.type} ${scene.score}", Modifier.clickable { viewModel.selectedSceneId.value = scene.id }.padding(vertical = 6.dp))
+        }
+    }
+}
+
+@Composable
+private fun SceneDetail(scene: Scene) {
+    Text("${scene.type} ${scene.score}")
+    Text(stringResource(R.string.g_meter))
+    scene.extractorLogs.forEach { log -> Text("%.1f s  %.2f g".format(log.time, log.accX ?: 0.0), Modifier.padding(start = 12.dp)) }
+}
