@@ -1,5 +1,7 @@
 package app.drive.screen
 
+import app.scene.SceneDetector
+import app.scene.MarkerImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
@@ -8,16 +10,16 @@ import kotlinx.datetime.Clock
 class SessionEndLauncher(private val state: TripViewModel) {
 
     suspend fun launch() = withContext(Dispatchers.IO) {
-        state.tripManager.stopAndExport(null)
+        (state.tripManager as SceneDetector).stopAndExport(null)
         val flow = state.dataStore
-        val start = state.elapsedMillis
+        val start = state.tripId
         val end = Clock.System.now()
         // toList copies the carried points after stopping, so the stored trip does not change if
         // the manager's list changes later.
-        val snapshot = state.tripManager.carried.toList()
-        // Throws if startTime was never set. The start value is the row id that StartTimeLoader
-        // stored, and it is passed here as date.
-        flow.replaceTrip(date = start, startTime = state.startTime ?: throw UninitializedPropertyAccessException("lateinit property _startCalculateTime has not been initialized"), endTime = end, "--", "--", snapshot, transformSettings = null)
+        val snapshot = (state.tripManager as SceneDetector).carried.toList()
+        // Throws if _startCalculateTime was never set. The start value is the row id that
+        // StartTimeLoader stored, and it is passed here as the trip id.
+        (flow as MarkerImpl).saveTrip(start, state._startCalculateTime, end, "--", "--", snapshot, null)
     }
 
 }
