@@ -104,6 +104,9 @@ fun ConsentScreen(
     defaults: Int,
 ) = AppUtils.termsRoute(isFromSettings, onBackPressed, onAgreePressed, viewModel, composer, changed, defaults)
 
+/** A Koin module filled by the declaration (Koin's module { }). */
+fun buildInto(declaration: (ul.a_2) -> Any?): ul.a_2 = wf.g_2.M0(declaration)
+
 /** The trip and scene detail route (scene_list_route/{tripId}/{initialSceneId}). */
 @androidx.compose.runtime.Composable
 fun TripDetailScreen(modifier: Modifier = Modifier, viewModel: app.trip.TripDetailViewModel? = null, onBack: () -> Unit) =
