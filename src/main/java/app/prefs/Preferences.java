@@ -2,7 +2,7 @@ package app.prefs;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import pf.AutoMode;
+import app.connection.AutoMode;
 
 /** App-wide state the history screen reads: how the phone is linked to a car display. */
 public class Preferences {

@@ -6,7 +6,7 @@ import gj.CoroutineSingletons;
 import hj.SuspendLambda;
 import nj.Function3;
 import pa.ComposeUtils;
-import pf.AutoMode;
+import app.connection.AutoMode;
 
 public final class ShowLoadingMapper extends SuspendLambda implements Function3 {
 
