@@ -75,4 +75,20 @@ public abstract class AbstractOutboundStream {
     public static void setViewTreeLifecycleOwner(View view, Object owner) {
         LIFECYCLE_OWNERS.put(view, owner);
     }
+
+    /** MutableStateFlow(value), seen under every mutable state flow alias. */
+    public static <T> alias.AnyStateFlow<T> wrapOrEmpty(T value) {
+        return new alias.AnyStateFlow<>(value);
+    }
+
+    public static <T> alias.AnyStateFlow<T> createStateFlow(T value) {
+        return new alias.AnyStateFlow<>(value);
+    }
+
+    /** The app's top page composable, which R8 moved into this holder. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void TripScreen(androidx.compose.ui.Modifier modifier, Object contentPadding, Function1 onTripClick, Function1 onBottomSheetShowing,
+            Function1 onSceneClick, app.trip.history.HistoryViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.trip.history.TopPage.TripScreen(modifier, contentPadding, onTripClick, onBottomSheetShowing, onSceneClick, viewModel, composer, changed, defaults);
+    }
 }
