@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t), a StringBuilder started with three parts (r), a text joined with a number (l).
+// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t), a StringBuilder started with three parts (r), a text joined with a number (l), a data class's hashCode step for a List field (h).
 package a3;
 
 public final class e_2 {
@@ -17,5 +17,9 @@ public final class e_2 {
 
     public static String l(String text, int number) {
         return text + number;
+    }
+
+    public static int h(java.util.List<?> list, int soFar, int multiplier) {
+        return (soFar + list.hashCode()) * multiplier;
     }
 }
