@@ -1,6 +1,6 @@
 package top;
 
-import app.ui.dispatch.RouteBody;
+import app.shared.AbstractOutboundStream;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -27,8 +27,8 @@ public final class TopPageContent extends Lambda<Object> implements Function4<Ob
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // Modifier and view model take their defaults (mask bits 0 and 5).
-        RouteBody.call("app.shared.AbstractOutboundStream", "TripScreen", null, contentPadding, onTripClick,
-                onBottomSheetShowing, onSceneClick, null, composer, 0, 0x21);
+        AbstractOutboundStream.TripScreen(null, contentPadding, onTripClick, onBottomSheetShowing, onSceneClick, null,
+                (androidx.compose.runtime.Composer) composer, 0, 0x21);
         return Unit.INSTANCE;
     }
 }
