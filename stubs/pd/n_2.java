@@ -1,4 +1,5 @@
-// Stand-in for the merged runtime outlines under this obfuscated holder: the node group pieces (s, t, u).
+// Stand-in for the merged runtime outlines under this obfuscated holder: the node group pieces (s, t, u), and the
+// remember stores of constraintlayout-compose's inline ConstraintLayout (o, m, n) and its semantics modifier (q).
 package pd;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import m0.k0_2;
+import androidx.constraintlayout.compose.AnyConstraintSet;
+import androidx.constraintlayout.compose.AnyScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public final class n_2 {
     private n_2() {
@@ -39,5 +43,32 @@ public final class n_2 {
         k0_2 canceller = new k0_2(scope);
         composer.updateRememberedValue(canceller);
         return canceller;
+    }
+
+    /** Measurer(density), stored in the slot just read. */
+    public static AnyScope o(Object density, Composer composer) {
+        AnyScope measurer = new AnyScope();
+        measurer.withDensity(density);
+        composer.updateRememberedValue(measurer);
+        return measurer;
+    }
+
+    /** ConstraintLayoutScope(), stored in the slot just read. */
+    public static AnyScope m(Composer composer) {
+        AnyScope scope = new AnyScope();
+        composer.updateRememberedValue(scope);
+        return scope;
+    }
+
+    /** ConstraintSetForInlineDsl(scope), stored in the slot just read. */
+    public static AnyConstraintSet n(Object scope, Composer composer) {
+        AnyConstraintSet set = new AnyConstraintSet((ConstraintLayoutScope) scope);
+        composer.updateRememberedValue(set);
+        return set;
+    }
+
+    /** modifier.semantics { designInfoProvider = measurer }: design tools only, so the modifier stays as it is. */
+    public static x0.m_2 q(Object measurer, int id, Object modifier, boolean mergeDescendants) {
+        return (x0.m_2) modifier;
     }
 }

@@ -8,8 +8,8 @@ import java.util.IdentityHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
- * Holds content and its composer. A write to a state that the last pass read (or any write while a
- * pass runs) posts one recomposition from the root to the main looper.
+ * Holds content and its composer. A write to a state that the last pass read (or that the running pass
+ * has read so far) posts one recomposition from the root to the main looper.
  */
 class CompositionImpl(applier: Applier<*>) {
     private val composer = ComposerImpl.create(applier, this)
@@ -18,9 +18,9 @@ class CompositionImpl(applier: Applier<*>) {
     private val frame = Runnable { recompose() }
     private var content: ((Composer, Int) -> Unit)? = null
     @Volatile private var reads: Set<Any> = emptySet()
-    @Volatile private var composing = false
+    @Volatile private var seenNow: Set<Any> = emptySet()
     @Volatile private var isDisposed = false
-    private val onWrite: (Any) -> Unit = { if (composing || it in reads) invalidate() }
+    private val onWrite: (Any) -> Unit = { if (it in reads || it in seenNow) invalidate() }
 
     @Suppress("UNCHECKED_CAST")
     fun setContent(content: @Composable () -> Unit) {
@@ -39,11 +39,11 @@ class CompositionImpl(applier: Applier<*>) {
         val content = content ?: return
         if (isDisposed) return
         val seen = Collections.newSetFromMap(IdentityHashMap<Any, Boolean>())
-        composing = true
+        seenNow = seen
         try {
             StateObservation.observeReads({ seen.add(it) }) { composer.composeRoot(content) }
         } finally {
-            composing = false
+            seenNow = emptySet()
             reads = seen
         }
     }

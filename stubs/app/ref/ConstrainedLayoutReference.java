@@ -1,0 +1,10 @@
+// Stand-in for constraintlayout-compose's ConstrainedLayoutReference under its package-renamed name.
+package app.ref;
+
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+
+public class ConstrainedLayoutReference extends ConstraintReferences {
+    public ConstrainedLayoutReference(Object id, ConstraintLayoutScope scope) {
+        super(id, scope);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for constraintlayout-compose's LayoutReference under a renamed name.
+package app.ref;
+
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+
+public class LayoutRef extends x_2 {
+    public LayoutRef(Object id, ConstraintLayoutScope scope) {
+        super(id, scope);
+    }
+}

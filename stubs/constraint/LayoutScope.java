@@ -1,0 +1,4 @@
+// Stand-in for constraintlayout-compose's ConstraintLayoutScope under a renamed name.
+package constraint;
+
+public class LayoutScope extends constraint.ConstraintLayoutScope {}

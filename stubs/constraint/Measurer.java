@@ -1,0 +1,4 @@
+// Stand-in for constraintlayout-compose's Measurer under a renamed name.
+package constraint;
+
+public class Measurer extends app.ref.ConstraintMeasurer {}

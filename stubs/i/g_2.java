@@ -1,0 +1,52 @@
+// Stand-in for constraintlayout-compose's ConstrainedLayoutReferences (createRefs result) under its obfuscated name: p to t are its components, D its scope.
+package i;
+
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+
+public class g_2 extends androidx.constraintlayout.compose.AnyRef {
+    public g_2(Object id, ConstraintLayoutScope scope) {
+        super(id, scope);
+    }
+
+    public final ConstraintLayoutScope D = scope;
+
+    public androidx.constraintlayout.compose.AnyRef p() {
+        return next();
+    }
+
+    public androidx.constraintlayout.compose.AnyRef q() {
+        return next();
+    }
+
+    public androidx.constraintlayout.compose.AnyRef r() {
+        return next();
+    }
+
+    public androidx.constraintlayout.compose.AnyRef s() {
+        return next();
+    }
+
+    public androidx.constraintlayout.compose.AnyRef t() {
+        return next();
+    }
+
+    public androidx.constraintlayout.compose.AnyRef component1() {
+        return next();
+    }
+
+    public androidx.constraintlayout.compose.AnyRef component2() {
+        return next();
+    }
+
+    public androidx.constraintlayout.compose.AnyRef component3() {
+        return next();
+    }
+
+    public androidx.constraintlayout.compose.AnyRef component4() {
+        return next();
+    }
+
+    public androidx.constraintlayout.compose.AnyRef component5() {
+        return next();
+    }
+}
