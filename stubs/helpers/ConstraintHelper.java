@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 // Stand-in for the merged library statics under this renamed holder: Koin's factory { } registration (registerFactory).
 package helpers;
 
@@ -6,5 +7,17 @@ public final class ConstraintHelper {
         providers.FactoryProvider provider = new providers.FactoryProvider(definition);
         module.b(provider);
         return provider;
+=======
+// Stand-in for the merged library statics under this renamed holder: constraintlayout-compose's outline that links a
+// side and sets the size along it (linkToSpread).
+package helpers;
+
+public final class ConstraintHelper {
+    private ConstraintHelper() {
+    }
+
+    public static void linkToSpread(Object anchorable, Object anchor, float margin, int mask, String dimension, Object scope) {
+        ((androidx.constraintlayout.compose.Anchorable) anchorable).linkAndSize(anchor, margin, mask, dimension);
+>>>>>>> uilib
     }
 }
