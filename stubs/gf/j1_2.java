@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for the merged library statics under this obfuscated holder: Koin's factory { } registration (s), Room's query start (o), a data class's hash step (e).
-=======
-// Stand-in for the obfuscated static holder gf.j1_2 (members from several libraries); here Room's and constraintlayout-compose's.
->>>>>>> uilib
+// Stand-in for the merged library statics under this obfuscated holder: Koin's factory { } registration (s), Room's query start (o), a data class's hash step (e), constraintlayout-compose's link-and-size outline (w).
 package gf;
 
 public final class j1_2 {
@@ -16,14 +12,13 @@ public final class j1_2 {
         return androidx.room.util.StringUtil.newStringBuilder().append(start);
     }
 
-<<<<<<< HEAD
     /** A data class's hashCode step: (so far + the text's hash) times the multiplier. */
     public static int e(String text, int soFar, int multiplier) {
         return (soFar + text.hashCode()) * multiplier;
-=======
+    }
+
     /** constraintlayout-compose's outline that links a side and sets the size along it. */
     public static void w(Object anchorable, Object anchor, float margin, int mask, String dimension, Object scope) {
         ((androidx.constraintlayout.compose.Anchorable) anchorable).linkAndSize(anchor, margin, mask, dimension);
->>>>>>> uilib
     }
 }

@@ -1,23 +1,18 @@
-<<<<<<< HEAD
-// Stand-in for the merged library statics under this renamed holder: Koin's factory { } registration (registerFactory).
-package helpers;
-
-public final class ConstraintHelper {
-    public static providers.InstanceProvider registerFactory(beans.Definition definition, ul.a_2 module) {
-        providers.FactoryProvider provider = new providers.FactoryProvider(definition);
-        module.b(provider);
-        return provider;
-=======
-// Stand-in for the merged library statics under this renamed holder: constraintlayout-compose's outline that links a
-// side and sets the size along it (linkToSpread).
+// Stand-in for the merged library statics under this renamed holder: Koin's factory { } registration (registerFactory),
+// constraintlayout-compose's outline that links a side and sets the size along it (linkToSpread).
 package helpers;
 
 public final class ConstraintHelper {
     private ConstraintHelper() {
     }
 
+    public static providers.InstanceProvider registerFactory(beans.Definition definition, ul.a_2 module) {
+        providers.FactoryProvider provider = new providers.FactoryProvider(definition);
+        module.b(provider);
+        return provider;
+    }
+
     public static void linkToSpread(Object anchorable, Object anchor, float margin, int mask, String dimension, Object scope) {
         ((androidx.constraintlayout.compose.Anchorable) anchorable).linkAndSize(anchor, margin, mask, dimension);
->>>>>>> uilib
     }
 }
