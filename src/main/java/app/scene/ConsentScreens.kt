@@ -109,3 +109,8 @@ fun buildInto(declaration: (ul.a_2) -> Any?): ul.a_2 = wf.g_2.M0(declaration)
 
 /** The stdlib's Reader.forEachLine under this file's name: each line of the reader, then it is closed. */
 fun forEachLine(reader: java.io.Reader, action: (String) -> Unit) = reader.forEachLine(action)
+
+/** The trip and scene detail route (scene_list_route/{tripId}/{initialSceneId}). */
+@androidx.compose.runtime.Composable
+fun TripDetailScreen(modifier: Modifier = Modifier, viewModel: app.trip.TripDetailViewModel? = null, onBack: () -> Unit) =
+    app.trip.TripDetailContent(modifier, viewModel ?: app.trip.rememberTripDetailViewModel(), onBack)
