@@ -3,7 +3,7 @@ package n2;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-public class h_2 extends x_2 {
+public class h_2 extends app.ref.x_2 {
     public h_2(Object id, ConstraintLayoutScope scope) {
         super(id, scope);
     }

@@ -1,7 +1,7 @@
 // Stand-in for constraintlayout-compose's Measurer under its obfuscated name: e is performMeasure, d performLayout.
 package n2;
 
-public class z_2 extends androidx.constraintlayout.compose.ConstrainScope {
+public class z_2 extends app.ref.ConstraintMeasurer {
     public long e(long constraints, Object layoutDirection, Object constraintSet, java.util.List measurables, int optimizationLevel) {
         return performMeasure(constraints, layoutDirection, constraintSet, measurables, optimizationLevel);
     }

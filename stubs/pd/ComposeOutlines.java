@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime layout-node group outlines under this readable holder.
+// Stand-in for androidx.compose.runtime layout-node group outlines under this readable holder, and the stores of constraintlayout-compose's inline ConstraintLayout.
 package pd;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +17,20 @@ public final class ComposeOutlines {
 
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         pd.n_2.u(composer, first, second, third, fourth);
+    }
+
+    /** constraintlayout-compose's Measurer(density), stored in the slot just read. */
+    public static androidx.constraintlayout.compose.AnyScope storeMeasurer(Object density, androidx.compose.runtime.Composer composer) {
+        return pd.n_2.o(density, composer);
+    }
+
+    /** constraintlayout-compose's ConstraintLayoutScope(), stored in the slot just read. */
+    public static androidx.constraintlayout.compose.AnyScope storeLayoutScope(androidx.compose.runtime.Composer composer) {
+        return pd.n_2.m(composer);
+    }
+
+    /** constraintlayout-compose's ConstraintSetForInlineDsl(scope), stored in the slot just read. */
+    public static androidx.constraintlayout.compose.AnyConstraintSet storeConstraintSet(Object scope, androidx.compose.runtime.Composer composer) {
+        return pd.n_2.n(scope, composer);
     }
 }

@@ -3,7 +3,7 @@ package app.ref;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-public class ConstrainedLayoutReference extends ConstraintReferences {
+public class ConstrainedLayoutReference extends app.ref.ConstraintReferences {
     public ConstrainedLayoutReference(Object id, ConstraintLayoutScope scope) {
         super(id, scope);
     }

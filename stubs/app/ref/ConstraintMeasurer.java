@@ -1,4 +1,4 @@
 // Stand-in for constraintlayout-compose's Measurer under a renamed name.
 package app.ref;
 
-public class ConstraintMeasurer extends n2.z_2 {}
+public class ConstraintMeasurer extends androidx.constraintlayout.compose.ConstrainScope {}

@@ -3,7 +3,7 @@ package app.ref;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-public class ConstraintReferences extends ConstraintRef {
+public class ConstraintReferences extends app.ref.ConstraintRef {
     public ConstraintReferences(Object id, ConstraintLayoutScope scope) {
         super(id, scope);
     }

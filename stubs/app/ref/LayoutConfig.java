@@ -1,7 +1,7 @@
 // Stand-in for constraintlayout-compose's ConstraintSetForInlineDsl under a renamed name.
 package app.ref;
 
-public class LayoutConfig extends app.ref.s_2 {
+public class LayoutConfig extends app.ref.ToggleOwner {
     public LayoutConfig(androidx.constraintlayout.compose.ConstraintLayoutScope scope) {
         super(scope);
     }

@@ -3,7 +3,7 @@ package app.ref;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-public class LayoutRef extends x_2 {
+public class LayoutRef extends n2.h_2 {
     public LayoutRef(Object id, ConstraintLayoutScope scope) {
         super(id, scope);
     }

@@ -3,7 +3,7 @@ package app.ref;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-public class x_2 extends n2.h_2 {
+public class x_2 extends n2.x_2 {
     public x_2(Object id, ConstraintLayoutScope scope) {
         super(id, scope);
     }

@@ -2,7 +2,7 @@
 // name. It is a reference too, as one caller constrains the createRefs result itself.
 package androidx.constraintlayout.compose;
 
-public class AnyRefs extends app.constraint.ConstraintContainer {
+public class AnyRefs extends app.refs.TimeConverter {
     public AnyRefs(ConstraintLayoutScope scope, Object id) {
         super(id, scope);
     }
