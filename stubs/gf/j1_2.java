@@ -1,13 +1,20 @@
-// Stand-in for the obfuscated static holder gf.j1_2 (members from several libraries); here Room's and constraintlayout-compose's.
+// Stand-in for the merged library statics under this obfuscated holder: Koin's factory { } registration (s), Room's query start (o), a data class's hash step (e), constraintlayout-compose's link-and-size outline (w).
 package gf;
 
 public final class j1_2 {
-    private j1_2() {
+    public static sl.b_2 s(ql.a_2 definition, ul.a_2 module) {
+        sl.b_2 factory = new sl.b_2(definition);
+        module.b(factory);
+        return factory;
     }
-
     /** StringUtil.newStringBuilder with the query's start appended. */
     public static StringBuilder o(String start) {
         return androidx.room.util.StringUtil.newStringBuilder().append(start);
+    }
+
+    /** A data class's hashCode step: (so far + the text's hash) times the multiplier. */
+    public static int e(String text, int soFar, int multiplier) {
+        return (soFar + text.hashCode()) * multiplier;
     }
 
     /** constraintlayout-compose's outline that links a side and sets the size along it. */

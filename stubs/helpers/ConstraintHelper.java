@@ -1,9 +1,12 @@
-// Stand-in for the merged library statics under this renamed holder: constraintlayout-compose's outline that links a
-// side and sets the size along it (linkToSpread).
+// Stand-in for the merged library statics under this renamed holder: Koin's factory { } registration (registerFactory)
+// and constraintlayout-compose's link-and-size outline (linkToSpread).
 package helpers;
 
 public final class ConstraintHelper {
-    private ConstraintHelper() {
+    public static providers.InstanceProvider registerFactory(beans.Definition definition, ul.a_2 module) {
+        providers.FactoryProvider provider = new providers.FactoryProvider(definition);
+        module.b(provider);
+        return provider;
     }
 
     public static void linkToSpread(Object anchorable, Object anchor, float margin, int mask, String dimension, Object scope) {

@@ -8,6 +8,6 @@ public class k0_2 extends ScopeCanceller {
 
     public k0_2(CoroutineScope coroutineScope) {
         super(coroutineScope);
-        C = zj.z_2.of(coroutineScope);
+        C = (zj.z_2) alias.Aliases.in(coroutineScope);
     }
 }

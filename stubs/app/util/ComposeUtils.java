@@ -1,13 +1,12 @@
-// Stand-in for the merged runtime statics under this readable holder: updateChangedFlags.
+// Stand-in for the merged library statics under this renamed holder: launch (start is CoroutineStart's ordinal + 1, mask marks defaulted arguments).
 package app.util;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class ComposeUtils {
-    private ComposeUtils() {
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return alias.AnyJob.launch(scope, context, start, block, mask);
     }
-
     public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

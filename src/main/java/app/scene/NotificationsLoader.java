@@ -9,7 +9,7 @@ import checks.Preconditions;
 import collections.CollectionSizing;
 import columns.ColumnHelper;
 import continuations.ContinuationImpl;
-import converters.InstantConverter;
+import converter.InstantConverter;
 import coroutines.Continuation;
 import cursors.CursorHelper;
 import db.SceneQuery;
@@ -19,7 +19,7 @@ import functions.SuspendFunction2;
 import intrinsics.CoroutineSingletons;
 import lang.Unit;
 import scope.CoroutineScope;
-import time.DateBound;
+import datetime.DateBound;
 import utils.ComposeUtils;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class NotificationsLoader extends ContinuationImpl implements Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown here, before any query runs.
         ComposeUtils.throwOnFailure(obj);
         // The cast assumes the provider is a NotificationDao. Any other provider fails here with a
@@ -86,7 +86,7 @@ public final class NotificationsLoader extends ContinuationImpl implements Suspe
                     Long valueOf =
                             query.isNull(columnIndex2) ? null : Long.valueOf(query.getLong(columnIndex2));
                     notificationDao.converter.getClass();
-                    DateBound dateTime = InstantConverter.toDateBound(valueOf);
+                    DateBound dateTime = InstantConverter.toInstant(valueOf);
                     // A null received_at fails the whole load, as does any value the converter
                     // turns into null. No partial list is returned.
                     if (dateTime == null) {

@@ -6,7 +6,7 @@ import gj.CoroutineSingletons;
 import hj.SuspendLambda;
 import nj.Function3;
 import pa.ComposeUtils;
-import pf.AutoMode;
+import app.connection.AutoMode;
 
 public final class ShowLoadingMapper extends SuspendLambda implements Function3 {
 
@@ -35,7 +35,7 @@ public final class ShowLoadingMapper extends SuspendLambda implements Function3 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before either flag is read.
         ComposeUtils.throwOnFailure(obj);
         boolean loadMore = this.isLoadMore;

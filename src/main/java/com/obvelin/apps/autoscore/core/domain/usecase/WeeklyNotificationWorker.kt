@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import app.notification.AppIntents
-import app.notification.AppIntents.MainActivityIntents
+import app.notification.MainActivityIntents
 import app.notification.NotificationStyle
 import app.scene.RankQuery
 import statistics.StatisticsProvider
@@ -47,8 +47,10 @@ class WeeklyNotificationWorker(
     private val statisticsProvider: StatisticsProvider by Injector.inject(StatisticsProvider::class.java)
 
     companion object {
+        const val TAG = "WeeklyNotificationWorker"
+
         // Created once per process and shared by every run of this worker.
-        private val notificationChannel = lazy {
+        @JvmField val notificationChannel = lazy {
             ChannelFactory.createWeeklyChannel()
         }
     }
@@ -62,7 +64,7 @@ class WeeklyNotificationWorker(
         return Result.success()
     }
 
-    private suspend fun sendNotification() {
+    suspend fun sendNotification() {
         val (title, body) = buildContent()
         val notificationManager =
             applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

@@ -1,0 +1,94 @@
+package app.shared;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.core.content.FileProvider;
+import androidx.navigation.NavOptions;
+
+import app.navigation.NavOptionsConfig;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class AbstractOutboundStream {
+    private static final Map<View, Object> LIFECYCLE_OWNERS = new WeakHashMap<>();
+
+    /**
+     * Saves the bitmap as a PNG in the cache and opens the share sheet for it, with the tags as
+     * hashtags in the text.
+     */
+    public static void shareBitmap(Context context, List<String> tags, Bitmap bitmap) {
+        File dir = new File(context.getCacheDir(), "share");
+        dir.mkdirs();
+        File file = new File(dir, "score.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        StringBuilder text = new StringBuilder();
+        for (String tag : tags) {
+            text.append(text.length() == 0 ? "#" : " #").append(tag);
+        }
+        Intent send = new Intent(Intent.ACTION_SEND)
+                .setType("image/png")
+                .putExtra(Intent.EXTRA_STREAM, uri)
+                .putExtra(Intent.EXTRA_TEXT, text.toString())
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Intent chooser = Intent.createChooser(send, null);
+        if (!(context instanceof Activity)) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+    }
+
+    /** navOptions(builder). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static NavOptions buildPreferences(Function1 builder) {
+        NavOptionsConfig config = new NavOptionsConfig();
+        builder.invoke(config);
+        boolean inclusive = config.popUpOptions != null && config.popUpOptions.inclusive;
+        return new NavOptions(null, config.popUpTo, inclusive, config.singleTop);
+    }
+
+    public static Object findViewTreeLifecycleOwner(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            Object owner = LIFECYCLE_OWNERS.get(v);
+            if (owner != null) return owner;
+        }
+        return null;
+    }
+
+    public static void setViewTreeLifecycleOwner(View view, Object owner) {
+        LIFECYCLE_OWNERS.put(view, owner);
+    }
+
+    /** MutableStateFlow(value), seen under every mutable state flow alias. */
+    public static <T> alias.AnyStateFlow<T> wrapOrEmpty(T value) {
+        return new alias.AnyStateFlow<>(value);
+    }
+
+    public static <T> alias.AnyStateFlow<T> createStateFlow(T value) {
+        return new alias.AnyStateFlow<>(value);
+    }
+
+    /** The app's top page composable, which R8 moved into this holder. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void TripScreen(androidx.compose.ui.Modifier modifier, Object contentPadding, Function1 onTripClick, Function1 onBottomSheetShowing,
+            Function1 onSceneClick, app.trip.history.HistoryViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.trip.history.TopPage.TripScreen(modifier, contentPadding, onTripClick, onBottomSheetShowing, onSceneClick, viewModel, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.text's toDoubleOrNull and toIntOrNull under a renamed holder.
+package app.util.text;
+
+public final class NumberParser {
+    private NumberParser() {
+    }
+
+    public static Double toDoubleOrNull(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
+
+    public static Integer parseIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated holder (name first, then value), and
+// In-App Messaging's Logging (K0 logd, L0 logi, M0 logw).
+package vf;
+
+public final class b_2 {
+    public static void q0(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean h0(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void o0(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void K0(String message) {
+        if (android.util.Log.isLoggable("FIAM.Headless", android.util.Log.DEBUG)) android.util.Log.d("FIAM.Headless", message);
+    }
+
+    public static void L0(String message) {
+        if (android.util.Log.isLoggable("FIAM.Headless", android.util.Log.INFO)) android.util.Log.i("FIAM.Headless", message);
+    }
+
+    public static void M0(String message) {
+        android.util.Log.w("FIAM.Headless", message);
+    }
+}
