@@ -1,0 +1,18 @@
+// Stand-in for the merged library statics under this renamed holder: a data class hashCode step for a Color (combineHash)
+// and the parameter checks of a MeasurePolicy lambda (requireMeasureParams).
+package app.constraint;
+
+public final class ConstraintHelper {
+    private ConstraintHelper() {
+    }
+
+    /** (so far + the colour's hash) times the multiplier. */
+    public static int combineHash(long color, int soFar, int multiplier) {
+        return (soFar + Long.hashCode(color)) * multiplier;
+    }
+
+    public static void requireMeasureParams(String scopeName, Object scope, String listName, Object measurables, Object state) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, listName);
+    }
+}
