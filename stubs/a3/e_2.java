@@ -1,7 +1,10 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t), a StringBuilder started with three parts (r).
+// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t), and r starts a StringBuilder with three parts.
 package a3;
 
 public final class e_2 {
+    private e_2() {
+    }
+
     public static sl.c_2 t(ql.a_2 definition, ul.a_2 module) {
         sl.c_2 factory = new sl.c_2(definition);
         module.b(factory);

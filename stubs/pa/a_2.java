@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: launch (O0), kotlin.Result's throwOnFailure (F1), runBlocking (w1) and handleCoroutineException (F0).
+// Stand-in for the merged library statics under this obfuscated holder: launch (O0), kotlin.Result's throwOnFailure (F1), runBlocking (w1) handleCoroutineException (F0) and updateChangedFlags (J1).
 package pa;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,14 +15,16 @@ public final class a_2 {
         alias.Aliases.throwOnFailure(result);
     }
 
-    @SuppressWarnings("rawtypes")
-    public static Object w1(CoroutineContext context, Function2 block) {
+    /** runBlocking. */
+    public static Object w1(CoroutineContext context,
+            Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<Object>, ?> block) {
         return alias.Aliases.runBlocking(context, block);
     }
 
     public static void F0(CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
     public static int J1(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
