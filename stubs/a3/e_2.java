@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t).
+// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t); r starts a StringBuilder with three parts.
 package a3;
 
 public final class e_2 {
@@ -6,5 +6,9 @@ public final class e_2 {
         sl.c_2 factory = new sl.c_2(definition);
         module.b(factory);
         return factory;
+    }
+
+    public static StringBuilder r(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
     }
 }

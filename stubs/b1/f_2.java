@@ -2,6 +2,9 @@
 package b1;
 
 public class f_2 {
+    /** Size.Unspecified. */
+    public static final long c = 0x7fc000007fc00000L;
+
     public final long a;
 
     public f_2(long packedValue) {

@@ -11,9 +11,13 @@ public final class TripRepositoryImpl implements SettingsHolder {
 
     public final ag.SettingsRepository settingsRepository;
 
+    public final ag.SettingsRepository settingsStore;
+
     public final app.query.TripDao tripDao;
 
     public final app.query.ScoreDao scoreDao;
+
+    public final app.query.NotificationDao notificationDao;
 
     public final gg.LocationTracker locationTracker;
 
@@ -22,10 +26,17 @@ public final class TripRepositoryImpl implements SettingsHolder {
     public TripRepositoryImpl(zj.ScopeContext scope, ag.SettingsRepository settingsRepository, app.query.TripDao tripDao, app.query.ScoreDao scoreDao, gg.LocationTracker locationTracker, app.autoscore.storage.LogStorage logStorage) {
         this.scope = scope;
         this.settingsRepository = settingsRepository;
+        this.settingsStore = settingsRepository;
         this.tripDao = tripDao;
         this.scoreDao = scoreDao;
+        this.notificationDao = (app.query.NotificationDao) scoreDao;
         this.locationTracker = locationTracker;
         this.logStorage = logStorage;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow<com.obvelin.apps.autoscore.core.model.AppSettings> getSettings() {
+        return settingsRepository.settings;
     }
 
     /**
