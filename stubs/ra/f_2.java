@@ -1,12 +1,17 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's indexKey (q).
+// Stand-in for the merged library statics under this obfuscated holder: Koin's indexKey (q), Room's CursorUtil (j) and viewModelScope (p).
 package ra;
 
 public final class f_2 {
     public static String q(kotlin.reflect.KClass<?> clazz, org.koin.core.qualifier.Qualifier qualifier, org.koin.core.qualifier.Qualifier scopeQualifier) {
         return org.koin.core.definition.BeanDefinitionKt.indexKey(clazz, qualifier, scopeQualifier);
     }
-    /** CursorUtil.getColumnIndex. */
+
+    /** Room's CursorUtil.getColumnIndex. */
     public static int j(android.database.Cursor c, String name) {
         return androidx.room.util.CursorUtil.getColumnIndex(c, name);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope p(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }
