@@ -5,16 +5,47 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.core.content.FileProvider;
+import androidx.navigation.NavOptions;
+
+import app.navigation.NavOptionsConfig;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function1;
 
 public abstract class AbstractOutboundStream {
+    private static final Map<View, Object> LIFECYCLE_OWNERS = new WeakHashMap<>();
+
+    /** navOptions(builder). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static NavOptions buildPreferences(Function1 builder) {
+        NavOptionsConfig config = new NavOptionsConfig();
+        builder.invoke(config);
+        boolean inclusive = config.popUpOptions != null && config.popUpOptions.inclusive;
+        return new NavOptions(null, config.popUpTo, inclusive, config.singleTop);
+    }
+
+    public static Object findViewTreeLifecycleOwner(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            Object owner = LIFECYCLE_OWNERS.get(v);
+            if (owner != null) return owner;
+        }
+        return null;
+    }
+
+    public static void setViewTreeLifecycleOwner(View view, Object owner) {
+        LIFECYCLE_OWNERS.put(view, owner);
+    }
+
     /**
      * Saves the bitmap as a PNG in the cache and opens the share sheet for it, with the tags as
      * hashtags in the text.
