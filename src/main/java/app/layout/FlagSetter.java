@@ -8,9 +8,9 @@ public final class FlagSetter extends oj.k_2 implements nj.c_2 {
      * variant picks the flag: 0 is speed, 1 is rattle, 2 is lonG, and any other value is latG.
      */
     public FlagSetter(SpeedToggleState flags, int variant) {
+        super(1);
         this.variant = variant;
         this.$flags = flags;
-        super(1);
     }
 
     public final void setFlag(boolean value) {
