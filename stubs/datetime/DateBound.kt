@@ -12,10 +12,11 @@ class DateBound(value: java.time.Instant) : time.DateBound(value) {
     operator fun plus(duration: Duration) = DateBound((value.toKotlinInstant() + duration).toJavaInstant())
 
     companion object {
-        /** Instant.DISTANT_PAST and DISTANT_FUTURE under this name. */
+        /** Instant.DISTANT_PAST. */
         @JvmField
         val MIN = DateBound(kotlinx.datetime.Instant.DISTANT_PAST.toJavaInstant())
 
+        /** Instant.DISTANT_FUTURE. */
         @JvmField
         val MAX = DateBound(kotlinx.datetime.Instant.DISTANT_FUTURE.toJavaInstant())
     }
