@@ -67,7 +67,7 @@ class DeleteAllDataTest {
 
         val logs = FileStorageManager(io, app)
         val repository = TripRepositoryImpl(io, null, dao, database.getScoreDataDao(), null, logs)
-        call { logs.clearLogs(coroutines.Continuation.of(it)) }
+        call { logs.clearLogs(object : coroutines.Continuation<Any?>, Continuation<Any?> by it {}) }
         call { repository.syncScenes(object : fj.Continuation<Any?>, Continuation<Any?> by it {}) }
 
         assertTrue(folders.none { it.exists() })
