@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this renamed holder: Koin's factory { } registration (registerFactory).
+// Stand-in for the merged library statics under this renamed holder: Koin's factory { } registration (registerFactory), a data class's hash step (mixHash).
 package helpers;
 
 public final class ConstraintHelper {
@@ -6,5 +6,10 @@ public final class ConstraintHelper {
         providers.FactoryProvider provider = new providers.FactoryProvider(definition);
         module.b(provider);
         return provider;
+    }
+
+    /** One step of a data class's hashCode: (hash so far + the field's hash) times the multiplier. */
+    public static int mixHash(String field, int soFar, int multiplier) {
+        return (soFar + field.hashCode()) * multiplier;
     }
 }

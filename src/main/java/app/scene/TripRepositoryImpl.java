@@ -6,7 +6,7 @@ import com.obvelin.apps.autoscore.core.model.MobileLocation;
  * Stores scene settings through the settings data store and keeps the DAOs, location tracker and
  * log storage it was built with.
  */
-public final class TripRepositoryImpl implements SettingsHolder {
+public final class TripRepositoryImpl implements SettingsHolder, data.TripRepository {
     public final zj.ScopeContext scope;
 
     public final ag.SettingsRepository settingsRepository;

@@ -1,10 +1,12 @@
 package app.settings
 
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class RefreshHasDataJob(private val viewModel: SettingsViewModel) {
+class RefreshHasDataJob(private val viewModel: SettingsViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Score logs in the current or the legacy location
         val logsDir = File(viewModel.profileLoader.context.filesDir, "autoScore")
         val legacyLogFile = File(viewModel.profileLoader.context.filesDir, "AutoScore_ScoreLog")

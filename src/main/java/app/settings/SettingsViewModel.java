@@ -54,9 +54,9 @@ public final class SettingsViewModel extends androidx.lifecycle.w0_2 {
         // TripRepository types can't be used here.
         SettingsRepository settingsRepository = ((TripRepositoryImpl) tripRepository).settingsRepository;
         androidx.compose.material3.a0_2 settingsFlow = settingsRepository.settings;
-        this.listState = uh.h_2.e0(new k3_2(settingsFlow, 16), ColumnHelper.scopeOf(this), ka.l_2.s(5000L, 2), new ListState(""));
-        this.progressState = uh.h_2.e0(new k3_2(this.progressVisible, 17), ColumnHelper.scopeOf(this), ka.l_2.s(5000L, 2), IdleState.INSTANCE);
-        this.resultState = uh.h_2.e0(new k3_2(this.result, 18), ColumnHelper.scopeOf(this), ka.l_2.s(5000L, 2), NoResultState.INSTANCE);
+        this.listState = uh.h_2.e0(new k3_2(settingsFlow, 16), ColumnHelper.scopeOf(this), ka.l_2.s(5000L, 2), new settings.OpinionState(""));
+        this.progressState = uh.h_2.e0(new k3_2(this.progressVisible, 17), ColumnHelper.scopeOf(this), ka.l_2.s(5000L, 2), settings.DisabledState.INSTANCE);
+        this.resultState = uh.h_2.e0(new k3_2(this.result, 18), ColumnHelper.scopeOf(this), ka.l_2.s(5000L, 2), DefaultState.DEFAULT);
         androidx.compose.material3.a0_2 settingsFlow2 = settingsRepository.settings;
         // this is passed in while dialogState, sheetState, messageState, events and eventFlow are
         // still null.
@@ -64,9 +64,9 @@ public final class SettingsViewModel extends androidx.lifecycle.w0_2 {
         k3_2 dialogSource = new k3_2(this.dialogVisible, 19);
         zj.z_2 scope = ColumnHelper.scopeOf(this);
         ck.i1_2 started = ka.l_2.s(5000L, 2);
-        DefaultState defaultState = DefaultState.INSTANCE;
+        settings.NullState defaultState = settings.NullState.INSTANCE;
         this.dialogState = uh.h_2.e0(dialogSource, scope, started, defaultState);
-        this.sheetState = uh.h_2.e0(new k3_2(this.sheetVisible, 20), ColumnHelper.scopeOf(this), ka.l_2.s(5000L, 2), new ResultState(false));
+        this.sheetState = uh.h_2.e0(new k3_2(this.sheetVisible, 20), ColumnHelper.scopeOf(this), ka.l_2.s(5000L, 2), new settings.FlagState(false));
         this.messageState = uh.h_2.e0(new k3_2(this.message, 21), ColumnHelper.scopeOf(this), ka.l_2.s(5000L, 2), defaultState);
         this.events = wf.g_2.q(0, 0, null, 7);
         this.eventFlow = new ck.t0_2(this.events);

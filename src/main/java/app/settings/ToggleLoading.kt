@@ -7,7 +7,7 @@ class ToggleLoading(private val viewModel: SettingsViewModel, private val key: S
 
         // The outcome of load is kept in carModelState. nicknameState stays true until load
         // returns.
-        viewModel.preferences.load(key).fold(
+        viewModel.sceneValidator.validateScene(key).fold(
             onSuccess = {
                 viewModel.carModelState.value = true
             },
