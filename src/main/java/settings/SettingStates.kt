@@ -1,18 +1,26 @@
 package settings
 
+import app.settings.DeleteLogsDialogState
+import app.settings.SendState
+import app.settings.TripListState
+
 /** States the settings screen's flows map their values to. */
 data class OpinionState(val opinion: String)
 
 data class FlagState(val value: Boolean)
 
-object EnabledState
+object EnabledState : SendState
 
-object DisabledState
+object DisabledState : SendState
 
-object TrueState
+object TrueState : DeleteLogsDialogState {
+    override val shouldShow = true
+}
 
-object NullState
+object NullState : DeleteLogsDialogState, TripListState {
+    override val shouldShow = false
+}
 
-object YesState
+object YesState : TripListState
 
-object NoState
+object NoState : TripListState

@@ -12,7 +12,7 @@ import util.ComposeUtils;
 /**
  * Coroutine body that passes one fixed event name to logger and returns without suspending.
  */
-public final class SpeedUnitReportJob extends SuspendLambda implements Function2 {
+public final class SpeedUnitReportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 logger;
     public SpeedUnitReportJob(Function1 logger, Continuation continuation) {
         super(2, continuation);
