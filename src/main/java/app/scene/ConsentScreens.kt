@@ -106,3 +106,8 @@ fun ConsentScreen(
 
 /** A Koin module filled by the declaration (Koin's module { }). */
 fun buildInto(declaration: (ul.a_2) -> Any?): ul.a_2 = wf.g_2.M0(declaration)
+
+/** The trip and scene detail route (scene_list_route/{tripId}/{initialSceneId}). */
+@androidx.compose.runtime.Composable
+fun TripDetailScreen(modifier: Modifier = Modifier, viewModel: app.trip.TripDetailViewModel? = null, onBack: () -> Unit) =
+    app.trip.TripDetailContent(modifier, viewModel ?: app.trip.rememberTripDetailViewModel(), onBack)
