@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.material's BottomDrawerState and BottomDrawerValue under their renamed names: the
+// drawer's value changes at once (no animation), each change asked of confirmStateChange first.
+package app.autoscore.transform
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+
+enum class SheetValue { Closed, Open, Expanded }
+
+open class SheetState(initialValue: SheetValue, private val confirmStateChange: (SheetValue) -> Boolean = { true }) : h0.a_2() {
+    var currentValue by mutableStateOf(initialValue)
+        private set
+
+    /** Changes are not animated, so no animation ever runs. */
+    val isAnimationRunning: Boolean get() = false
+
+    @JvmField
+    val isBusy: State<Boolean> = mutableStateOf(false)
+
+    val isOpen: Boolean get() = currentValue != SheetValue.Closed
+
+    val isClosed: Boolean get() = currentValue == SheetValue.Closed
+
+    private fun moveTo(value: SheetValue) {
+        if (confirmStateChange(value)) currentValue = value
+    }
+
+    suspend fun open() = moveTo(SheetValue.Open)
+
+    suspend fun close() = moveTo(SheetValue.Closed)
+
+    suspend fun expand() = moveTo(SheetValue.Expanded)
+
+    fun isVisible(): Boolean = isOpen
+
+    suspend fun show() = open()
+
+    suspend fun hide() = close()
+
+    override fun k() = isVisible()
+
+    override suspend fun j() = show()
+
+    override suspend fun i() = hide()
+}
