@@ -9,8 +9,6 @@ import android.view.View;
 import java.util.List;
 
 public class c_2 {
-    private c_2() {
-    }
 
     /** composable(route, arguments, transitions…, content); the transitions are not animated here. */
     @SuppressWarnings("unchecked")
