@@ -75,4 +75,13 @@ public abstract class AbstractOutboundStream {
     public static void setViewTreeLifecycleOwner(View view, Object owner) {
         LIFECYCLE_OWNERS.put(view, owner);
     }
+
+    /** MutableStateFlow(value), seen under every mutable state flow alias. */
+    public static <T> alias.AnyStateFlow<T> wrapOrEmpty(T value) {
+        return new alias.AnyStateFlow<>(value);
+    }
+
+    public static <T> alias.AnyStateFlow<T> createStateFlow(T value) {
+        return new alias.AnyStateFlow<>(value);
+    }
 }
