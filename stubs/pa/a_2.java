@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: launch (O0), kotlin.Result's throwOnFailure (F1), runBlocking (w1) handleCoroutineException (F0) and updateChangedFlags (J1).
+// Stand-in for the merged library statics under this obfuscated holder: launch (O0), kotlin.Result's throwOnFailure (F1), runBlocking (w1), handleCoroutineException (F0) and updateChangedFlags (J1).
 package pa;
 
 import kotlin.coroutines.CoroutineContext;
