@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this renamed holder: Koin's factory { } registration (registerFactory), a data class's hash step (mixHash).
+// Stand-in for the merged library statics under this renamed holder: Koin's factory { } registration (registerFactory), a data class's hash step (mixHash), constraintlayout-compose's link-and-size outline (linkToSpread).
 package helpers;
 
 public final class ConstraintHelper {
@@ -11,5 +11,9 @@ public final class ConstraintHelper {
     /** One step of a data class's hashCode: (hash so far + the field's hash) times the multiplier. */
     public static int mixHash(String field, int soFar, int multiplier) {
         return (soFar + field.hashCode()) * multiplier;
+    }
+
+    public static void linkToSpread(Object anchorable, Object anchor, float margin, int mask, String dimension, Object scope) {
+        ((androidx.constraintlayout.compose.Anchorable) anchorable).linkAndSize(anchor, margin, mask, dimension);
     }
 }
