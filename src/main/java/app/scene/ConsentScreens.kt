@@ -3,6 +3,7 @@
 
 package app.scene
 
+import androidx.compose.ui.Modifier
 import app.util.text.d_2
 import kotlin.LazyThreadSafetyMode
 
