@@ -38,7 +38,7 @@ import driving.DrivingMonitor
 import firebaseapp.FirebaseAppHandle
 import firebaseconfig.RemoteConfigComponent
 import koinmodule.ModuleDefinition
-import org.koin.dsl.bind
+import org.koin.dsl.binds
 import remoteconfig.RemoteConfigRepositoryImpl
 
 /** Every module of the app's Koin graph; mock mode loads MockModules on top of it. */
@@ -61,7 +61,7 @@ object AppModules {
         module.single {
             val client = (FirebaseAppHandle.getDefaultInstance().getComponent(RemoteConfigComponent::class.java) as RemoteConfigComponent).default
             RemoteConfigRepositoryImpl(client)
-        } bind AppPreferences::class bind Analytics::class bind RemoteFlagRepository::class
+        } binds arrayOf(AppPreferences::class, Analytics::class, RemoteFlagRepository::class)
         module.single { DrivingMonitor() }
         module.factory { MainViewModel() }
         module.factory { TermsViewModel(get<LogStorage>() as FileStorageManager, get()) }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.layout2
 
 import androidx.compose.runtime.Composer
@@ -109,7 +111,7 @@ class ModuleFactory(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Functi
             val model = p2 as String
             val splashViewModel = captured as SplashViewModel
             // The request is launched in viewModelScope, and this returns without waiting for it.
-            splashViewModel.viewModelScope.launch(block = SendKeyValueRequest(splashViewModel, nickname, model))
+            splashViewModel.viewModelScope.launch { SendKeyValueRequest(splashViewModel, nickname, model)() }
             Unit
         }
         9 -> {
@@ -208,7 +210,7 @@ class ModuleFactory(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Functi
                     composer.skipToGroupEnd()
                     return
                 }
-                (captured as AbstractComposeView).Content(composer, 8)
+                @Suppress("UNCHECKED_CAST") ((@androidx.compose.runtime.Composable { (captured as AbstractComposeView).Content() }) as (Composer, Int) -> Unit)(composer, 8)
             }
         }
     }

@@ -8,7 +8,7 @@ import maps.delegate.f_2
 
 suspend fun FirestoreWarmUpJob(app: HalApplication) {
   // The value is discarded; the read matters only for any initialization it triggers.
-  app.routeStore.value
+  app.appComponent.value
   val firestore: FirebaseFirestore = f_2.j()
   firestore.a()
   val client = firestore.i

@@ -6,10 +6,11 @@ import com.obvelin.apps.autoscore.MainComposeActivity
 import com.obvelin.apps.autoscore.R
 import com.obvelin.apps.autoscore.core.model.AppSettings
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import q3.f_2
 
 suspend fun SplashDelayJob(activity: MainComposeActivity, splashScreen: f_2) {
-  val settings = uh.h_2.D(activity.locationProvider.value.settingsFlow) as AppSettings
+  val settings = (activity.locationProvider.value as ag.SettingsRepository).settingsFlow.first() as AppSettings
   // The 2 second wait and the COMPLETED state happen only if the splash was completed; otherwise
   // the state is left unchanged.
   if (settings.isSplashCompleted) {

@@ -1,14 +1,15 @@
 package app.main
 
+import app.driving.DrivingState
 import app.speed.SpeedSource
 
 suspend fun StateUpdateJob(
   viewModel: SpeedTrackingViewModel,
-  state: SpeedSource,
+  state: DrivingState,
   result: Boolean,
-  block: (Pair<Double?, Double?>?) -> Unit,
+  block: Function1<Boolean, *>,
 ) {
   // Suspends while tracker state emits; each value goes to DetectionFlowCollector.
-  viewModel.tracker.value.state
+  (viewModel.tracker.value as SpeedSource).state
     .collect(DetectionFlowCollector(state, result, block))
 }

@@ -9,7 +9,7 @@ import k7.h0_2
 import k7.y_2
 
 suspend fun WeeklyNotificationScheduler(app: HalApplication) {
-  val analyticsProvider = app.analyticsTracker.value
+  val analyticsProvider = app.analyticsTracker.value as app.background.AppContextProvider
   val workTag = WeeklyNotificationWorker.TAG
   val context = analyticsProvider.context
 

@@ -1,14 +1,16 @@
 package app.settings2
 
+import ag.edit
+
 class DisableFeatureRequest(
     private val holder: SplashViewModel
 ) {
     /**
-     * Sets only isFeatureDisabled. isFeatureEnabled keeps its stored value.
+     * Marks the notification request as done.
      */
     suspend operator fun invoke() {
         holder.repository.dataStore.updateData { settings ->
-            settings.copy(isFeatureDisabled = true)
+            settings.edit { setDoneRequestNotification(true) }
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.settings2
 
 import app.scene.TripRepositoryImpl
+import app.settings.saveActiveFlag
+import app.settings.saveFinishedFlag
+import app.settings.saveName
+import app.settings.saveNote
 
 class SaveProfileFields(
     private val holder: SplashViewModel,

@@ -1,5 +1,7 @@
 package app.settings2
 
+import ag.edit
+
 class SendKeyValueRequest(
     private val holder: SplashViewModel,
     private val key: String,
@@ -9,12 +11,12 @@ class SendKeyValueRequest(
         holder.errorMessage = value
         val dataStore = holder.repository.dataStore
         dataStore.updateData { settings ->
-            settings.copy(requestKey = key)
+            settings.edit { setTempNickName(key) }
         }
         // Two separate updates, so a reader may see the new key before its message.
         val message = holder.errorMessage
         dataStore.updateData { settings ->
-            settings.copy(errorMessage = message)
+            settings.edit { setTempCar(message) }
         }
     }
 }

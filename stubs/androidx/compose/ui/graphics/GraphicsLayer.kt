@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.graphicsLayer (scale, alpha, translation), applied as the view's properties.
+// Stand-in for androidx.compose.ui.graphics.graphicsLayer (scale, alpha, translation; the block form's shadow elevation), applied as the view's properties.
 package androidx.compose.ui.graphics
 
 import android.view.View
@@ -30,3 +30,20 @@ fun Modifier.graphicsLayer(
     translationX: Float = 0f,
     translationY: Float = 0f,
 ): Modifier = then(LayerElement(scaleX, scaleY, alpha, translationX, translationY))
+
+/** The block form's scope: the members its callers set. */
+class GraphicsLayerScope {
+    var shadowElevation = 0f
+}
+
+private class LayerBlockElement(val block: GraphicsLayerScope.() -> Unit) : ViewModifier {
+    override fun apply(view: View) {
+        view.elevation = GraphicsLayerScope().apply(block).shadowElevation
+    }
+
+    override fun reset(view: View) {
+        view.elevation = 0f
+    }
+}
+
+fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier = then(LayerBlockElement(block))

@@ -41,7 +41,7 @@ import driving.DrivingTrigger;
 
 import extensions.Extensions;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import koincontext.GlobalKoinContext;
 
@@ -92,7 +92,7 @@ public final class MainComposeActivity extends ComponentActivity {
     public final MutableValue launchState;
     public final LazyValue speedTrackingViewModel;
     public StandaloneJob restartJob;
-    public Callback permissionLauncher;
+    public Function0 permissionLauncher;
 
     public MainComposeActivity() {
         Boolean bool = Boolean.FALSE;
