@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /** Logs the app's events to Firebase Analytics. */
-public class FirebaseAnalyticsTracker implements AnalyticsTracker {
+public class FirebaseAnalyticsTracker implements AnalyticsTracker, gg.LocationTracker {
     public final FirebaseAnalytics firebaseAnalytics;
 
     public FirebaseAnalyticsTracker(FirebaseAnalytics firebaseAnalytics) {

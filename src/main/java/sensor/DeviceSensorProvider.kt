@@ -4,14 +4,13 @@ import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
-import app.logging.EventLogger
 import com.obvelin.apps.autoscore.core.model.SensorRaw
 
 /**
  * Keeps the latest accelerometer, gravity, rotation-vector and gyroscope readings of the device.
  * A sensor the device lacks stays at zero.
  */
-class DeviceSensorProvider(private val sensorManager: SensorManager) : EventLogger, SensorEventListener {
+class DeviceSensorProvider(private val sensorManager: SensorManager) : app.sensors.SensorProvider, SensorEventListener {
     private val acceleration = FloatArray(3)
     private val gravity = FloatArray(3)
     private val angles = FloatArray(3)

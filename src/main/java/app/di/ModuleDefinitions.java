@@ -4,7 +4,7 @@ import java.util.Collection;
 
 import app.background.TimerDispatcher;
 import app.privacy.ui.PrivacyViewModel;
-import sensor.SensorProvider;
+import app.sensors.SensorProvider;
 import app.settings.SettingsViewModel;
 import app.speed.SpeedSource;
 import app.settings2.SplashViewModel;

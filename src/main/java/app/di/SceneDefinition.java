@@ -10,9 +10,9 @@ import app.scene.Marker;
 import app.scene.SceneDetector;
 import app.scene.SceneSpeaker;
 import app.scene.ScoreRepository;
-import scene.SettingsHolder;
+import app.scene.SettingsHolder;
 import app.scene.TripRepository;
-import score.ScoreCalculator;
+import app.settings.Preferences;
 import app.autoscore.storage.LogStorage;
 import app.support.AppSupport;
 
@@ -67,7 +67,7 @@ public final class SceneDefinition extends oj.k_2 implements nj.e_2 {
         TripDao tripDao = (TripDao) scope.a(null, oj.x_2.a(TripDao.class), null);
         Marker marker = (Marker) scope.a(null, oj.x_2.a(Marker.class), new wl.a_2("SceneRepositoryDa"));
         zj.w_2 dispatcher = (zj.w_2) scope.a(null, oj.x_2.a(zj.w_2.class), new wl.a_2("HalDispatchers.IO"));
-        ScoreCalculator scoreCalculator = (ScoreCalculator) scope.a(null, oj.x_2.a(ScoreCalculator.class), null);
+        Preferences scoreCalculator = (Preferences) scope.a(null, oj.x_2.a(Preferences.class), null);
         this.owner.getClass();
         return new ScoreRepository(tripDao, marker, dispatcher, scoreCalculator);
     }

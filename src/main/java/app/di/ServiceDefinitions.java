@@ -18,7 +18,7 @@ import app.background.SceneLogsChecker;
 import app.background.SceneValidator;
 import app.background.SessionTracker;
 import app.channels.NotificationChannelFactory;
-import app.config.SettingsRepository;
+import app.settings.SettingsRepository;
 import app.drive.screen.TripViewModel;
 import app.help.HelpViewModel;
 import app.logs.DataSource;
@@ -36,14 +36,14 @@ import app.scene.Marker;
 import app.scene.SceneSource;
 import app.scene.SceneStore;
 import app.scene.ScoreFeedback;
-import app.scene.SessionSource;
-import app.scene.TrackingSource;
+import app.scene.TripRepositoryImpl;
+import app.scene.SceneDetector;
 import app.scene.TripRepository2;
 import app.sensor.SensorHardware;
-import app.sensor.SensorProvider;
+import app.sensors.SensorProvider;
 import app.sensor.SensorRepository;
 import app.service.DeviceDataSource;
-import app.service.SceneService;
+import app.scene.SceneService;
 import app.settings.SettingsViewModel;
 import app.settings2.SplashViewModel;
 import app.share.ShareViewModel;
@@ -143,8 +143,7 @@ public final class ServiceDefinitions extends oj.k_2 implements nj.e_2 {
                 vl.a_2 parameters = (vl.a_2) parametersObject;
                 Utils.requireNonNullParam("$this$factory", scope);
                 Utils.requireNonNullParam("it", parameters);
-                SessionSource sessionSource = (SessionSource) scope.a(null, oj.x_2.a(SessionSource.class), null);
-                return new SessionTracker(sessionSource);
+                return new SessionTracker();
             }
             case 3: {
                 yl.a_2 scope = (yl.a_2) scopeObject;
@@ -181,10 +180,10 @@ public final class ServiceDefinitions extends oj.k_2 implements nj.e_2 {
                 SensorProvider sensorProvider = (SensorProvider) scope.a(null, oj.x_2.a(SensorProvider.class), sensorQualifier);
                 SceneSource sceneSource = (SceneSource) scope.a(null, oj.x_2.a(SceneSource.class), null);
                 Marker marker = (Marker) scope.a(null, oj.x_2.a(Marker.class), null);
-                SceneStore sceneStore = (SceneStore) scope.a(null, oj.x_2.a(SceneStore.class), null);
-                TrackingSource trackingSource = (TrackingSource) scope.a(null, oj.x_2.a(TrackingSource.class), null);
+                TripRepositoryImpl sceneStore = (TripRepositoryImpl) scope.a(null, oj.x_2.a(TripRepositoryImpl.class), null);
+                app.scene.SettingsRepository trackingSource = (app.scene.SettingsRepository) scope.a(null, oj.x_2.a(app.scene.SettingsRepository.class), null);
                 ScoreFeedback scoreFeedback = (ScoreFeedback) scope.a(null, oj.x_2.a(ScoreFeedback.class), null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.a(null, oj.x_2.a(PreferenceStore.class), null);
+                SceneDetector preferenceStore = (SceneDetector) scope.a(null, oj.x_2.a(SceneDetector.class), null);
                 // SceneLogsChecker is itself built by case 1 from SceneService. Building this view
                 // model therefore also pulls in SceneService.
                 SceneLogsChecker sceneLogsChecker = (SceneLogsChecker) scope.a(null, oj.x_2.a(SceneLogsChecker.class), null);
@@ -313,8 +312,7 @@ public final class ServiceDefinitions extends oj.k_2 implements nj.e_2 {
                 vl.a_2 parameters = (vl.a_2) parametersObject;
                 Utils.requireNonNullParam("$this$viewModel", scope);
                 Utils.requireNonNullParam("it", parameters);
-                SceneStore sceneStore = (SceneStore) scope.a(null, oj.x_2.a(SceneStore.class), null);
-                return new HelpViewModel(sceneStore);
+                return new HelpViewModel();
             }
             case 19: {
                 yl.a_2 scope = (yl.a_2) scopeObject;
@@ -334,8 +332,8 @@ public final class ServiceDefinitions extends oj.k_2 implements nj.e_2 {
                 Utils.requireNonNullParam("$this$viewModel", scope);
                 Utils.requireNonNullParam("it", parameters);
                 Marker marker = (Marker) scope.a(null, oj.x_2.a(Marker.class), null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.a(null, oj.x_2.a(PreferenceStore.class), null);
-                SceneStore sceneStore = (SceneStore) scope.a(null, oj.x_2.a(SceneStore.class), null);
+                app.prefs.Preferences preferenceStore = (app.prefs.Preferences) scope.a(null, oj.x_2.a(app.prefs.Preferences.class), null);
+                app.scene.HistoryRepository sceneStore = (app.scene.HistoryRepository) scope.a(null, oj.x_2.a(app.scene.HistoryRepository.class), null);
                 AppPreferences appPreferences = (AppPreferences) scope.a(null, oj.x_2.a(AppPreferences.class), null);
                 return new HistoryViewModel(marker, preferenceStore, sceneStore, appPreferences);
             }
@@ -371,7 +369,7 @@ public final class ServiceDefinitions extends oj.k_2 implements nj.e_2 {
                 // not taken from the unused parameters object.
                 SavedStateHandle savedStateHandle = (SavedStateHandle) scope.a(null, oj.x_2.a(SavedStateHandle.class), null);
                 Marker marker = (Marker) scope.a(null, oj.x_2.a(Marker.class), null);
-                SceneStore sceneStore = (SceneStore) scope.a(null, oj.x_2.a(SceneStore.class), null);
+                appcore.AnalyticsRepository sceneStore = (appcore.AnalyticsRepository) scope.a(null, oj.x_2.a(appcore.AnalyticsRepository.class), null);
                 wl.a_2 namedQualifier = new wl.a_2("SummaryRepository");
                 TripRepository2 repository = (TripRepository2) scope.a(null, oj.x_2.a(TripRepository2.class), namedQualifier);
                 return new TripDetailViewModel(savedStateHandle, marker, sceneStore, repository);
@@ -396,7 +394,7 @@ public final class ServiceDefinitions extends oj.k_2 implements nj.e_2 {
                 Utils.requireNonNullParam("$this$viewModel", scope);
                 Utils.requireNonNullParam("it", parameters);
                 SettingsRepository settingsRepository = (SettingsRepository) scope.a(null, oj.x_2.a(SettingsRepository.class), null);
-                SceneStore sceneStore = (SceneStore) scope.a(null, oj.x_2.a(SceneStore.class), null);
+                data.TripRepository sceneStore = (data.TripRepository) scope.a(null, oj.x_2.a(data.TripRepository.class), null);
                 AppPreferences appPreferences = (AppPreferences) scope.a(null, oj.x_2.a(AppPreferences.class), null);
                 return new SplashViewModel(settingsRepository, sceneStore, appPreferences);
             }

@@ -15,8 +15,8 @@ import app.background.SceneValidator;
 import app.background.ServiceDispatcher;
 import app.background.SessionTracker;
 import app.background.TimerDispatcher;
+import app.check.SceneCheck;
 import app.checks.ContextSource;
-import app.checks.StartupCheck;
 import app.common.ModuleLambdas;
 import app.garvovia.DiDefinitions;
 import device.info.DeviceIdSource;
@@ -34,25 +34,22 @@ import app.di.SessionDefinition;
 import app.di.SessionHolder;
 import app.di.SpeedDefinition;
 import app.drive.screen.TripViewModel;
-import app.extraction.ExtractionState;
-import app.extraction.RecordingState;
+import app.recording.Recorder;
+import recording.RecordingState;
 import app.help.HelpViewModel;
 import app.layout2.ModuleFactory;
-import app.location.LocationRepository;
 import app.notification.AppIntents;
 import app.notification.NotificationChannels;
 import app.notification.NotificationStyle;
-import app.overview.OverviewViewModel;
+import app.share.ShareViewModel;
 import app.preferences.PreferenceReader;
 import app.preferences.PreferenceStore;
-import app.reminders.ReminderScheduler;
-import app.reminders.ReminderSchedulerImpl;
-import app.report.ReportGenerator;
-import app.report.ReportGeneratorImpl;
-import app.scene.GeocoderRepository;
+import app.channels.NotificationChannelFactory;
+import app.logs.LogRepository;
+import app.scene.InstantConverter;
 import app.scene.GeocoderRepositoryImpl;
 import app.scene.LocalDataSource;
-import app.scene.LocalSource;
+import repository.NotificationRepository;
 import app.scene.Marker;
 import app.scene.RankQuery;
 import app.scene.SceneDetector;
@@ -60,31 +57,28 @@ import app.scene.SceneRankProvider;
 import app.scene.SceneSource;
 import app.scene.SceneSpeaker;
 import app.scene.SceneStore;
-import app.scene.SceneStoreImpl;
+import app.scene.ScopeEnvironmentImpl;
 import app.scene.ScoreFeedback;
 import app.scene.ScoreRepository;
-import app.scene.TripArchive;
 import app.scene.TripRepository;
 import app.scene.TripRepository2;
 import app.scene.TripRepositoryImpl;
-import app.sensors.BackupSensorProvider;
+import app.sensor.SensorHardware;
+import app.sensor.SensorRepository;
 import app.sensors.SensorProvider;
-import app.sensors.SensorProviderImpl;
 import app.settings.SettingsReader;
 import app.settings.SettingsRepository;
 import app.main.SpeedTrackingViewModel;
-import app.startup.AppInitializer;
+import app.clock.ClockProvider;
 import app.support.AppSupport;
-import app.sync.SyncRunner;
-import app.sync.SyncRunnerImpl;
+import app.preferences.PreferenceSource;
 import app.speed.GpsSpeedSource;
-import app.tracking.SensorSpeedSource;
+import app.speed.MockSpeedSource;
 import app.speed.SpeedSource;
 import app.query.TripDao;
 import app.trip.data.TripStore;
 import app.trip.history.HistoryViewModel;
-import app.work.WorkScheduler;
-import app.work.WorkSchedulerImpl;
+import app.service.DeviceDataSource;
 
 import base.Unit;
 
@@ -309,10 +303,10 @@ public final class AppModules extends Lambda implements Function1 {
                     String daKey = ColumnHelper.indexKey(daType, daKeyBean.qualifier, daKeyBean.scopeQualifier);
                     SettingsComposables.requireNonNullParam("mapping", daKey);
                     module.mappings.put(daKey, daProvider);
-                    DiDefinitions stateDefinition = DiDefinitions.SINGLE_EXTRACTION_STATE;
+                    DiDefinitions stateDefinition = DiDefinitions.SINGLE_RECORDER;
                     // Registered with a null qualifier and without the extra secondaryTypes and
                     // mappings step used for the qualified entries above.
-                    SingletonProvider stateProvider = Clock2.register(new Definition(root, KotlinClasses.of(ExtractionState.class), null, stateDefinition, singleton), module);
+                    SingletonProvider stateProvider = Clock2.register(new Definition(root, KotlinClasses.of(Recorder.class), null, stateDefinition, singleton), module);
                     if (createdAtStart) {
                         module.addEagerInstance(stateProvider);
                     }
@@ -363,10 +357,10 @@ public final class AppModules extends Lambda implements Function1 {
                     module.includes(ClockHolder.clockQualifier, SceneHolder.sceneQualifier, AuthHolder.authQualifier);
                     // AppInitializer is a singleton with no extra bound type; it is created at
                     // start only when module.createdAtStart is set.
-                    DiDefinitions definition = DiDefinitions.SINGLE_APP_INITIALIZER;
+                    DiDefinitions definition = DiDefinitions.SINGLE_CLOCK_PROVIDER;
                     NamedQualifier root = ScopeDefaults.rootQualifier;
                     DefinitionKind singleton = DefinitionKind.Singleton;
-                    SingletonProvider provider = Clock2.register(new Definition(root, KotlinClasses.of(AppInitializer.class), null, definition, singleton), module);
+                    SingletonProvider provider = Clock2.register(new Definition(root, KotlinClasses.of(ClockProvider.class), null, definition, singleton), module);
                     if (module.createdAtStart) {
                         module.addEagerInstance(provider);
                     }
@@ -525,10 +519,10 @@ public final class AppModules extends Lambda implements Function1 {
                     String summaryKey = ColumnHelper.indexKey(summaryType, summaryKeyBean.qualifier, summaryKeyBean.scopeQualifier);
                     SettingsComposables.requireNonNullParam("mapping", summaryKey);
                     module.mappings.put(summaryKey, summaryProvider);
-                    DiDefinitions sceneStoreDefinition = DiDefinitions.SINGLE_SCENE_STORE;
+                    DiDefinitions sceneStoreDefinition = DiDefinitions.SINGLE_SCOPE_ENVIRONMENT;
                     // The primary class is SceneStoreImpl and the extra binding is SceneStore, so
                     // the store can be looked up through its interface.
-                    SingletonProvider sceneStoreProvider = Clock2.register(new Definition(root, KotlinClasses.of(SceneStoreImpl.class), null, sceneStoreDefinition, singleton), module);
+                    SingletonProvider sceneStoreProvider = Clock2.register(new Definition(root, KotlinClasses.of(ScopeEnvironmentImpl.class), null, sceneStoreDefinition, singleton), module);
                     if (createdAtStart) {
                         module.addEagerInstance(sceneStoreProvider);
                     }
@@ -574,7 +568,7 @@ public final class AppModules extends Lambda implements Function1 {
                     DefinitionKind factory = DefinitionKind.Factory;
                     InstanceProvider localDataProvider = ConstraintHelper.registerFactory(new Definition(root, KotlinClasses.of(LocalDataSource.class), null, localDataDefinition, factory), module);
                     // LocalDataSource is looked up through LocalSource.
-                    KotlinClassRef localDataType = KotlinClasses.of(LocalSource.class);
+                    KotlinClassRef localDataType = KotlinClasses.of(NotificationRepository.class);
                     Definition localDataBean = localDataProvider.definition;
                     localDataBean.secondaryTypes = CollectionsKt.plus(localDataType, (Collection) localDataBean.secondaryTypes);
                     Definition localDataKeyBean = localDataProvider.definition;
@@ -594,7 +588,7 @@ public final class AppModules extends Lambda implements Function1 {
                     module.mappings.put(detectorKey, detectorProvider);
                     DiDefinitions geocoderDefinition = DiDefinitions.FACTORY_GEOCODER_REPOSITORY;
                     InstanceProvider geocoderProvider = ConstraintHelper.registerFactory(new Definition(root, KotlinClasses.of(GeocoderRepositoryImpl.class), null, geocoderDefinition, factory), module);
-                    KotlinClassRef geocoderType = KotlinClasses.of(GeocoderRepository.class);
+                    KotlinClassRef geocoderType = KotlinClasses.of(InstantConverter.class);
                     Definition geocoderBean = geocoderProvider.definition;
                     geocoderBean.secondaryTypes = CollectionsKt.plus(geocoderType, (Collection) geocoderBean.secondaryTypes);
                     Definition geocoderKeyBean = geocoderProvider.definition;
@@ -614,7 +608,7 @@ public final class AppModules extends Lambda implements Function1 {
                     DiDefinitions tripImplDefinition = DiDefinitions.FACTORY_TRIP_REPOSITORY_IMPL;
                     InstanceProvider tripImplProvider = ConstraintHelper.registerFactory(new Definition(root, KotlinClasses.of(TripRepositoryImpl.class), null, tripImplDefinition, factory), module);
                     // TripRepositoryImpl is bound as TripArchive, not as TripRepository.
-                    KotlinClassRef tripImplType = KotlinClasses.of(TripArchive.class);
+                    KotlinClassRef tripImplType = KotlinClasses.of(data.TripRepository.class);
                     Definition tripImplBean = tripImplProvider.definition;
                     tripImplBean.secondaryTypes = CollectionsKt.plus(tripImplType, (Collection) tripImplBean.secondaryTypes);
                     Definition tripImplKeyBean = tripImplProvider.definition;
@@ -659,7 +653,7 @@ public final class AppModules extends Lambda implements Function1 {
                     // type.
                     Definition repositoryBean = new Definition(root, KotlinClasses.of(SettingsRepository.class), null, repositoryDefinition, factory);
                     module.addFactory(new FactoryProvider(repositoryBean));
-                    DiDefinitions readerDefinition = DiDefinitions.FACTORY_SETTINGS_READER;
+                    DiDefinitions readerDefinition = DiDefinitions.FACTORY_EMPTY_SETTINGS_REPOSITORY;
                     InstanceProvider readerProvider = ConstraintHelper.registerFactory(new Definition(root, KotlinClasses.of(SettingsReader.class), null, readerDefinition, factory), module);
                     // SettingsReader is a factory reachable through PreferenceReader.
                     KotlinClassRef readerType = KotlinClasses.of(PreferenceReader.class);
@@ -737,7 +731,7 @@ public final class AppModules extends Lambda implements Function1 {
                     NamedQualifier root = ScopeDefaults.rootQualifier;
                     DefinitionKind factory = DefinitionKind.Factory;
                     InstanceProvider validatorProvider = ConstraintHelper.registerFactory(new Definition(root, KotlinClasses.of(SceneValidator.class), null, validatorDefinition, factory), module);
-                    KotlinClassRef validatorType = KotlinClasses.of(StartupCheck.class);
+                    KotlinClassRef validatorType = KotlinClasses.of(SceneCheck.class);
                     Definition validatorBean = validatorProvider.definition;
                     validatorBean.secondaryTypes = CollectionsKt.plus(validatorType, (Collection) validatorBean.secondaryTypes);
                     Definition validatorKeyBean = validatorProvider.definition;
@@ -746,7 +740,7 @@ public final class AppModules extends Lambda implements Function1 {
                     module.mappings.put(validatorKey, validatorProvider);
                     ServiceDefinitions logsDefinition = ServiceDefinitions.SCENE_LOGS_CHECKER;
                     InstanceProvider logsProvider = ConstraintHelper.registerFactory(new Definition(root, KotlinClasses.of(SceneLogsChecker.class), null, logsDefinition, factory), module);
-                    KotlinClassRef logsType = KotlinClasses.of(StartupCheck.class);
+                    KotlinClassRef logsType = KotlinClasses.of(SceneCheck.class);
                     Definition logsBean = logsProvider.definition;
                     logsBean.secondaryTypes = CollectionsKt.plus(logsType, (Collection) logsBean.secondaryTypes);
                     Definition logsKeyBean = logsProvider.definition;
@@ -755,7 +749,7 @@ public final class AppModules extends Lambda implements Function1 {
                     module.mappings.put(logsKey, logsProvider);
                     ServiceDefinitions sessionDefinition = ServiceDefinitions.SESSION_TRACKER;
                     InstanceProvider sessionProvider = ConstraintHelper.registerFactory(new Definition(root, KotlinClasses.of(SessionTracker.class), null, sessionDefinition, factory), module);
-                    KotlinClassRef sessionType = KotlinClasses.of(StartupCheck.class);
+                    KotlinClassRef sessionType = KotlinClasses.of(SceneCheck.class);
                     Definition sessionBean = sessionProvider.definition;
                     sessionBean.secondaryTypes = CollectionsKt.plus(sessionType, (Collection) sessionBean.secondaryTypes);
                     Definition sessionKeyBean = sessionProvider.definition;
@@ -861,37 +855,37 @@ public final class AppModules extends Lambda implements Function1 {
                     // WorkSchedulerImpl and ReminderSchedulerImpl are singletons bound through
                     // their interfaces; SyncRunnerImpl, further down, is a factory bound as
                     // SyncRunner.
-                    ServiceDefinitions workDefinition = ServiceDefinitions.workScheduler;
+                    ServiceDefinitions workDefinition = ServiceDefinitions.DEVICE_DATA_SOURCE;
                     NamedQualifier root = ScopeDefaults.rootQualifier;
                     DefinitionKind singleton = DefinitionKind.Singleton;
-                    SingletonProvider workProvider = Clock2.register(new Definition(root, KotlinClasses.of(WorkSchedulerImpl.class), null, workDefinition, singleton), module);
+                    SingletonProvider workProvider = Clock2.register(new Definition(root, KotlinClasses.of(DeviceDataSource.class), null, workDefinition, singleton), module);
                     boolean createdAtStart = module.createdAtStart;
                     if (createdAtStart) {
                         module.addEagerInstance(workProvider);
                     }
-                    KotlinClassRef workType = KotlinClasses.of(WorkScheduler.class);
+                    KotlinClassRef workType = KotlinClasses.of(DeviceDataSource.class);
                     Definition workBean = workProvider.definition;
                     workBean.secondaryTypes = CollectionsKt.plus(workType, (Collection) workBean.secondaryTypes);
                     Definition workKeyBean = workProvider.definition;
                     String workKey = ColumnHelper.indexKey(workType, workKeyBean.qualifier, workKeyBean.scopeQualifier);
                     SettingsComposables.requireNonNullParam("mapping", workKey);
                     module.mappings.put(workKey, workProvider);
-                    ServiceDefinitions reminderDefinition = ServiceDefinitions.reminderScheduler;
-                    SingletonProvider reminderProvider = Clock2.register(new Definition(root, KotlinClasses.of(ReminderSchedulerImpl.class), null, reminderDefinition, singleton), module);
+                    ServiceDefinitions reminderDefinition = ServiceDefinitions.NOTIFICATION_CHANNEL_FACTORY;
+                    SingletonProvider reminderProvider = Clock2.register(new Definition(root, KotlinClasses.of(NotificationChannelFactory.class), null, reminderDefinition, singleton), module);
                     if (createdAtStart) {
                         module.addEagerInstance(reminderProvider);
                     }
-                    KotlinClassRef reminderType = KotlinClasses.of(ReminderScheduler.class);
+                    KotlinClassRef reminderType = KotlinClasses.of(NotificationChannelFactory.class);
                     Definition reminderBean = reminderProvider.definition;
                     reminderBean.secondaryTypes = CollectionsKt.plus(reminderType, (Collection) reminderBean.secondaryTypes);
                     Definition reminderKeyBean = reminderProvider.definition;
                     String reminderKey = ColumnHelper.indexKey(reminderType, reminderKeyBean.qualifier, reminderKeyBean.scopeQualifier);
                     SettingsComposables.requireNonNullParam("mapping", reminderKey);
                     module.mappings.put(reminderKey, reminderProvider);
-                    ServiceDefinitions syncDefinition = ServiceDefinitions.syncRunner;
+                    ServiceDefinitions syncDefinition = ServiceDefinitions.PREFERENCE_SOURCE;
                     DefinitionKind factory = DefinitionKind.Factory;
-                    InstanceProvider syncProvider = ConstraintHelper.registerFactory(new Definition(root, KotlinClasses.of(SyncRunnerImpl.class), null, syncDefinition, factory), module);
-                    KotlinClassRef syncType = KotlinClasses.of(SyncRunner.class);
+                    InstanceProvider syncProvider = ConstraintHelper.registerFactory(new Definition(root, KotlinClasses.of(PreferenceSource.class), null, syncDefinition, factory), module);
+                    KotlinClassRef syncType = KotlinClasses.of(PreferenceSource.class);
                     Definition syncBean = syncProvider.definition;
                     syncBean.secondaryTypes = CollectionsKt.plus(syncType, (Collection) syncBean.secondaryTypes);
                     Definition syncKeyBean = syncProvider.definition;
@@ -915,10 +909,10 @@ public final class AppModules extends Lambda implements Function1 {
                 {
                     // OverviewViewModel is a factory with no extra binding.
                     SettingsComposables.requireNonNullParam("$this$module", module);
-                    ServiceDefinitions definition = ServiceDefinitions.overviewViewModel;
+                    ServiceDefinitions definition = ServiceDefinitions.SHARE_VIEW_MODEL;
                     NamedQualifier root = ScopeDefaults.rootQualifier;
                     DefinitionKind factory = DefinitionKind.Factory;
-                    Definition bean = new Definition(root, KotlinClasses.of(OverviewViewModel.class), null, definition, factory);
+                    Definition bean = new Definition(root, KotlinClasses.of(ShareViewModel.class), null, definition, factory);
                     module.addFactory(new FactoryProvider(bean));
                     return;
                 }
@@ -997,8 +991,8 @@ public final class AppModules extends Lambda implements Function1 {
                     String gpsKey = ColumnHelper.indexKey(gpsType, gpsKeyBean.qualifier, gpsKeyBean.scopeQualifier);
                     SettingsComposables.requireNonNullParam("mapping", gpsKey);
                     module.mappings.put(gpsKey, gpsProvider);
-                    ServiceDefinitions sensorSpeedDefinition = ServiceDefinitions.definition15;
-                    SingletonProvider sensorSpeedProvider = Clock2.register(new Definition(root, KotlinClasses.of(SensorSpeedSource.class), null, sensorSpeedDefinition, singleton), module);
+                    ServiceDefinitions sensorSpeedDefinition = ServiceDefinitions.MOCK_SPEED_SOURCE;
+                    SingletonProvider sensorSpeedProvider = Clock2.register(new Definition(root, KotlinClasses.of(MockSpeedSource.class), null, sensorSpeedDefinition, singleton), module);
                     if (createdAtStart) {
                         module.addEagerInstance(sensorSpeedProvider);
                     }
@@ -1009,11 +1003,11 @@ public final class AppModules extends Lambda implements Function1 {
                     String sensorSpeedKey = ColumnHelper.indexKey(sensorSpeedType, sensorSpeedKeyBean.qualifier, sensorSpeedKeyBean.scopeQualifier);
                     SettingsComposables.requireNonNullParam("mapping", sensorSpeedKey);
                     module.mappings.put(sensorSpeedKey, sensorSpeedProvider);
-                    ServiceDefinitions mainSensorDefinition = ServiceDefinitions.definition16;
+                    ServiceDefinitions mainSensorDefinition = ServiceDefinitions.SENSOR_HARDWARE;
                     DefinitionKind factory = DefinitionKind.Factory;
                     // SensorProviderImpl and BackupSensorProvider are both factories bound as
                     // SensorProvider with a null qualifier, and likewise share one key.
-                    InstanceProvider mainSensorProvider = ConstraintHelper.registerFactory(new Definition(root, KotlinClasses.of(SensorProviderImpl.class), null, mainSensorDefinition, factory), module);
+                    InstanceProvider mainSensorProvider = ConstraintHelper.registerFactory(new Definition(root, KotlinClasses.of(SensorHardware.class), null, mainSensorDefinition, factory), module);
                     KotlinClassRef mainSensorType = KotlinClasses.of(SensorProvider.class);
                     Definition mainSensorBean = mainSensorProvider.definition;
                     mainSensorBean.secondaryTypes = CollectionsKt.plus(mainSensorType, (Collection) mainSensorBean.secondaryTypes);
@@ -1021,8 +1015,8 @@ public final class AppModules extends Lambda implements Function1 {
                     String mainSensorKey = ColumnHelper.indexKey(mainSensorType, mainSensorKeyBean.qualifier, mainSensorKeyBean.scopeQualifier);
                     SettingsComposables.requireNonNullParam("mapping", mainSensorKey);
                     module.mappings.put(mainSensorKey, mainSensorProvider);
-                    ServiceDefinitions backupSensorDefinition = ServiceDefinitions.definition17;
-                    InstanceProvider backupSensorProvider = ConstraintHelper.registerFactory(new Definition(root, KotlinClasses.of(BackupSensorProvider.class), null, backupSensorDefinition, factory), module);
+                    ServiceDefinitions backupSensorDefinition = ServiceDefinitions.SENSOR_REPOSITORY;
+                    InstanceProvider backupSensorProvider = ConstraintHelper.registerFactory(new Definition(root, KotlinClasses.of(SensorRepository.class), null, backupSensorDefinition, factory), module);
                     KotlinClassRef backupSensorType = KotlinClasses.of(SensorProvider.class);
                     Definition backupSensorBean = backupSensorProvider.definition;
                     backupSensorBean.secondaryTypes = CollectionsKt.plus(backupSensorType, (Collection) backupSensorBean.secondaryTypes);
@@ -1035,11 +1029,11 @@ public final class AppModules extends Lambda implements Function1 {
             case 25:
                 {
                     SettingsComposables.requireNonNullParam("$this$module", module);
-                    ServiceDefinitions definition = ServiceDefinitions.definition18;
+                    ServiceDefinitions definition = ServiceDefinitions.HELP_VIEW_MODEL;
                     NamedQualifier root = ScopeDefaults.rootQualifier;
                     DefinitionKind factory = DefinitionKind.Factory;
                     // LocationRepository is a factory with no extra binding.
-                    Definition bean = new Definition(root, KotlinClasses.of(LocationRepository.class), null, definition, factory);
+                    Definition bean = new Definition(root, KotlinClasses.of(HelpViewModel.class), null, definition, factory);
                     module.addFactory(new FactoryProvider(bean));
                     return;
                 }
@@ -1086,16 +1080,16 @@ public final class AppModules extends Lambda implements Function1 {
             case 27:
                 {
                     SettingsComposables.requireNonNullParam("$this$module", module);
-                    ServiceDefinitions definition = ServiceDefinitions.definition19;
+                    ServiceDefinitions definition = ServiceDefinitions.LOG_REPOSITORY;
                     NamedQualifier root = ScopeDefaults.rootQualifier;
                     DefinitionKind singleton = DefinitionKind.Singleton;
                     // The primary class is ReportGeneratorImpl and the extra binding is
                     // ReportGenerator, as a shared singleton.
-                    SingletonProvider provider = Clock2.register(new Definition(root, KotlinClasses.of(ReportGeneratorImpl.class), null, definition, singleton), module);
+                    SingletonProvider provider = Clock2.register(new Definition(root, KotlinClasses.of(LogRepository.class), null, definition, singleton), module);
                     if (module.createdAtStart) {
                         module.addEagerInstance(provider);
                     }
-                    KotlinClassRef type = KotlinClasses.of(ReportGenerator.class);
+                    KotlinClassRef type = KotlinClasses.of(LogRepository.class);
                     Definition bean = provider.definition;
                     bean.secondaryTypes = CollectionsKt.plus(type, (Collection) bean.secondaryTypes);
                     Definition keyBean = provider.definition;
@@ -1118,7 +1112,7 @@ public final class AppModules extends Lambda implements Function1 {
             default:
                 {
                     SettingsComposables.requireNonNullParam("$this$module", module);
-                    ServiceDefinitions channelsDefinition = ServiceDefinitions.definition21;
+                    ServiceDefinitions channelsDefinition = ServiceDefinitions.NOTIFICATION_HELPER;
                     NamedQualifier root = ScopeDefaults.rootQualifier;
                     DefinitionKind singleton = DefinitionKind.Singleton;
                     SingletonProvider channelsProvider = Clock2.register(new Definition(root, KotlinClasses.of(NotificationChannels.class), null, channelsDefinition, singleton), module);

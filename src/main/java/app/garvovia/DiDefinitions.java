@@ -27,9 +27,8 @@ import app.parameters.DefinitionParameters;
 import app.preferences.PreferenceStore;
 import app.qualifier.Qualifier;
 import app.query.TripDao;
-import app.query.TripDatabase;
 import app.recording.Recorder;
-import app.recording.RecordingState;
+import recording.RecordingState;
 import app.reflect.TypeRef;
 import app.runtime.Lambda;
 import app.runtime.Reflection;
@@ -39,16 +38,15 @@ import app.scene.Marker;
 import app.scene.SceneDetector;
 import app.scene.SceneRankProvider;
 import app.scene.SceneSpeaker;
-import app.scene.ScopeEnvironment;
+import repository.NotificationRepository;
 import app.scene.ScopeEnvironmentImpl;
 import app.scene.ScoreRepository;
 import app.scene.SettingsHolder;
 import app.scene.TripRepository;
 import app.scene.TripRepositoryImpl;
 import app.scope.KoinScope;
-import app.scoring.ScoreCalculator;
 import app.serialization.SerializerRegistry;
-import app.settings.EmptySettingsRepository;
+import app.settings.SettingsReader;
 import app.settings.SettingsRepository;
 import app.timing.Clock2;
 import app.ui.graphics.ColorUtils;
@@ -240,7 +238,7 @@ public final class DiDefinitions extends Lambda implements SuspendFunction2 {
         Utils.requireNonNullParam("it", it1);
         // The NotificationViewModel gets its ScopeEnvironment from the same scope that builds the
         // view model.
-        ScopeEnvironment scopeEnvironment = (ScopeEnvironment) viewModel.get(null, Reflection.toKClass(ScopeEnvironment.class), null);
+        NotificationRepository scopeEnvironment = (NotificationRepository) viewModel.get(null, Reflection.toKClass(NotificationRepository.class), null);
         return new NotificationViewModel(scopeEnvironment);
       }
       case 17: {
@@ -262,7 +260,7 @@ public final class DiDefinitions extends Lambda implements SuspendFunction2 {
         DefinitionParameters it1 = (DefinitionParameters) p2;
         Utils.requireNonNullParam("$this$factory", factory);
         Utils.requireNonNullParam("it", it1);
-        TripDatabase tripDatabase = (TripDatabase) factory.get(null, Reflection.toKClass(TripDatabase.class), null);
+        app.query.DatabaseProvider tripDatabase = (app.query.DatabaseProvider) factory.get(null, Reflection.toKClass(app.trip.data.TripStore.class), null);
         // The dispatcher is looked up by this named qualifier. The string must match the name
         // under which the dispatcher is declared, or an unqualified or different binding is used.
         Qualifier qualifier = new Qualifier("HalDispatchers.IO");
@@ -310,8 +308,8 @@ public final class DiDefinitions extends Lambda implements SuspendFunction2 {
         Dispatcher dispatcher = (Dispatcher) factory.get(null, Reflection.toKClass(Dispatcher.class), qualifier);
         SettingsRepository settingsRepository = (SettingsRepository) factory.get(null, Reflection.toKClass(SettingsRepository.class), null);
         TripDao tripDao = (TripDao) factory.get(null, Reflection.toKClass(TripDao.class), null);
-        TripDatabase tripDatabase = (TripDatabase) factory.get(null, Reflection.toKClass(TripDatabase.class), null);
-        ScoreCalculator scoreCalculator = (ScoreCalculator) factory.get(null, Reflection.toKClass(ScoreCalculator.class), null);
+        app.query.ScoreDao tripDatabase = (app.query.ScoreDao) factory.get(null, Reflection.toKClass(app.trip.data.TripStore.class), null);
+        gg.LocationTracker scoreCalculator = (gg.LocationTracker) factory.get(null, Reflection.toKClass(app.analytics.AnalyticsTracker.class), null);
         LogStorage logStorage = (LogStorage) factory.get(null, Reflection.toKClass(LogStorage.class), null);
         // The argument order must follow the TripRepositoryImpl constructor. The lookups can
         // happen in any order, since each is an independent get.
@@ -342,7 +340,7 @@ public final class DiDefinitions extends Lambda implements SuspendFunction2 {
         Marker marker = (Marker) single.get(null, Reflection.toKClass(Marker.class), null);
         Qualifier qualifier = new Qualifier("HalDispatchers.IO");
         Dispatcher dispatcher = (Dispatcher) single.get(null, Reflection.toKClass(Dispatcher.class), qualifier);
-        ScoreCalculator scoreCalculator = (ScoreCalculator) single.get(null, Reflection.toKClass(ScoreCalculator.class), null);
+        app.settings.Preferences scoreCalculator = (app.settings.Preferences) single.get(null, Reflection.toKClass(app.settings.Preferences.class), null);
         return new ScoreRepository(tripDao, marker, dispatcher, scoreCalculator);
       }
       case 27: {
@@ -372,7 +370,8 @@ public final class DiDefinitions extends Lambda implements SuspendFunction2 {
         DefinitionParameters it1 = (DefinitionParameters) p2;
         Utils.requireNonNullParam("$this$factory", factory);
         Utils.requireNonNullParam("it", it1);
-        return new EmptySettingsRepository();
+        PreferenceStore preferenceStore = (PreferenceStore) factory.get(null, Reflection.toKClass(PreferenceStore.class), null);
+        return new SettingsReader(preferenceStore);
       }
     }
   }

@@ -4,7 +4,7 @@ import androidx.compose.material3.a0_2;
 import androidx.lifecycle.w0_2;
 
 import app.analytics.Analytics;
-import app.scene.TripRepository;
+import data.TripRepository;
 import app.scene.TripRepositoryImpl;
 import app.settings.SettingsRepository;
 

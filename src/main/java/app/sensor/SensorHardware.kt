@@ -1,0 +1,6 @@
+package app.sensor
+
+import android.hardware.SensorManager
+
+/** The device's motion sensors. */
+class SensorHardware(val sensorManager: SensorManager)
