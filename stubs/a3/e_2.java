@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t), a StringBuilder started with three parts (r), a text joined with a number (l), a data class's hashCode step for a List field (h).
+// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t), a StringBuilder started with three parts (r) or with two text and number pairs and a text (q), a text joined with a number (l), a data class's hashCode step for a List field (h).
 package a3;
 
 public final class e_2 {
@@ -9,6 +9,10 @@ public final class e_2 {
         sl.c_2 factory = new sl.c_2(definition);
         module.b(factory);
         return factory;
+    }
+
+    public static StringBuilder q(String first, int firstNumber, String second, int secondNumber, String third) {
+        return new StringBuilder(first).append(firstNumber).append(second).append(secondNumber).append(third);
     }
 
     public static StringBuilder r(String first, String second, String third) {

@@ -1,14 +1,21 @@
-// Stand-in for constraintlayout-compose's ConstrainedLayoutReferences (createRefs result) under its obfuscated name: p to t are its components, D its scope.
+// Stand-in for constraintlayout-compose's ConstrainedLayoutReferences (createRefs result) under its obfuscated name: p to t are its components, D its scope;
+// R8 merged Glide's ParcelFileDescriptor rewinder into it (kind, D the descriptor).
 package i;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public class g_2 extends androidx.constraintlayout.compose.AnyRef {
+    public final Object D;
+
     public g_2(Object id, ConstraintLayoutScope scope) {
         super(id, scope);
+        D = scope;
     }
 
-    public final ConstraintLayoutScope D = scope;
+    public g_2(int kind, Object value) {
+        super(kind, null);
+        D = value;
+    }
 
     public androidx.constraintlayout.compose.AnyRef p() {
         return next();

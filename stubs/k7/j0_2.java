@@ -1,4 +1,4 @@
-// Stand-in for the merged runtime statics under this obfuscated holder: mutableStateOf (J, I), mutableFloatStateOf (H), collectAsState (q).
+// Stand-in for the merged runtime statics under this obfuscated holder: mutableStateOf (J, I), mutableFloatStateOf (H), collectAsState (q); ProfileInstaller's logging diagnostics callback (h).
 package k7;
 
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
@@ -35,4 +35,15 @@ public final class j0_2 {
     public static <T> Flow<T> b0(Function0<? extends T> block) {
         return SnapshotFlowKt.snapshotFlow(block);
     }
+
+    public static final tf.b_2 h = new tf.b_2() {
+        @Override
+        public void o() {
+        }
+
+        @Override
+        public void q(int code, Object data) {
+            android.util.Log.d("ProfileInstaller", "Result: " + code);
+        }
+    };
 }

@@ -1,4 +1,5 @@
-// Stand-in for the runtime's remember outlines under this readable holder: constraintlayout-compose's inline ConstraintLayout stores.
+// Stand-in for the runtime's remember outlines under this readable holder: constraintlayout-compose's inline ConstraintLayout stores;
+// also the string outline of two text and number pairs (i).
 package pd;
 
 public final class ComposeRuntimeHelper {
@@ -18,5 +19,9 @@ public final class ComposeRuntimeHelper {
     /** constraintlayout-compose's ConstraintSetForInlineDsl(scope), stored in the slot just read. */
     public static androidx.constraintlayout.compose.AnyConstraintSet rememberLayoutState(Object scope, androidx.compose.runtime.Composer composer) {
         return pd.n_2.n(scope, composer);
+    }
+
+    public static String i(String first, int firstNumber, String second, int secondNumber) {
+        return first + firstNumber + second + secondNumber;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b) and a descriptor's JSON naming strategy (v0).
+// Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b) and a descriptor's JSON naming strategy (v0) and a text trimmed (K).
 package s7;
 
 public final class f_2 {
@@ -13,5 +13,9 @@ public final class f_2 {
     /** DBUtil.query. */
     public static android.database.Cursor A0(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
         return androidx.room.util.DBUtil.query(db, query, maybeCopy);
+    }
+
+    public static String K(String text) {
+        return text.trim();
     }
 }

@@ -22,7 +22,7 @@ public final class FilterStateHolder {
      * Every state change also resets isLoading to false and drops lastSize, so neither outlives
      * the state it belonged to.
      */
-    public final void setState(FilterState filterState) {
+    public final void setState(CaptureState filterState) {
         this.state.setValue(filterState);
         this.isLoading.setValue(Boolean.FALSE);
         this.lastSize = null;

@@ -3,6 +3,8 @@ package app.navigation;
 import android.location.Location;
 import android.view.View;
 import android.view.ViewParent;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptionsBuilder;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;

@@ -61,7 +61,7 @@ public abstract class AbstractOutboundStream {
         NavOptionsConfig config = new NavOptionsConfig();
         builder.invoke(config);
         boolean inclusive = config.popUpOptions != null && config.popUpOptions.inclusive;
-        return new NavOptions(null, config.popUpTo, inclusive, config.singleTop);
+        return new NavOptions(null, config.popUpTo, inclusive, config.singleTop || config.launchSingleTop);
     }
 
     public static Object findViewTreeLifecycleOwner(View view) {

@@ -1,0 +1,5 @@
+// Stand-in for a library type under a renamed name that one constructor of the merged SessionTracker takes as its delegate.
+package oj;
+
+public class ComposerUtils {
+}
