@@ -2,7 +2,7 @@
 // densities the stand-in makes are of it.
 package j2;
 
-public interface b_2 extends androidx.compose.ui.unit.Density, j2.Density, unit.Density, shared.Density, units.Density {
+public interface b_2 extends androidx.compose.ui.unit.Density, j2.Density, j2.ScreenDensity, unit.Density, shared.Density, units.Density {
     /** Int.toDp */
     default float x0(int px) {
         return px / getDensity();

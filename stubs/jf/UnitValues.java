@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime mutableIntStateOf under this readable holder.
+// Stand-in for androidx.compose.runtime mutableIntStateOf and androidx.compose.ui.unit's Int.sp under this readable holder.
 package jf;
 
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
@@ -10,5 +10,10 @@ public final class UnitValues {
 
     public static c3_2 mutableIntStateOf(int value) {
         return (c3_2) PrimitiveSnapshotStateKt.mutableIntStateOf(value);
+    }
+
+    /** Int.sp, packed. */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.DpKt.getSp(value);
     }
 }

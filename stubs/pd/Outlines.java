@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime layout-node group outlines under this readable holder, and the stores of constraintlayout-compose's inline ConstraintLayout.
+// Stand-in for androidx.compose.runtime layout-node group outlines under this readable holder, and the stores of constraintlayout-compose's inline ConstraintLayout and of an interaction source.
 package pd;
 
 import androidx.compose.runtime.Composer;
@@ -43,5 +43,12 @@ public final class Outlines {
     /** constraintlayout-compose's designInfoProvider semantics: design tools only, so the modifier stays as it is. */
     public static x0.m_2 designInfoModifier(Object measurer, int id, Object modifier, boolean mergeDescendants) {
         return pd.n_2.q(measurer, id, modifier, mergeDescendants);
+    }
+
+    /** remember { MutableInteractionSource() }'s store. */
+    public static w.m_2 newInteractionSource(Composer composer) {
+        w.m_2 source = new w.m_2();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

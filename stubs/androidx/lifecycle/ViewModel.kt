@@ -32,4 +32,7 @@ open class ViewModelStore {
 
 interface ViewModelStoreOwner {
     val viewModelStore: ViewModelStore
+
+    /** The obfuscated name of the store's getter. */
+    fun e(): ViewModelStore = viewModelStore
 }

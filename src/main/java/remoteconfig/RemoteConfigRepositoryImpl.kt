@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 class RemoteConfigRepositoryImpl(private val client: RemoteConfigClient) : AppPreferences, RemoteFlagRepository {
     private val activations = MutableStateFlow(0)
 
-    override fun observeRemoteFlag(read: (xe.b_2) -> Boolean?): Flow<Boolean?> = activations.map { read(client) }
+    override fun observeRemoteFlag(read: (xe.b_2) -> Any?): Flow<Boolean?> = activations.map { read(client) as Boolean? }
 
     override fun getString(key: String): Flow<String> = activations.map { client.getString(key) }
 

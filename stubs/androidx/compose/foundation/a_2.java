@@ -39,6 +39,16 @@ public final class a_2 {
                 (mask & 2) != 0 ? ShapeKt.getRectangleShape() : shape, 1f);
     }
 
+    /** border(border, shape) */
+    public static x0.m_2 g(Object modifier, BorderStroke border, Shape shape) {
+        return (x0.m_2) ModifiersKt.border((Modifier) modifier, border, shape);
+    }
+
+    /** rememberScrollState() */
+    public static ScrollState m(Object composer) {
+        return ScrollKt.rememberScrollState(0, (Composer) composer, 0, 1);
+    }
+
     /** clickable(interactionSource, indication, enabled, role, onClick) with its default mask (the label is not passed). */
     public static x0.m_2 j(Object modifier, Object interactionSource, Indication indication, boolean enabled, Role role,
             Object onClick, int mask) {

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.node.ViewApplier
 import androidx.compose.ui.node.applyModifier
 
-class RadioButtonColors(val selectedColor: Color, val unselectedColor: Color)
+open class RadioButtonColors(val selectedColor: Color, val unselectedColor: Color)
 
 object RadioButtonDefaults {
     @Composable

@@ -2,5 +2,5 @@
 // carries every renamed name of the three.
 package androidx.constraintlayout.compose;
 
-public class AnyScope extends app.constraint.ConstraintScope {
+public class AnyScope extends app.constraint.ConstraintScope implements app.ref.WidgetMeasurer {
 }

@@ -275,7 +275,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        suspend fun first(flow: Flow<*>): Any? {
+        suspend fun firstElement(flow: Flow<*>): Any? {
             val noValue = FlowSymbols.NULL_VALUE
             val result = Ref.ObjectRef<Any?>()
             result.element = noValue
@@ -501,11 +501,13 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("listOfOne")
         fun singletonList(element: Any?): List<Any?> {
             return Collections.singletonList(element)
         }
 
         @JvmStatic
+        @JvmName("listOf")
         fun listOfElements(vararg elements: Any?): List<Any?> {
             // A non-empty result is a fixed-size view over the vararg array.
             return if (elements.size > 0) elements.asList() else emptyList()
@@ -550,6 +552,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("newArrayListCopy")
         fun mutableListOfElements(vararg elements: Any?): ArrayList<Any?> {
             return if (elements.size == 0) ArrayList() else ArrayList(cj.ArrayBackedCollection(elements, true))
         }
@@ -625,6 +628,18 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        fun requireNonNullParam(name: String, value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+
+        @JvmStatic
+        fun listOfAll(vararg elements: Any?) = listOfElements(*elements)
+
+        @JvmStatic
+        fun TermsContent(
+            title: String?, isFromSettings: () -> Boolean, isShowScrollBar: () -> Boolean, contentLineList: () -> List<*>,
+            onBackPressed: () -> Unit, onAgreePressed: () -> Unit, composer: Composer, changed: Int, defaults: Int
+        ) = termsScreen(title, isFromSettings, isShowScrollBar, contentLineList, onBackPressed, onAgreePressed, composer, changed, defaults)
+
+        @JvmStatic
         fun shareBitmap(context: Context, tags: List<String>, bitmap: android.graphics.Bitmap) =
             app.shared.AbstractOutboundStream.shareBitmap(context, tags, bitmap)
 
@@ -640,6 +655,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("roundFloatToInt")
         fun roundFloat(value: Float): Int {
             if (java.lang.Float.isNaN(value)) {
                 throw IllegalArgumentException("Cannot round NaN value.")
@@ -659,6 +675,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("TimeSelectorRow")
         fun timeSelector(
             isNextEnabled: Boolean,
             selectedTime: String,
@@ -874,6 +891,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("ContentSettingsDialog")
         fun settingsDialog(
             title: String,
             content: String,
@@ -1268,6 +1286,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("CorrectedScoringTable")
         fun infoDialog(composer: Composer, changed: Int) {
             val core = composer as ComposerCore
             core.startRestartGroup(1849956053)
@@ -1285,6 +1304,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("startProducer")
         fun stateIn(flow: Flow<*>, scope: CoroutineScope, started: SharingStart, initialValue: Any?): ReadOnlyState {
             // The state starts at initialValue, so readers see a value before upstream emits.
             val config = Statics.sharingConfig(flow)
@@ -1314,6 +1334,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("TripMap")
         fun tripMap(
             modifier: androidx.compose.ui.Modifier,
             trip: Trip?,
@@ -1592,6 +1613,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("ScoreFilterHeader")
         fun bestOfCard(
             modifier: androidx.compose.ui.Modifier?,
             scoreUiState: () -> Any?,
@@ -1640,7 +1662,7 @@ abstract class AppUtils {
                 val uiState = scoreUiState() as ScoreUiState
                 // A state that is not a success still renders, using a default ScoreSuccess.
                 val success = if (uiState is ScoreSuccess) uiState else ScoreSuccess()
-                val filterType = success.filterType
+                val filterType = success.currentFilter
                 val titleRes: Int = when (filterType) {
                     TripFilterType.TYPE_YEAR -> {
                         // Each branch opens its own group, and the group is closed after
@@ -1724,7 +1746,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun supervisorJob(): SupervisorJob {
+        fun newEmptyJob(): SupervisorJob {
             return SupervisorJob(null)
         }
 
@@ -2170,6 +2192,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("SectionIcon")
         fun labelBadge(modifier: androidx.compose.ui.Modifier, text: String, composer: Composer, changed: Int) {
             val core = composer as ComposerCore
             core.startRestartGroup(-920370087)
@@ -2237,6 +2260,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("FourLineText")
         fun summaryRow(
             modifier: androidx.compose.ui.Modifier,
             title: String,
@@ -2319,6 +2343,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("newArrayList")
         fun arrayListOfElements(vararg elements: Any?): ArrayList<Any?> {
             return if (elements.size == 0) ArrayList() else ArrayList(cj.ArrayBackedCollection(elements, true))
         }
@@ -2327,21 +2352,22 @@ abstract class AppUtils {
         fun toTrip(tripWithData: TripWithData): Trip {
             val entity = tripWithData.trip
             val id = entity.id
-            val startedAt = entity.startedAt
-            val endedAt = entity.endedAt
-            val title = entity.title
+            val startedAt = entity.startTime
+            val endedAt = entity.endTime
+            val score = entity.score
             val startAddress = entity.startAddress
             val endAddress = entity.endAddress
             // Scenes and logs keep the order they have in tripWithData.
             val scenes = (tripWithData.scenes as Iterable<zf.SceneEntity>).map { SharedFunctions.toScene(it) }
-            val logs = (tripWithData.logs as Iterable<zf.LogEntity>).map { log ->
+            val logs = (tripWithData.sensorLogs as Iterable<zf.SceneItem>).map { log ->
                 DeviceLog(
-                    log.id, log.recordedAt, log.tripId, null, log.latitude, log.longitude, log.altitude, log.speed,
-                    log.bearing, log.accuracy, log.accelX, log.accelY, log.accelZ, log.gyroX, log.gyroY, log.gyroZ,
-                    log.pitch, log.roll, log.yaw, log.gForceX, log.gForceY, log.gForceZ
+                    log.id, log.sceneId, log.tripId, java.util.Date(startedAt.toEpochMillis() + (log.time * 1000).toLong()), log.time,
+                    log.accX, log.accY, log.accZ, log.gravityX, log.gravityY, log.gravityZ, log.rotateAngleX, log.rotateAngleY,
+                    log.rotateAngleZ, log.rotateRateX, log.rotateRateY, log.rotateRateZ, log.latitude, log.longitude, log.altitude,
+                    log.heading, log.speed
                 )
             }
-            return Trip(id, startedAt, endedAt, title, startAddress, endAddress, scenes, logs)
+            return Trip(id, startedAt, endedAt, startAddress, endAddress, score, scenes, logs)
         }
 
         @JvmStatic
@@ -2543,20 +2569,22 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun combine3(flow1: Flow<*>, flow2: Flow<*>, flow3: MutableStateImpl, transform: Function4<*, *, *, *, *>): androidx.compose.material3.a0_2 {
+        @JvmName("combineThree")
+        fun combine3(flow1: Flow<*>, flow2: Flow<*>, flow3: MutableStateImpl, transform: Function4<*, *, *, *, *>): androidx.compose.material3.a0_2<Any?> {
             // The flows keep this order when they are passed to the transform.
             val flows = arrayOf<Flow<*>>(flow1, flow2, flow3)
             return androidx.compose.material3.a0_2(flows, 8, transform)
         }
 
         @JvmStatic
+        @JvmName("combineFour")
         fun combine4(
             flow1: Flow<*>,
             flow2: MutableStateImpl,
             flow3: MutableStateImpl,
             flow4: MutableStateImpl,
             transform: Function5<*, *, *, *, *, *>
-        ): androidx.compose.material3.a0_2 {
+        ): androidx.compose.material3.a0_2<Any?> {
             val flows = arrayOf<Flow<*>>(flow1, flow2, flow3, flow4)
             return androidx.compose.material3.a0_2(flows, 9, transform)
         }

@@ -9,12 +9,14 @@ import com.obvelin.apps.autoscore.core.model.SceneType
 import com.obvelin.apps.autoscore.core.model.Trip
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
 import zf.SceneEntity
 
 /**
  * The app's mapped flows, one kind each: kind 2 turns a period's scenes into the best and the
  * average score of each scene type, kind 3 the stored settings into AppSettings, kind 7 gives each
- * trip the badges the history key holds for it.
+ * trip the badges the history key holds for it; kinds 8 and 9 combine three and four flows with a
+ * transform (TripDetailViewModel's scene states).
  */
 class a0_2<T>(private val source: Any, private val kind: Int, private val captured: Any?) : Flow<T> {
     @Suppress("UNCHECKED_CAST")
@@ -29,6 +31,12 @@ class a0_2<T>(private val source: Any, private val kind: Int, private val captur
                 trips.forEach { trip -> trip.badgeList = badges.filterValues { it == trip.id }.keys.toList() }
                 collector.emit(trips as T)
             }
+            8 -> combine(*(source as Array<Flow<Any?>>)) {
+                (captured as suspend (Any?, Any?, Any?) -> Any?)(it[0], it[1], it[2])
+            }.collect { collector.emit(it as T) }
+            9 -> combine(*(source as Array<Flow<Any?>>)) {
+                (captured as suspend (Any?, Any?, Any?, Any?) -> Any?)(it[0], it[1], it[2], it[3])
+            }.collect { collector.emit(it as T) }
             else -> throw IllegalArgumentException("No mapped flow of kind $kind")
         }
     }

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import scope.CoroutineScope;
 
-import app.settings3.SettingsComposables;
+import checks.SettingsComposables;
 
 import suspending.ContinuationImpl;
 

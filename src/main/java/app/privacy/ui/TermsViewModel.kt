@@ -2,7 +2,7 @@ package app.privacy.ui
 
 import androidx.lifecycle.ViewModel
 import app.autoscore.storage.FileStorageManager
-import app.navigation.NavigationLambdas
+import app.autoscore.storage.readAssetLines
 import app.preferences.AppPreferences
 import app.remote.RemoteFlagRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +19,7 @@ class TermsViewModel(storage: FileStorageManager, preferences: AppPreferences) :
     val contentLines: StateFlow<List<String>> = lines
 
     val showScrollBar: StateFlow<Boolean> = (preferences as RemoteFlagRepository)
-        .observeRemoteFlag(NavigationLambdas.getRemoteScrollBar)
+        .observeRemoteFlag { it.b("isShowScrollBar") }
         .map { it ?: false }
         .stateIn(ra.f_2.p(this), SharingStarted.Eagerly, false)
 

@@ -91,6 +91,19 @@ public abstract class AppColors {
     public static final long colorSlot65 = a_2.d(4281607943L);
     public static final long colorSlot66 = a_2.d(4279576102L);
     public static final long colorSlot67 = a_2.d(4278201388L);
+    /** Names the screens give some of the slots above. */
+    public static final long accelerationColor = colorSlot11;
+    public static final long brakeColor = colorSlot17;
+    public static final long cornerColor = colorSlot19;
+    public static final long compositeColor = colorSlot21;
+    public static final long straightColor = colorSlot14;
+    public static final long backgroundColor = colorSlot02;
+    public static final long termsBackgroundColor = colorSlot02;
+    public static final long selectorBackgroundColor = colorSlot05;
+    public static final long bottomBarColor = colorSlot05;
+    public static final long outlineColor = colorSlot35;
+    public static final long arrowColor = colorSlot28;
+    public static final long selectedTimeTextColor = colorSlot28;
 
     static {
         a_2.d(4292232709L);

@@ -1,4 +1,5 @@
-// Stand-in for merged statics under this obfuscated holder: g is the app's process-wide push handler that R8 moved here.
+// Stand-in for merged statics under this obfuscated holder: g is the app's process-wide push handler that R8 moved here;
+// v is RxJava's ObjectHelper.requireNonNull.
 package com.google.android.gms.internal.measurement;
 
 import app.push.NotificationHandler;
@@ -7,5 +8,12 @@ public final class i4_2 {
     public static NotificationHandler g;
 
     private i4_2() {
+    }
+
+    public static <T> T v(String message, T value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 }
