@@ -1,6 +1,6 @@
 package app.layout
 
-/** Dialog dismiss actions; DISMISS keeps the dialog (the scoring table closes only with its own controls). */
+/** Dialog dismiss actions; DISMISS ignores the request, so the scoring table stays while its screen shows it. */
 object DialogHandlers {
     @JvmField
     val DISMISS: () -> Unit = {}

@@ -114,7 +114,7 @@ public final class NavComposableLambda extends k_2 implements g_2 {
                 composer.A0(it2);
             }
             composer.v(false);
-            AppUtils.BackPressScreen(null, null, (a_2) it2, composer, 0, 3);
+            SettingsComposables.BackPressScreen(null, null, (a_2) it2, composer, 0, 3);
             return;
         }
         case 1: {
