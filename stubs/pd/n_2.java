@@ -1,5 +1,6 @@
 // Stand-in for the merged runtime outlines under this obfuscated holder: the node group pieces (s, t, u), and the
-// remember stores of constraintlayout-compose's inline ConstraintLayout (o, m, n) and its semantics modifier (q).
+// remember stores of constraintlayout-compose's inline ConstraintLayout (o, m, n), its semantics modifier (q), and the
+// app's remembered constrainAs block app.trip.ConstraintBlock (f).
 package pd;
 
 import androidx.compose.runtime.Composer;
@@ -70,5 +71,12 @@ public final class n_2 {
     /** modifier.semantics { designInfoProvider = measurer }: design tools only, so the modifier stays as it is. */
     public static x0.m_2 q(Object measurer, int id, Object modifier, boolean mergeDescendants) {
         return (x0.m_2) modifier;
+    }
+
+    /** remember { ConstraintBlock(ref, kind) }'s store: the app's constrainAs block for [kind] against [ref]. */
+    public static app.trip.ConstraintBlock f(Object ref, int kind, Composer composer) {
+        app.trip.ConstraintBlock block = new app.trip.ConstraintBlock((n2.h_2) ref, kind);
+        composer.updateRememberedValue(block);
+        return block;
     }
 }
