@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under its obfuscated name.
+package s;
+
+public interface c0_2<T> extends androidx.compose.animation.core.FiniteAnimationSpec<T> {
+}
