@@ -1,4 +1,5 @@
-// Stand-in for the merged runtime outlines under this obfuscated holder: the modifier materializer call (i).
+// Stand-in for the merged runtime outlines under this obfuscated holder: the modifier materializer call (i), and the
+// null check of an R8-unboxed enum parameter (k: 0 stands for null).
 package t6;
 
 public final class c_2 {
@@ -7,5 +8,11 @@ public final class c_2 {
 
     public static void i(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer groups, int key) {
         pd.n_2.t(changed, materializer, updater, composer, key);
+    }
+
+    public static void k(String name, int ordinal) {
+        if (ordinal == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
     }
 }

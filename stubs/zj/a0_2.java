@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder under this obfuscated name; here its Compose UI members: Offset(x, y) and Divider.
+// Stand-in for an R8-merged holder under this obfuscated name; here its Compose UI members: Offset(x, y) and Divider, and
+// animation-core's AnimationVector.copy (E) and TwoWayConverter.createZeroVectorFrom (J).
 package zj;
 
 import androidx.compose.ui.Modifier;
@@ -16,5 +17,14 @@ public final class a0_2 {
     public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         androidx.compose.material3.SurfaceKt.HorizontalDivider((Modifier) modifier, thickness, color,
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static animation.AnimationVector E(Object vector) {
+        return ((androidx.compose.animation.core.AnimationVector) vector).copy();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static animation.AnimationVector J(Object converter, Object value) {
+        return ((androidx.compose.animation.core.TwoWayConverter<Object, ?>) converter).createZeroVectorFrom(value);
     }
 }
