@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class e1_2 extends Lambda<Object> implements Function0<Object> {
     public static final e1_2 c0 = new e1_2(0);
     public static final e1_2 f0 = new e1_2(1);
+    public static final e1_2 Y = new e1_2(2);
     public final int kind;
 
     private e1_2(int kind) {
@@ -24,6 +25,9 @@ public final class e1_2 extends Lambda<Object> implements Function0<Object> {
     public Object invoke() {
         if (kind == 1) {
             return ChannelFactory.createMessageChannel();
+        }
+        if (kind == 2) {
+            return new android.os.Handler(android.os.Looper.getMainLooper());
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,12 @@
+// Stand-in for the merged library statics under this renamed holder: androidx.compose.ui.geometry.Size(width, height)
+// packed as two floats in a long (packSize).
+package cursor;
+
+public final class CursorHelper {
+    private CursorHelper() {
+    }
+
+    public static long packSize(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}
