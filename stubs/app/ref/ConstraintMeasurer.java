@@ -1,4 +1,4 @@
 // Stand-in for constraintlayout-compose's Measurer under a renamed name.
 package app.ref;
 
-public class ConstraintMeasurer extends androidx.constraintlayout.compose.ConstrainScope {}
+public class ConstraintMeasurer extends measuring.LayoutMeasurer {}
