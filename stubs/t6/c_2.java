@@ -1,5 +1,6 @@
-// Stand-in for the merged runtime outlines under this obfuscated holder: the modifier materializer call (i) and the
-// store of a remembered reader of a state's value (h).
+// Stand-in for the merged runtime outlines under this obfuscated holder: the modifier materializer call (i), the
+// store of a remembered reader of a state's value (h) and the null check of an R8-unboxed enum parameter (k: 0 stands
+// for null).
 package t6;
 
 public final class c_2 {
@@ -16,5 +17,11 @@ public final class c_2 {
         kotlin.jvm.functions.Function0 reader = read::getValue;
         ((androidx.compose.runtime.Composer) composer).updateRememberedValue(reader);
         return reader;
+    }
+
+    public static void k(String name, int ordinal) {
+        if (ordinal == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
     }
 }
