@@ -4,6 +4,7 @@ package app.trip
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-class DesignInfo(@JvmField val measurer: Any?, @Suppress("UNUSED_PARAMETER") id: Int) : (SemanticsPropertyReceiver) -> Unit {
+@Suppress("UNUSED_PARAMETER")
+class DesignInfo(measurer: Any?, id: Int) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) = Unit
 }
