@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: launch (O0), kotlin.Result's throwOnFailure (F1), runBlocking (w1), handleCoroutineException (F0) and updateChangedFlags (J1).
+// Stand-in for the merged library statics under this obfuscated holder: launch (O0), kotlin.Result's throwOnFailure (F1), runBlocking (w1), handleCoroutineException (F0), updateChangedFlags (J1) and rememberLauncherForActivityResult (t1).
 package pa;
 
 import kotlin.coroutines.CoroutineContext;
@@ -26,5 +26,11 @@ public final class a_2 {
 
     public static int J1(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static c.m_2 t1(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return (c.m_2) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
 }

@@ -7,19 +7,17 @@ import app.settings.TripListState
 /** States the settings screen's flows map their values to. */
 data class OpinionState(val opinion: String)
 
-data class FlagState(val value: Boolean)
+data class FlagState(val value: Boolean) : DeleteLogsDialogState {
+    override val shouldShow get() = value
+}
 
 object EnabledState : SendState
 
 object DisabledState : SendState
 
-object TrueState : DeleteLogsDialogState {
-    override val shouldShow = true
-}
+object TrueState
 
-object NullState : DeleteLogsDialogState, TripListState {
-    override val shouldShow = false
-}
+object NullState : TripListState
 
 object YesState : TripListState
 

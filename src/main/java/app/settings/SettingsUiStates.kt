@@ -15,11 +15,12 @@ interface SendState
 
 typealias SendingState = settings.EnabledState
 
-/** Whether there are logs to delete, so the delete confirmation may show. */
+/** Whether the delete confirmation may show: there were logs to delete when it was asked for (FlagState). */
 interface DeleteLogsDialogState {
     val shouldShow: Boolean
 }
 
+/** There are logs, trips or notifications to delete. */
 typealias LogsAvailable = settings.TrueState
 
 /** The delete-logs outcome: TripListSuccess, TripListFailure, or nothing yet. */
