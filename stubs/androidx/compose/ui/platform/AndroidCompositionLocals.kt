@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform LocalContext, LocalConfiguration, LocalDensity, LocalLifecycleOwner,
-// LocalLayoutDirection and testTag.
+// LocalLayoutDirection, LocalFocusManager and testTag.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -36,6 +36,7 @@ internal fun ProvideAndroidCompositionLocals(view: View, content: @Composable ()
         LocalDensity provides Density(context),
         LocalLayoutDirection provides if (view.layoutDirection == View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr,
         LocalLifecycleOwner provides (owner as? LifecycleOwner ?: error("No LifecycleOwner for $view")),
+        LocalFocusManager provides ViewFocusManager(view),
         content = content,
     )
 }

@@ -1,0 +1,14 @@
+package r
+
+import app.autoscore.transform.SheetValue
+
+/**
+ * The settings drawer's state-change check: tells the caller whether the drawer is showing, and
+ * lets it rest only closed or fully expanded.
+ */
+class j0_2(private val kind: Int, private val onSheetShowing: (Boolean) -> Unit) : (SheetValue) -> Boolean {
+    override fun invoke(value: SheetValue): Boolean {
+        onSheetShowing(value == SheetValue.Expanded || value == SheetValue.Open)
+        return value != SheetValue.Open
+    }
+}
