@@ -193,11 +193,11 @@ public final class ActionLambda extends oj.k_2 implements nj.a_2 {
             case 8:
                 pa.a_2.O0((zj.z_2) this.arg0, null, 0, new ah.h_2((m0.i1_2) this.arg1, (AnimatedValue) this.arg2, (nj.a_2) this.arg3, null), 3);
                 return;
-            // arg0 receives false before the launch and the reset of SettingsViewModel.i.
+            // arg0 receives false before the launch and the reset of SettingsViewModel.result.
             case 9:
                 ((nj.c_2) this.arg0).h(Boolean.FALSE);
                 pa.a_2.O0((zj.z_2) this.arg1, null, 0, new eh.d0_2((h0.a_2) this.arg3, null), 3);
-                ((SettingsViewModel) this.arg2).i.j(null);
+                ((SettingsViewModel) this.arg2).result.j(null);
                 return;
             default: {
                 h0.a_2 sheetState = (h0.a_2) this.arg0;

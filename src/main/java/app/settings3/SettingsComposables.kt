@@ -84,12 +84,8 @@ import com.google.android.gms.internal.measurement.n4_2
 import d2.k0_2
 import app.settings.e0_2
 import app.settings.g0_2
-import app.settings.p0_2
-import app.settings.p_2
 import app.settings.q0_2
 import gf.u_2
-import app.garvovia.t_2
-import app.garvovia.v_2
 import app.layout.z1_2
 import k7.j0_2
 import m0.a0_2
@@ -215,6 +211,19 @@ import app.settings.FailState
 import app.settings.PostResultState
 import app.settings.SettingsData
 import app.settings.SettingsScreenContent
+import app.settings.SettingsViewModel
+import app.settings.UnitSettingsSaverHolder
+import app.settings.SendSignal
+import app.settings.QuestionnaireUrlLoader
+import app.settings.SettingsSyncAction
+import app.settings.ProfileFieldSubmitHandler
+import app.garvovia.OpinionsStateKeys
+import app.garvovia.NicknameEditorKt
+import app.garvovia.CarInputForm
+import app.layout.DefaultValueProvider
+import app.keyinput.DelegatingFunction
+import animation.ActionLambda
+import settings.OpinionState
 import app.settings.SettingsUiState
 import app.settings.SuccessState
 import app.settings.TripListFailure
@@ -1125,17 +1134,18 @@ object SettingsComposables {
 
     // Settings screen: resolves the view model, collects its state and wires the callbacks
     // into SettingsScreen.
+    @JvmStatic
     fun showMainScreen(
         modifier: m_2?,
-        onBottomSheetShowing: nj.c_2,
-        contentPadding: d1_2,
-        settingsViewModel: eh.t1_2?,
-        onBackPress: nj.a_2,
-        onAnnouncementClicked: nj.a_2,
-        onLicenseClicked: nj.a_2,
-        onFAQClicked: nj.a_2,
-        onPrivacyClick: nj.a_2,
-        onTermsClick: nj.a_2,
+        onBottomSheetShowing: nj.c_2<Any?, Any?>,
+        contentPadding: PaddingValues,
+        settingsViewModel: SettingsViewModel?,
+        onBackPress: nj.a_2<*>,
+        onAnnouncementClicked: nj.a_2<*>,
+        onLicenseClicked: nj.a_2<*>,
+        onFAQClicked: nj.a_2<*>,
+        onPrivacyClick: nj.a_2<*>,
+        onTermsClick: nj.a_2<*>,
         composer: j_2,
         changed: Int,
         defaults: Int,
@@ -1198,7 +1208,7 @@ object SettingsComposables {
             dirty = dirty or (if (composerImpl.i(onTermsClick)) 536870912 else 268435456)
         }
         val screenModifier: m_2?
-        val viewModel: eh.t1_2?
+        val viewModel: SettingsViewModel?
         if (viewModelDefault == 8 && (0x5b6db6db and dirty) == 306783378 && composerImpl.I()) {
             composerImpl.f0()
             screenModifier = modifier
@@ -1230,10 +1240,10 @@ object SettingsComposables {
                     val creationExtras = ca.b_2.s(storeOwner, composerImpl)
                     val lookupScope = ll.a_2.a(composerImpl)
                     val createdViewModel = n4_2.q0(
-                        oj.x_2.a(eh.t1_2::class.java), storeOwner.e(), null, creationExtras, null, lookupScope, null
+                        oj.x_2.a(SettingsViewModel::class.java), storeOwner.viewModelStore, null, creationExtras, null, lookupScope, null
                     )
                     composerImpl.v(false)
-                    viewModel = createdViewModel as eh.t1_2
+                    viewModel = createdViewModel as SettingsViewModel
                     // Same clearing of bits 10-12 as on the reuse path, so the forwarded bits
                     // never describe the caller's null.
                     dirty = dirty and 0x1c00.inv()
@@ -1246,26 +1256,26 @@ object SettingsComposables {
             // and throws NullPointerException.
             val activeViewModel = viewModel!!
 
-            val userProfileSetting = j0_2.q(activeViewModel.r, composerImpl)
-            val settingsRecommendations = j0_2.q(activeViewModel.q, composerImpl)
-            val settingItem = j0_2.q(activeViewModel.p, composerImpl)
-            val nickname = j0_2.q(activeViewModel.s, composerImpl)
-            val carModel = j0_2.q(activeViewModel.u, composerImpl)
-            val consentState = j0_2.q(activeViewModel.t, composerImpl)
+            val userProfileSetting = j0_2.q(activeViewModel.settingsState, composerImpl)
+            val settingsRecommendations = j0_2.q(activeViewModel.resultState, composerImpl)
+            val settingItem = j0_2.q(activeViewModel.progressState, composerImpl)
+            val nickname = j0_2.q(activeViewModel.dialogState, composerImpl)
+            val carModel = j0_2.q(activeViewModel.messageState, composerImpl)
+            val consentState = j0_2.q(activeViewModel.sheetState, composerImpl)
 
             composerImpl.m0(1407590003)
-            val opinion = wc.g_2.F0(arrayOfNulls<Any>(0), p_2.a, null, ig.n_2.b0, composerImpl, 4) as eh.m_2
+            val opinion = wc.g_2.F0(arrayOfNulls<Any>(0), UnitSettingsSaverHolder.unitSettingsSaver, null, DefaultValueProvider.`$INSTANCE$24`, composerImpl, 4) as SettingsSnapshot
             composerImpl.v(false)
             composerImpl.m0(1759999328)
-            val avatarUrl = wc.g_2.F0(arrayOfNulls<Any>(0), gh.u_2.a, null, ig.n_2.d0, composerImpl, 4) as t_2
+            val avatarUrl = wc.g_2.F0(arrayOfNulls<Any>(0), OpinionsStateKeys.stateSaver, null, DefaultValueProvider.`$INSTANCE$26`, composerImpl, 4) as OpinionsState
             composerImpl.v(false)
             composerImpl.m0(2101999039)
-            val hasConsent = wc.g_2.F0(arrayOfNulls<Any>(0), gh.b0_2.a, null, ig.n_2.f0, composerImpl, 4) as gh.z_2
+            val hasConsent = wc.g_2.F0(arrayOfNulls<Any>(0), NicknameEditorKt.nickNameSaver, null, DefaultValueProvider.`$INSTANCE$28`, composerImpl, 4) as CarInputState
             composerImpl.v(false)
             composerImpl.m0(-1245713032)
-            val signOutStatus = wc.g_2.F0(arrayOfNulls<Any>(0), gh.y_2.a, null, ig.n_2.e0, composerImpl, 4) as v_2
+            val signOutStatus = wc.g_2.F0(arrayOfNulls<Any>(0), CarInputForm.carInputSaver, null, DefaultValueProvider.`$INSTANCE$27`, composerImpl, 4) as CarValueState
             composerImpl.v(false)
-            val settings = j0_2.q(activeViewModel.n, composerImpl)
+            val settings = j0_2.q(activeViewModel.dialogHostState, composerImpl)
 
             composerImpl.m0(1157296644)
             // The sheet callback is rebuilt whenever g(onBottomSheetShowing) is true, so a new
@@ -1278,7 +1288,7 @@ object SettingsComposables {
                 composerImpl.A0(cachedSheetCallback)
             }
             composerImpl.v(false)
-            val keyboardOpenEffect = h0.l1_2.e(cachedSheetCallback as nj.c_2, composerImpl, 0)
+            val keyboardOpenEffect = h0.l1_2.e(cachedSheetCallback as nj.c_2<*, *>, composerImpl, 0)
 
             composerImpl.m0(773894976)
             composerImpl.m0(-492369756)
@@ -1293,17 +1303,17 @@ object SettingsComposables {
             composerImpl.v(false)
 
             val context = composerImpl.m(f1_2.f) as a1.e_2
-            val unitSettings = j0_2.q(activeViewModel.o, composerImpl)
+            val unitSettings = j0_2.q(activeViewModel.listState, composerImpl)
             hc.b_2.e(keyboardOpenEffect, e0_2(keyboardOpenEffect, context, null), composerImpl)
-            u_2.b(0, 1, composerImpl, s.o0_2(keyboardOpenEffect, onBottomSheetShowing, coroutineScope, onBackPress, 10), false)
+            u_2.b(0, 1, composerImpl, ActionLambda(keyboardOpenEffect, onBottomSheetShowing, coroutineScope, onBackPress, 10), false)
 
-            val lifecycleOwner = composerImpl.m(androidx.compose.ui.platform.o0_2.d) as androidx.lifecycle.v_2
+            val lifecycleOwner = composerImpl.m(androidx.compose.ui.platform.o0_2.d) as androidx.lifecycle.LifecycleOwner
             hc.b_2.c(lifecycleOwner, w6.a_2(lifecycleOwner, 10, activeViewModel), composerImpl)
 
             composerImpl.m0(2073937759)
             // The effect keyed on avatarUrl and unitSettings is registered only when field a is
             // non-empty.
-            val isLoggedIn = (unitSettings.value as eh.j_2).a.length > 0
+            val isLoggedIn = (unitSettings.value as OpinionState).opinion.length > 0
             val unitKey = w_2.a
             if (isLoggedIn) {
                 composerImpl.m0(511388516)
@@ -1316,18 +1326,18 @@ object SettingsComposables {
                     composerImpl.A0(cachedEffect)
                 }
                 composerImpl.v(false)
-                hc.b_2.e(unitKey, cachedEffect as e_2, composerImpl)
+                hc.b_2.e(unitKey, cachedEffect, composerImpl)
             }
             composerImpl.v(false)
 
             val displayedUser = pa.a_2.t1(d.d_2(), q0_2.D, composerImpl, 56)
-            val availableSignOutConsequences = eh.o0_2(activeViewModel, displayedUser, null)
-            hc.b_2.e(activeViewModel.w, availableSignOutConsequences, composerImpl)
-            hc.b_2.e(unitKey, p0_2(activeViewModel, null), composerImpl)
+            val availableSignOutConsequences = SendSignal(activeViewModel, displayedUser)
+            hc.b_2.e(activeViewModel.events, availableSignOutConsequences, composerImpl)
+            hc.b_2.e(unitKey, QuestionnaireUrlLoader(activeViewModel), composerImpl)
 
-            val preferredConfigurationOrNull = settings.value as eh.k_2
-            val currentUserId = e0.m1_2(5, activeViewModel)
-            val primaryLayout = e0.m1_2(6, activeViewModel)
+            val preferredConfigurationOrNull = settings.value as DialogHost
+            val currentUserId = DelegatingFunction(5, activeViewModel)
+            val primaryLayout = DelegatingFunction(6, activeViewModel)
 
             composerImpl.m0(1157296644)
             val profileChanged = composerImpl.g(userProfileSetting)
@@ -1340,7 +1350,7 @@ object SettingsComposables {
                 cachedStartState
             }
             composerImpl.v(false)
-            val startState = startStateValue as nj.a_2
+            val startState = startStateValue as nj.a_2<*>
 
             composerImpl.m0(1157296644)
             val recommendationsChanged = composerImpl.g(settingsRecommendations)
@@ -1351,7 +1361,7 @@ object SettingsComposables {
                 cachedLanguage
             }
             composerImpl.v(false)
-            val appDefaultLanguage = languageValue as nj.a_2
+            val appDefaultLanguage = languageValue as nj.a_2<*>
 
             composerImpl.m0(1157296644)
             val settingItemChanged = composerImpl.g(settingItem)
@@ -1362,7 +1372,7 @@ object SettingsComposables {
                 cachedEventFlow
             }
             composerImpl.v(false)
-            val eventFlow = eventFlowValue as nj.a_2
+            val eventFlow = eventFlowValue as nj.a_2<*>
 
             composerImpl.m0(1157296644)
             val consentChanged = composerImpl.g(consentState)
@@ -1373,15 +1383,15 @@ object SettingsComposables {
                 cachedTabReset
             }
             composerImpl.v(false)
-            val tabResetViewModel = tabResetValue as nj.a_2
+            val tabResetViewModel = tabResetValue as nj.a_2<*>
 
-            val tabResetEffect = eh.w_2(keyboardOpenEffect, onBottomSheetShowing, coroutineScope)
-            val systemVisibilityEffect = eh.y_2(onBottomSheetShowing, coroutineScope, activeViewModel, keyboardOpenEffect, 0)
-            val screenBrightnessEffect = eh.y_2(onBottomSheetShowing, coroutineScope, activeViewModel, keyboardOpenEffect, 1)
-            val keepScreenOnEffect = eh.w_2(onBottomSheetShowing, coroutineScope, keyboardOpenEffect, 1)
-            val preventScreenshotsEffect = eh.w_2(onBottomSheetShowing, coroutineScope, keyboardOpenEffect, 2)
+            val tabResetEffect = SettingsSyncAction(keyboardOpenEffect, onBottomSheetShowing, coroutineScope)
+            val systemVisibilityEffect = ProfileFieldSubmitHandler(onBottomSheetShowing, coroutineScope, activeViewModel, keyboardOpenEffect, 0)
+            val screenBrightnessEffect = ProfileFieldSubmitHandler(onBottomSheetShowing, coroutineScope, activeViewModel, keyboardOpenEffect, 1)
+            val keepScreenOnEffect = SettingsSyncAction(onBottomSheetShowing, coroutineScope, keyboardOpenEffect, 1)
+            val preventScreenshotsEffect = SettingsSyncAction(onBottomSheetShowing, coroutineScope, keyboardOpenEffect, 2)
             val wrapContentEffect = eh.c0_2(activeViewModel, 0)
-            val dividerContentEffect = s.o0_2(onBottomSheetShowing, coroutineScope, activeViewModel, keyboardOpenEffect, 9)
+            val dividerContentEffect = ActionLambda(onBottomSheetShowing, coroutineScope, activeViewModel, keyboardOpenEffect, 9)
             val invToggleContentEffect = g0_2(activeViewModel, 0)
             val chevronContentEffect = eh.j0_2(coroutineScope, activeViewModel, 0)
             val iconContentEffect = eh.j0_2(coroutineScope, activeViewModel, 1)
@@ -1395,7 +1405,7 @@ object SettingsComposables {
                 cachedLeading
             }
             composerImpl.v(false)
-            val leadingContentEffect = leadingValue as nj.a_2
+            val leadingContentEffect = leadingValue as nj.a_2<*>
 
             composerImpl.m0(1157296644)
             val carModelChanged = composerImpl.g(carModel)
@@ -1406,7 +1416,7 @@ object SettingsComposables {
                 cachedSubtitle
             }
             composerImpl.v(false)
-            val subtitleTextEffect = subtitleValue as nj.a_2
+            val subtitleTextEffect = subtitleValue as nj.a_2<*>
 
             val customRowContentEffect = g0_2(activeViewModel, 1)
             val customColumnContentEffect = eh.c0_2(activeViewModel, 1)
@@ -1423,10 +1433,12 @@ object SettingsComposables {
             // positions per int. For example, onLicenseClicked sits in bits 19-21 here (0x380000).
             // shr 9 moves it to bits 10-12 (0x1c00), which is slot 3 of the third int and matches
             // its index 23 in the call.
-            SettingsScreen(
+            // A non-composable caller reaches SettingsScreen through its restart lambda, which calls it with
+            // the composer and these flags.
+            SettingsScreenContent(
                 screenModifier,
                 keyboardOpenEffect,
-                contentPadding,
+                contentPadding as app.layout2.PaddingValues,
                 startState,
                 appDefaultLanguage,
                 eventFlow,
@@ -1459,7 +1471,6 @@ object SettingsComposables {
                 customColumnContentEffect,
                 selectableRowContentEffect,
                 selectableColumnContentEffect,
-                composerImpl,
                 (dirty and 0xe) or (dirty and 0x380),
                 0,
                 (shiftedRight and 0x1c00) or (shiftedRight and 0x380) or
@@ -1467,7 +1478,7 @@ object SettingsComposables {
                 (dirty shr 27) and 0xe,
                 0,
                 0
-            )
+            ).invoke(composerImpl, 0)
         }
         // The restart lambda receives the resolved screenModifier and viewModel together with the
         // original changed and defaults.
