@@ -196,7 +196,7 @@ public final class SettingsScreenLambda extends oj.k_2 implements nj.e_2 {
                 composerimpl2.A0(obj6);
             }
             composerimpl2.v(false);
-            SettingsComposables.profileSection(hoursstr, str, function0Select, (nj.a_2) obj6, composerimpl2, 0);
+            SettingsComposables.NicknameCarSection(hoursstr, str, function0Select, (nj.a_2) obj6, composerimpl2, 0);
             Map.Entry entry = this.entry;
             String label;
             // A null entry or a null value shows an empty label.
@@ -239,11 +239,11 @@ public final class SettingsScreenLambda extends oj.k_2 implements nj.e_2 {
             // = 112 = 0x70). Bits 28–30 of flags1 go to 7–9, and bits 10–12 of flags1 stay. Bits
             // 10–12 of flags2 go to 16–18, and bits 19–21 of changed3 stay. The masks don't
             // overlap, so OR loses nothing.
-            SettingsComposables.menuSection(function3obj, function02, function03, function04, (nj.a_2) rollobj, function06, dialogHost, composerimpl2, flags2 << 6 & 0x70000 | (flags2 << 3 & 0x70 | flags1 >> 21 & 0x380 | flags1 & 0x1c00) | 0x380000 & this.changed3);
+            app.settings3.SettingsComposables_8Kt.SettingsContent(function3obj, function02, function03, function04, (nj.a_2) rollobj, function06, dialogHost, composerimpl2, flags2 << 6 & 0x70000 | (flags2 << 3 & 0x70 | flags1 >> 21 & 0x380 | flags1 & 0x1c00) | 0x380000 & this.changed3);
             // After the shift, & 0x70 takes bits 16–18 of flags1 and & 0x380 takes bits 19–21,
             // while i5 fills bits 1–3.
             int daysrate = flags1 >> 12;
-            SettingsComposables.bottomSheets(settingsSnapshot, this.onBottomSheetPrimary, this.onBottomSheetSecondary, composerimpl2, daysrate & 0x380 | (daysrate & 0x70 | i5));
+            SettingsComposables.EditableSettingRow(settingsSnapshot, this.onBottomSheetPrimary, this.onBottomSheetSecondary, composerimpl2, daysrate & 0x380 | (daysrate & 0x70 | i5));
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 58), composerimpl2, 6);
             composerimpl2.v(false);
             composerimpl2.v(true);

@@ -16,6 +16,7 @@ import android.util.SparseArray
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.fillMaxSize
@@ -211,6 +212,8 @@ import app.settings.FailState
 import app.settings.PostResultState
 import app.settings.SettingsData
 import app.settings.SettingsScreenContent
+import app.settings.SendState
+import ui.state.NotificationViewModel
 import app.settings.SettingsViewModel
 import app.settings.UnitSettingsSaverHolder
 import app.settings.SendSignal
@@ -2352,6 +2355,7 @@ object SettingsComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun EditableSettingRow(
         settingsSavableState: SettingsSnapshot,
@@ -2681,6 +2685,19 @@ object SettingsComposables {
         }
     }
 
+    private val SHEET_CORNER_RADIUS = 16.dp
+
+    /** The speed unit and phone position rows. */
+    @JvmStatic
+    @Composable
+    fun selectionSection(settingsSavableState: SettingsSnapshot, speedUnit: String, mobileLocation: String) {
+        Column {
+            SpeedUnitRow(settingsSavableState, speedUnit, currentComposer as j_2, 0)
+            SectionDivider()
+            LocationSettingRow(settingsSavableState, mobileLocation)
+        }
+    }
+
     @JvmStatic
     @OptIn(ExperimentalMaterialApi::class)
     @Composable
@@ -2690,12 +2707,12 @@ object SettingsComposables {
         contentPadding: PaddingValues,
         settingsUiState: () -> SettingsUiState,
         uploadUiState: () -> PostResultState,
-        loadingUiState: () -> PostResultState,
+        loadingUiState: () -> SendState,
         questionnaireUiState: DialogHost,
         dialogDeleteLogsState: () -> DeleteLogsDialogState,
         onProfileFormClick: () -> Unit,
-        onUnitApplied: (String) -> Unit,
-        onLocationApplied: (String) -> Unit,
+        onUnitApplied: (SpeedUnit) -> Unit,
+        onLocationApplied: (MobileLocation) -> Unit,
         onCompleteNicknameClick: (String) -> Unit,
         onCompleteCarModelClick: (String) -> Unit,
         onCancelBottomSheetClick: () -> Unit,
@@ -2711,7 +2728,7 @@ object SettingsComposables {
         onLicenseClicked: () -> Unit,
         onDeleteClicked: () -> Unit,
         checkLogsData: () -> Unit,
-        logsState: () -> Unit,
+        logsState: () -> Any?,
         deleteLogsState: () -> TripListState,
         onFAQClicked: () -> Unit,
         onPrivacyClick: () -> Unit,
@@ -2823,7 +2840,7 @@ object SettingsComposables {
             SpeedUnitDialog(
                 selectedOption = settingsSavableState.selectedUnit.value,
                 onOptionSelected = { selected ->
-                    accord.entries.find { it.value == selected }?.let { onUnitApplied(it.key.toString()) }
+                    accord.entries.find { it.value == selected }?.let { onUnitApplied(it.key) }
                 },
                 settingsSavableState = settingsSavableState,
                 options = accord.values.toList(),
@@ -2885,7 +2902,7 @@ object SettingsComposables {
                 currentLocation = locationSelected?.key,
                 settingsSavableState = settingsSavableState,
                 onLocationSelected = { selected ->
-                    accordLoc.entries.find { it.value == selected }?.let { onLocationApplied(it.key.toString()) }
+                    accordLoc.entries.find { it.value == selected }?.let { onLocationApplied(it.key) }
                 },
             )
         }
@@ -2904,10 +2921,10 @@ object SettingsComposables {
     @Composable
     fun BackPressScreen(
         modifier: Modifier = Modifier,
-        settingsUiState: SettingsUiState = koinViewModel(),
+        settingsUiState: NotificationViewModel = koinViewModel(),
         onBackPressed: () -> Unit,
     ) {
-        val uiState = settingsUiState.announcementUiState.collectAsState()
+        val uiState = settingsUiState.state.collectAsState()
         AnnouncementDialog(
             onBackPressed = onBackPressed,
             announcementUiState = remember(uiState) { { uiState.value } },
