@@ -1,18 +1,24 @@
 package settings
 
+import app.settings.DeleteLogsDialogState
+import app.settings.SendState
+import app.settings.TripListState
+
 /** States the settings screen's flows map their values to. */
 data class OpinionState(val opinion: String)
 
-data class FlagState(val value: Boolean)
+data class FlagState(val value: Boolean) : DeleteLogsDialogState {
+    override val shouldShow get() = value
+}
 
-object EnabledState
+object EnabledState : SendState
 
-object DisabledState
+object DisabledState : SendState
 
 object TrueState
 
-object NullState
+object NullState : TripListState
 
-object YesState
+object YesState : TripListState
 
-object NoState
+object NoState : TripListState
