@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: buildSerialDescriptor (f).
+// Stand-in for the merged library statics under this obfuscated holder: buildSerialDescriptor (f); defaultExtras of a view-model store owner (s).
 package ca;
 
 import kotlin.jvm.functions.Function1;
@@ -9,5 +9,9 @@ import kotlinx.serialization.descriptors.SerialKind;
 public final class b_2 {
     public static mk.g_2 f(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1<? super ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
         return alias.AnyDescriptor.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
+    }
+
+    public static l4.c_2 s(androidx.lifecycle.b1_2 owner, Object composer) {
+        return new l4.c_2();
     }
 }

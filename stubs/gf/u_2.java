@@ -1,4 +1,4 @@
-// Stand-in for the merged runtime statics under this obfuscated holder: composableLambda (t), composableLambdaInstance (u), invalidApplier (E).
+// Stand-in for the merged runtime statics under this obfuscated holder: composableLambda (t), composableLambdaInstance (u), invalidApplier (E), BackHandler (b).
 package gf;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -23,5 +23,10 @@ public final class u_2 {
 
     public static void E() {
         ComposablesKt.invalidApplier();
+    }
+
+    /** BackHandler(enabled, onBack); bit 1 of defaults leaves enabled at its default, true. */
+    public static void b(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0, 0);
     }
 }

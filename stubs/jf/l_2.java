@@ -1,5 +1,5 @@
 // Stand-in for the merged runtime and UI statics under this obfuscated holder: CompositionLocalProvider (f), material3
-// Button (e) and the sp builders (z, y).
+// Button (e), the sp builders (z, y), TextUnit(value, type) (G) and its arithmetic check (n), AnimatedVisibility (c).
 package jf;
 
 public final class l_2 {
@@ -33,5 +33,25 @@ public final class l_2 {
 
     private static long sp(float value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** TextUnit(value, type): the type's bits with the value's. */
+    public static long G(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** checkArithmetic: a TextUnit must have a type to be scaled. */
+    public static void n(long textUnit) {
+        if (j2.l_2.b(textUnit) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void c(boolean visible, Object modifier, r.m0_2 enter, r.n0_2 exit, String label, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                enter, exit, label == null ? "AnimatedVisibility" : label, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under this obfuscated name; here its Compose UI members: Offset(x, y) and Divider.
+// Stand-in for an R8-merged holder under this obfuscated name; here its Compose UI members: Offset(x, y) and Divider; tween (o0).
 package zj;
 
 import androidx.compose.ui.Modifier;
@@ -16,5 +16,10 @@ public final class a0_2 {
     public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         androidx.compose.material3.SurfaceKt.HorizontalDivider((Modifier) modifier, thickness, color,
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** tween(durationMillis, delayMillis, easing); a default (mask bit) takes 300 ms, no delay. */
+    public static s.p1_2 o0(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new s.p1_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
     }
 }

@@ -239,13 +239,13 @@ public abstract class DriveScoreScreen {
             }
             composerImpl.v(false);
             m0.k1_2 dialogVisible = (m0.k1_2) dialogVisibleSlot;
-            AutoScoreFlowStep step = ((AutoScoreFlowUiState) flowState.getValue()).step;
-            AutoScoreFlowStep targetStep = AutoScoreFlowStep.ANIM_CONTENT_AND_G_METER;
+            DriveDialog step = ((AutoScoreFlowUiState) flowState.getValue()).currentAutoScoreFlowState;
+            DriveDialog targetStep = DriveDialog.ANIM_CONTENT_AND_G_METER;
             // Content targets alpha 1 only in ANIM_CONTENT_AND_G_METER, SAFETY_DIALOG and READY.
             // Every other step targets 0, so leaving those steps fades the content out.
             p3_2 contentAlpha = s.h_2.b(step != targetStep
-                    && ((AutoScoreFlowUiState) flowState.getValue()).step != AutoScoreFlowStep.SAFETY_DIALOG
-                    && ((AutoScoreFlowUiState) flowState.getValue()).step != AutoScoreFlowStep.READY ? 0.0F : 1.0F,
+                    && ((AutoScoreFlowUiState) flowState.getValue()).currentAutoScoreFlowState != DriveDialog.SAFETY_DIALOG
+                    && ((AutoScoreFlowUiState) flowState.getValue()).currentAutoScoreFlowState != DriveDialog.READY ? 0.0F : 1.0F,
                     zj.a0_2.o0(500, 1000, null, 4), 0.0F, "", null, composerImpl, 3120, 20);
             float contentAlphaValue = ((Number) contentAlpha.getValue()).floatValue();
             // This is 1 only when the content alpha has reached exactly 1.0. The G-meter fade
@@ -256,27 +256,27 @@ public abstract class DriveScoreScreen {
             // In SAFETY_DIALOG and READY of an active flow, both alphas passed on below are forced
             // to 1. Coming back at those steps shows the content at once, without waiting for the
             // fades.
-            boolean fullyVisible = ((AutoScoreFlowUiState) flowState.getValue()).isActive
-                    && (((AutoScoreFlowUiState) flowState.getValue()).step == AutoScoreFlowStep.SAFETY_DIALOG
-                            || ((AutoScoreFlowUiState) flowState.getValue()).step == AutoScoreFlowStep.READY);
+            boolean fullyVisible = ((AutoScoreFlowUiState) flowState.getValue()).isFirstDataUpdated
+                    && (((AutoScoreFlowUiState) flowState.getValue()).currentAutoScoreFlowState == DriveDialog.SAFETY_DIALOG
+                            || ((AutoScoreFlowUiState) flowState.getValue()).currentAutoScoreFlowState == DriveDialog.READY);
             composerImpl.m0(303851869);
             // Steps outside the three shown ones use 665, unscaled. Those three use 377 scaled by
             // screenScale. On a 700dp-tall screen, 377 × 700 / 812 ≈ 325.
-            float overlayOffset = ((AutoScoreFlowUiState) flowState.getValue()).step != targetStep
-                    && ((AutoScoreFlowUiState) flowState.getValue()).step != AutoScoreFlowStep.SAFETY_DIALOG
-                    && ((AutoScoreFlowUiState) flowState.getValue()).step != AutoScoreFlowStep.READY ? 665
+            float overlayOffset = ((AutoScoreFlowUiState) flowState.getValue()).currentAutoScoreFlowState != targetStep
+                    && ((AutoScoreFlowUiState) flowState.getValue()).currentAutoScoreFlowState != DriveDialog.SAFETY_DIALOG
+                    && ((AutoScoreFlowUiState) flowState.getValue()).currentAutoScoreFlowState != DriveDialog.READY ? 665
                             : scaledDp(377, composerImpl);
             composerImpl.v(false);
             p3_2 overlayOffsetState = s.h_2.a(overlayOffset, zj.a0_2.o0(500, 0, null, 6), "", composerImpl, 432, 8);
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl
                     .m(androidx.compose.ui.platform.o0_2.d);
-            hc.b_2.c(lifecycleOwner, new LifecycleEffect(lifecycleOwner, currentViewModel, locationPermissionState,
+            hc.b_2.c(lifecycleOwner, new LocationDisposableEffect(lifecycleOwner, currentViewModel, locationPermissionState,
                     context, coroutineScope, controlState, flowState), composerImpl);
             AutoScoreUiState uiStateValue = (AutoScoreUiState) uiState.getValue();
             AutoScoreFlowUiState flowValue = (AutoScoreFlowUiState) flowState.getValue();
             float gMeterAlphaValue = fullyVisible ? 1.0F : ((Number) gMeterAlpha.getValue()).floatValue();
             float visibleContentAlpha = fullyVisible ? 1.0F : ((Number) contentAlpha.getValue()).floatValue();
-            BackClickHandler backClick = new BackClickHandler(currentViewModel, flowState, 1);
+            PermissionRequestAction backClick = new PermissionRequestAction(currentViewModel, flowState, 1);
             composerImpl.m0(1157296644);
             boolean gMeterPointsChanged = composerImpl.g(gMeterPointsState);
             Object gMeterPointsSlot = composerImpl.L();
@@ -328,13 +328,13 @@ public abstract class DriveScoreScreen {
                     composerImpl, dirty & 0xe, 0, 0);
             hc.b_2.d(((AutoScoreUiState) uiState.getValue()).shouldNavigateToBack,
                     ((AutoScoreUiState) uiState.getValue()).isShowNotSaveSceneAlert,
-                    new UiStateEffect(currentViewModel, onBackClick, uiState, null), composerImpl);
+                    new NotDetectedCoroutine(currentViewModel, onBackClick, uiState, null), composerImpl);
             gf.u_2.b(0, 1, composerImpl, new l2.e_2(context, coroutineScope, currentViewModel, controlState, flowState, 1),
                     false);
             composerImpl.m0(303856824);
             // The overlay box exists only while the flow is active. The first argument to jf.l_2.c
             // is true only in LOCATION_SETTING or LOCATION_PERMISSION.
-            if (((AutoScoreFlowUiState) flowState.getValue()).isActive) {
+            if (((AutoScoreFlowUiState) flowState.getValue()).isFirstDataUpdated) {
                 x0.m_2 overlayModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier);
                 x0.f_2 overlayAlignment = v6.u0_2.J;
                 composerImpl.m0(733328855);
@@ -362,10 +362,10 @@ public abstract class DriveScoreScreen {
                 }
                 overlayContent.L(new t2_2(composerImpl), composerImpl, 0);
                 composerImpl.m0(2058660585);
-                jf.l_2.c(((AutoScoreFlowUiState) flowState.getValue()).step == AutoScoreFlowStep.LOCATION_SETTING
-                        || ((AutoScoreFlowUiState) flowState.getValue()).step == AutoScoreFlowStep.LOCATION_PERMISSION,
+                jf.l_2.c(((AutoScoreFlowUiState) flowState.getValue()).currentAutoScoreFlowState == DriveDialog.LOCATION_SETTING
+                        || ((AutoScoreFlowUiState) flowState.getValue()).currentAutoScoreFlowState == DriveDialog.LOCATION_PERMISSION,
                         null, r.l0_2.d(null, 1.0F, 1), r.l0_2.e(zj.a0_2.o0(1500, 0, null, 6), 2), null,
-                        gf.u_2.t(composerImpl, 872216400, new FlowOverlayContent(fullyVisible, overlayOffsetState,
+                        gf.u_2.t(composerImpl, 872216400, new LocationSheetContent(fullyVisible, overlayOffsetState,
                                 locationPermissionState, flowState, mobileLocationState, currentViewModel,
                                 dialogVisible)),
                         composerImpl, 200064, 18);
@@ -373,7 +373,7 @@ public abstract class DriveScoreScreen {
             }
             composerImpl.v(false);
             composerImpl.m0(303860636);
-            if (((AutoScoreFlowUiState) flowState.getValue()).isActive) {
+            if (((AutoScoreFlowUiState) flowState.getValue()).isFirstDataUpdated) {
                 composerImpl.m0(-492369756);
                 Object settingOpenedSlot = composerImpl.L();
                 if (settingOpenedSlot == empty) {
@@ -383,12 +383,12 @@ public abstract class DriveScoreScreen {
                 composerImpl.v(false);
                 m0.k1_2 settingOpened = (m0.k1_2) settingOpenedSlot;
                 // These branches are chosen by ordinal, so they depend on the declaration order of
-                // AutoScoreFlowStep. Reordering its constants changes which step runs which
+                // DriveDialog. Reordering its constants changes which step runs which
                 // branch. Ordinal 0 picks the first real step, 1 sets settingOpened, 2 advances
                 // once the permission check passes, 3 waits for the G-meter fade, 4 shows the
                 // safety dialog, and 5 prepares the trip. Any other ordinal only opens an empty
                 // group.
-                int ordinal = ((AutoScoreFlowUiState) flowState.getValue()).step.ordinal();
+                int ordinal = ((AutoScoreFlowUiState) flowState.getValue()).currentAutoScoreFlowState.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         composerImpl.m0(303861307);
@@ -415,15 +415,15 @@ public abstract class DriveScoreScreen {
                                 // isPrepared is checked on every pass through this branch. A new
                                 // PrepareTripTask is started each time it composes while the flag
                                 // is still false.
-                                if (!((AutoScoreFlowUiState) flowState.getValue()).isPrepared) {
+                                if (!((AutoScoreFlowUiState) flowState.getValue()).isDoneFirstConfigDriveScreen) {
                                     pa.a_2.O0(ra.f_2.p(currentViewModel), null, 0,
-                                            new PrepareTripTask(currentViewModel, true, null), 3);
+                                            new ExpandedFlagUpdate(currentViewModel, true, null), 3);
                                 }
                                 // ReadyStateEffect is added only when ordinal 1 was composed
                                 // earlier in this slot's life, that is, when the flow went through
                                 // that step before reaching this one.
                                 if ((Boolean) settingOpened.getValue()) {
-                                    hc.b_2.e(bj.w_2.a, new ReadyStateEffect(currentViewModel, null), composerImpl);
+                                    hc.b_2.e(bj.w_2.a, new ConfigFinishTracker(currentViewModel, null), composerImpl);
                                 }
                             }
                         } else {
@@ -442,7 +442,7 @@ public abstract class DriveScoreScreen {
                         // the G-meter alpha animation has landed on 1.0, never while it is still
                         // rising.
                         if ((((Number) gMeterAlpha.getValue()).floatValue() != 1.0F ? 0 : 1) != 0) {
-                            targetStep = AutoScoreFlowStep.SAFETY_DIALOG;
+                            targetStep = DriveDialog.SAFETY_DIALOG;
                             currentViewModel.setState(targetStep);
                         }
                     }
@@ -456,9 +456,9 @@ public abstract class DriveScoreScreen {
                     if (vf.b_2.h0(((AutoScoreFlowUiState) flowState.getValue()).mobileLocation,
                             MobileLocation.NONE.name()) || !locationPermissionState.a()) {
                         currentViewModel.logEvent(null, "RP_MyScore_Drive_Init_Setting");
-                        targetStep = AutoScoreFlowStep.LOCATION_SETTING;
+                        targetStep = DriveDialog.LOCATION_SETTING;
                     } else {
-                        targetStep = AutoScoreFlowStep.SAFETY_DIALOG;
+                        targetStep = DriveDialog.SAFETY_DIALOG;
                     }
                     currentViewModel.setState(targetStep);
                 }
@@ -655,28 +655,28 @@ public abstract class DriveScoreScreen {
                             backButtonPadded, scaledDp(buttonSize, composerImpl)), 1.0F),
                     new w.m_2(), null, false, null,
                     new l2.e_2(controlUiState, autoScoreFlowUiState, context, coroutineScope, onBackClick), 28);
-            AutoScoreFlowStep permissionStep = AutoScoreFlowStep.LOCATION_PERMISSION;
+            DriveDialog permissionStep = DriveDialog.LOCATION_PERMISSION;
             wf.g_2.a(backButtonModifier, null,
-                    autoScoreFlowUiState.step == permissionStep ? R.drawable.ic_back : R.drawable.ic_close,
+                    autoScoreFlowUiState.currentAutoScoreFlowState == permissionStep ? R.drawable.ic_back : R.drawable.ic_close,
                     composerImpl, 0, 2);
             composerImpl.m0(-1603286050);
-            AutoScoreFlowStep animStep = AutoScoreFlowStep.ANIM_CONTENT_AND_G_METER;
-            AutoScoreFlowStep currentStep = autoScoreFlowUiState.step;
+            DriveDialog animStep = DriveDialog.ANIM_CONTENT_AND_G_METER;
+            DriveDialog currentStep = autoScoreFlowUiState.currentAutoScoreFlowState;
             // The speaker button exists only in ANIM_CONTENT_AND_G_METER, SAFETY_DIALOG and READY.
-            if (currentStep == animStep || currentStep == AutoScoreFlowStep.SAFETY_DIALOG
-                    || currentStep == AutoScoreFlowStep.READY) {
+            if (currentStep == animStep || currentStep == DriveDialog.SAFETY_DIALOG
+                    || currentStep == DriveDialog.READY) {
                 x0.m_2 speakerModifier = boxScope.a(com.google.android.gms.internal.measurement.o0_2.s(
                         androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.u(emptyModifier,
                                 0.0F, 0.0F, scaledDp(edgePadding, composerImpl), 0.0F, 11),
                                 scaledDp(buttonSize, composerImpl)),
                         1.0F), v6.u0_2.E);
                 composerImpl.m0(511388516);
-                // SpeakerClickHandler captures both callbacks, so it is rebuilt when either
+                // SequentialAction captures both callbacks, so it is rebuilt when either
                 // changes.
                 boolean clickKeysChanged = composerImpl.g(onSpeakerButtonClick) | composerImpl.g(onViewClick);
                 Object speakerClickSlot = composerImpl.L();
                 if (clickKeysChanged || speakerClickSlot == empty) {
-                    speakerClickSlot = new SpeakerClickHandler(onSpeakerButtonClick, onViewClick, 0);
+                    speakerClickSlot = new SequentialAction(onSpeakerButtonClick, onViewClick, 0);
                     composerImpl.A0(speakerClickSlot);
                 }
                 composerImpl.v(false);
@@ -690,17 +690,17 @@ public abstract class DriveScoreScreen {
             // VERTICAL_MODE, NONE and unknown text all fall through to the vertical column.
             if (parseMobileLocation(autoScoreFlowUiState.mobileLocation) == MobileLocation.HORIZONTAL_MODE) {
                 composerImpl.m0(-1603285267);
-                hc.b_2.e(bj.w_2.a, new HorizontalModeEffect(context, null), composerImpl);
-                Boolean landscape = autoScoreFlowUiState.isLandscape;
+                hc.b_2.e(bj.w_2.a, new ScreenBrightnessReader(context, null), composerImpl);
+                Boolean landscape = autoScoreFlowUiState.isMobilePlacedHorizontally;
                 composerImpl.m0(1157296644);
                 boolean flowChanged = composerImpl.g(autoScoreFlowUiState);
                 Object orientationSlot = composerImpl.L();
                 if (flowChanged || orientationSlot == empty) {
-                    orientationSlot = new OrientationEffect(autoScoreFlowUiState, null);
+                    orientationSlot = new ResetCoroutine(autoScoreFlowUiState, null);
                     composerImpl.A0(orientationSlot);
                 }
                 composerImpl.v(false);
-                // OrientationEffect captures the whole flow state, so it is rebuilt whenever
+                // ResetCoroutine captures the whole flow state, so it is rebuilt whenever
                 // autoScoreFlowUiState changes, while isLandscape is its key.
                 hc.b_2.e(landscape, (nj.e_2) orientationSlot, composerImpl);
                 x0.m_2 horizontalModifier = androidx.compose.foundation.layout.a_2.w(emptyModifier);
@@ -708,7 +708,7 @@ public abstract class DriveScoreScreen {
                 boolean flowChangedAgain = composerImpl.g(autoScoreFlowUiState);
                 Object stepProviderSlot = composerImpl.L();
                 if (flowChangedAgain || stepProviderSlot == empty) {
-                    stepProviderSlot = new FlowStepProvider(autoScoreFlowUiState, 0);
+                    stepProviderSlot = new ReadyCheck(autoScoreFlowUiState, 0);
                     composerImpl.A0(stepProviderSlot);
                 }
                 composerImpl.v(false);
@@ -819,7 +819,7 @@ public abstract class DriveScoreScreen {
                 ig.q measurePolicy = new ig.q(contentTracker, constraintMeasurer, constraintSet, remeasureRequested, 14);
                 ig.r_2 onHelpersChanged = new ig.r_2(remeasureRequested, constraintSet, 14);
                 x0.m_2 layoutModifier = pd.n_2.q(constraintMeasurer, 14, contentModifier, false);
-                t0.d_2 layoutContent = gf.u_2.t(composerImpl, -1488813576, new VerticalContent(contentTracker,
+                t0.d_2 layoutContent = gf.u_2.t(composerImpl, -1488813576, new TripScoreScreen(contentTracker,
                         constraintLayoutScope, onHelpersChanged, currentModifier, speedUiState, dirty, mapTranslationY,
                         autoScoreFlowUiState, dirty1, controlUiState, onStartButtonClick, scoreUiState));
                 androidx.compose.ui.layout.a_2.a(layoutModifier, layoutContent, measurePolicy, composerImpl, 48, 0);
@@ -855,7 +855,7 @@ public abstract class DriveScoreScreen {
         }
         b2_2 scopeUpdate = composerImpl.z();
         if (scopeUpdate != null) {
-            scopeUpdate.b(new DriveScoreContentRestart(currentModifier, uiState, onBackClick, gMeterPointsState,
+            scopeUpdate.b(new ScreenContent(currentModifier, uiState, onBackClick, gMeterPointsState,
                     speedUiState, controlUiState, scoreUiState, speakerUiState, loadingUiState, onStartButtonClick,
                     onSpeakerButtonClick, autoScoreFlowUiState, mapTranslationY, contentTranslationY, onViewClick,
                     currentOnClickA, onCloseDialogNotSaveSceneAlert, changed, changed1, defaults));
@@ -864,7 +864,7 @@ public abstract class DriveScoreScreen {
 
     /**
      * Start/stop button. The label is start while control is idle and stop otherwise. Clicks go
-     * through StartStopClickHandler with isClickable, the control state, onButtonClicked and
+     * through GatedAction with isClickable, the control state, onButtonClicked and
      * hasSpeed.
      */
     public static final void startStopButton(x0.m_2 modifier, nj.a_2 isClickable, nj.a_2 controlUiState,
@@ -922,16 +922,16 @@ public abstract class DriveScoreScreen {
             composerImpl.v(false);
             m0.k1_2 hasSpeed = (m0.k1_2) hasSpeedSlot;
             Context context = (Context) composerImpl.m(androidx.compose.ui.platform.o0_2.b);
-            SpeedUiState speed = (SpeedUiState) speedUiState.invoke();
-            // hasSpeed is recomputed on every full pass. It is true only for SpeedData whose speed
+            SpeedState speed = (SpeedState) speedUiState.invoke();
+            // hasSpeed is recomputed on every full pass. It is true only for SpeedSuccess whose speed
             // text is not "--".
-            hasSpeed.setValue(speed instanceof SpeedData && !vf.b_2.h0(((SpeedData) speed).speed, "--"));
-            ControlUiState control = (ControlUiState) controlUiState.invoke();
+            hasSpeed.setValue(speed instanceof SpeedSuccess && !vf.b_2.h0(((SpeedSuccess) speed).speed, "--"));
+            AutoScoreControlUiState control = (AutoScoreControlUiState) controlUiState.invoke();
             x0.m_2 shadowed = wf.g_2.W0(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(currentModifier,
                             screenScale(composerImpl)), scaledDp(30, composerImpl), 0.0F, 2),
                     scaledDp(95, composerImpl)), c1.q.b(kg.d_2.O, 0.36F), 0.0F, 6, 0.0F, 122);
-            boolean idle = control.isIdle;
+            boolean idle = control.stateButtonControl;
             float disabledAlpha = 0.5F;
             // While idle, the fill is kg.d_2.W with factor 1, or 0.5 without a speed. While
             // recording, it is kg.d_2.z whatever the speed.
@@ -948,7 +948,7 @@ public abstract class DriveScoreScreen {
             }
             Object clickSlot = composerImpl.L();
             if (keysChanged || clickSlot == empty) {
-                StartStopClickHandler clickHandler = new StartStopClickHandler(isClickable, control, onButtonClicked,
+                GatedAction clickHandler = new GatedAction(isClickable, control, onButtonClicked,
                         hasSpeed, 1);
                 composerImpl.A0(clickHandler);
                 clickSlot = clickHandler;
@@ -981,7 +981,7 @@ public abstract class DriveScoreScreen {
             }
             pd.n_2.t(0, boxContent, new t2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            boolean showStart = control.isIdle;
+            boolean showStart = control.stateButtonControl;
             String label = context.getString(showStart ? R.string.start : R.string.stop);
             long fontSize = scaledTextSize(jf.l_2.z(36), composerImpl);
             c2.c0_2 fontWeight = c2.c0_2.M;
@@ -1028,7 +1028,7 @@ public abstract class DriveScoreScreen {
         }
         b2_2 scopeUpdate = composerImpl.z();
         if (scopeUpdate != null) {
-            scopeUpdate.b(new NoticeDialogRestart(modifier, onButtonClick, changed, 0));
+            scopeUpdate.b(new ContentWrapper(modifier, onButtonClick, changed, 0));
         }
     }
 
@@ -1056,7 +1056,7 @@ public abstract class DriveScoreScreen {
         }
         b2_2 scopeUpdate = composerImpl.z();
         if (scopeUpdate != null) {
-            scopeUpdate.b(new NoticeDialogRestart(modifier, onSafetyDialogClick, changed, 1));
+            scopeUpdate.b(new ContentWrapper(modifier, onSafetyDialogClick, changed, 1));
         }
     }
 
@@ -1085,16 +1085,16 @@ public abstract class DriveScoreScreen {
                 && composerImpl.I()) {
             composerImpl.f0();
         } else {
-            // Only LoadingData shows the dialog. Any other state composes nothing.
-            LoadingUiState loading = (LoadingUiState) loadingUiState.invoke();
-            if (loading instanceof LoadingData) {
-                wf.g_2.v(androidx.compose.foundation.layout.d_2.d(x0.j_2.c), ((LoadingData) loading).content,
+            // Only ShowLoading shows the dialog. Any other state composes nothing.
+            UiState loading = (UiState) loadingUiState.invoke();
+            if (loading instanceof ShowLoading) {
+                wf.g_2.v(androidx.compose.foundation.layout.d_2.d(x0.j_2.c), ((ShowLoading) loading).progress,
                         composerImpl, 6, 0);
             }
         }
         b2_2 scopeUpdate = composerImpl.z();
         if (scopeUpdate != null) {
-            scopeUpdate.b(new LoadingDialogRestart(changed, 0, loadingUiState));
+            scopeUpdate.b(new SwitchableContent(changed, 0, loadingUiState));
         }
     }
 
@@ -1189,11 +1189,11 @@ public abstract class DriveScoreScreen {
             Boolean activeKey = decayDuration;
             Boolean enabledKey = priorityConstvalue;
             composerImpl.m0(511388516);
-            // ScoreTitleDrawer captures both flags, so it is rebuilt when either changes.
+            // CachedDrawer captures both flags, so it is rebuilt when either changes.
             boolean keysChanged = composerImpl.g(activeKey) | composerImpl.g(enabledKey);
             Object drawSlot = composerImpl.L();
             if (keysChanged || drawSlot == d2.k0_2.O) {
-                drawSlot = new ScoreTitleDrawer(decayDuration, priorityConstvalue);
+                drawSlot = new CachedDrawer(decayDuration, priorityConstvalue);
                 composerImpl.A0(drawSlot);
             }
             composerImpl.v(false);
@@ -1216,7 +1216,7 @@ public abstract class DriveScoreScreen {
         }
         b2_2 scopeUpdate = composerImpl.z();
         if (scopeUpdate != null) {
-            scopeUpdate.b(new ScoreItemRestart(startOnPress, topicDetail, currentModifier, decayDuration,
+            scopeUpdate.b(new ScreenLambda(startOnPress, topicDetail, currentModifier, decayDuration,
                     priorityConstvalue, changed, defaults));
         }
     }
@@ -1244,11 +1244,11 @@ public abstract class DriveScoreScreen {
                 && composerImpl.I()) {
             composerImpl.f0();
         } else {
-            SpeakerUiState speaker = (SpeakerUiState) speakerUiState.invoke();
-            if (speaker instanceof SpeakerData) {
-                // Shows ic_volume_on unless muted. States other than SpeakerData draw nothing at
+            ControlUiState speaker = (ControlUiState) speakerUiState.invoke();
+            if (speaker instanceof MuteSuccess) {
+                // Shows ic_volume_on unless muted. States other than MuteSuccess draw nothing at
                 // all.
-                int icon = !((SpeakerData) speaker).isMuted ? R.drawable.ic_volume_on : R.drawable.ic_volume_off;
+                int icon = !((MuteSuccess) speaker).isMuted ? R.drawable.ic_volume_on : R.drawable.ic_volume_off;
                 w.m_2 interactionSource = new w.m_2();
                 composerImpl.m0(1157296644);
                 boolean clickChanged = composerImpl.g(onClick);
@@ -1318,7 +1318,7 @@ public abstract class DriveScoreScreen {
             Context context = (Context) composerImpl.m(androidx.compose.ui.platform.o0_2.b);
             // recording is true whenever control is not idle. It is passed to every row as
             // priorityConstvalue, so highlighted colours only appear while recording.
-            recording.setValue(!((ControlUiState) controlUiState.invoke()).isIdle);
+            recording.setValue(!((AutoScoreControlUiState) controlUiState.invoke()).stateButtonControl);
             composerImpl.m0(-483455358);
             x.d_2 top = x.j_2.c;
             p1.j0_2 outerPolicy = x.x_2.a(top, v6.u0_2.O, composerImpl);
@@ -1348,10 +1348,10 @@ public abstract class DriveScoreScreen {
             }
             outerContent.L(new t2_2(composerImpl), composerImpl, 0);
             composerImpl.m0(2058660585);
-            ScoreUiState score = (ScoreUiState) scoreUiState.invoke();
+            ScoreResult score = (ScoreResult) scoreUiState.invoke();
             composerImpl.m0(-100632796);
-            // Rows exist only for ScoreData. Any other state leaves the outer column empty.
-            if (score instanceof ScoreData) {
+            // Rows exist only for SceneScoreSuccess. Any other state leaves the outer column empty.
+            if (score instanceof SceneScoreSuccess) {
                 x0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.e(
                         currentModifier, screenScale(composerImpl)), 0.0F, 0.0F, 0.0F, scaledDp(12, composerImpl), 7);
                 x.e_2 spaceBetween = x.j_2.f;
@@ -1403,9 +1403,9 @@ public abstract class DriveScoreScreen {
                 }
                 pd.n_2.t(0, leftContent, new t2_2(composerImpl), composerImpl, 2058660585);
                 String accelTitle = context.getString(R.string.title_acceleration);
-                ScoreData scoreData = (ScoreData) score;
+                SceneScoreSuccess scoreData = (SceneScoreSuccess) score;
                 // defaults 4 lets scoreRow swap the null modifier for its empty default.
-                scoreRow(accelTitle, scoreData.sceneScore.getAccel(), null, scoreData.accelActive,
+                scoreRow(accelTitle, scoreData.sceneScore.getAccel(), null, scoreData.accelUpdate,
                         booleanState(recording), composerImpl, 0, 4);
                 String brakeTitle = context.getString(R.string.title_brake);
                 SceneScore sceneScore = scoreData.sceneScore;
@@ -1413,7 +1413,7 @@ public abstract class DriveScoreScreen {
                 // 18dp (scaled) separates the two rows in the left and right columns.
                 float rowSpacing = 18;
                 scoreRow(brakeTitle, brake, androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0F,
-                        scaledDp(rowSpacing, composerImpl), 0.0F, 0.0F, 13), scoreData.brakeActive,
+                        scaledDp(rowSpacing, composerImpl), 0.0F, 0.0F, 13), scoreData.brakeUpdate,
                         booleanState(recording), composerImpl, 0, 0);
                 pd.n_2.u(composerImpl, false, true, false, false);
                 x0.m_2 middleWeight = rowScope.a(emptyModifier, 1.0F, true);
@@ -1445,7 +1445,7 @@ public abstract class DriveScoreScreen {
                 }
                 pd.n_2.t(0, middleContent, new t2_2(composerImpl), composerImpl, 2058660585);
                 String corneringTitle = context.getString(R.string.title_cornering);
-                scoreRow(corneringTitle, sceneScore.getCornering(), null, scoreData.corneringActive,
+                scoreRow(corneringTitle, sceneScore.getCornering(), null, scoreData.corneringUpdate,
                         booleanState(recording), composerImpl, 0, 4);
                 pd.n_2.u(composerImpl, false, true, false, false);
                 x0.m_2 rightModifier = rowScope.a(emptyModifier, 1.0F, true);
@@ -1472,13 +1472,13 @@ public abstract class DriveScoreScreen {
                 }
                 pd.n_2.t(0, rightContent, new t2_2(composerImpl), composerImpl, 2058660585);
                 String straightTitle = context.getString(R.string.title_straight);
-                scoreRow(straightTitle, sceneScore.getStraight(), null, scoreData.straightActive,
+                scoreRow(straightTitle, sceneScore.getStraight(), null, scoreData.straightUpdate,
                         booleanState(recording), composerImpl, 0, 4);
                 String compositeTitle = context.getString(R.string.title_composite);
                 x0.m_2 compositeModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0F,
                         scaledDp(rowSpacing, composerImpl), 0.0F, 0.0F, 13);
                 String composite = sceneScore.getComposite();
-                boolean compositeActive = scoreData.compositeActive;
+                boolean compositeActive = scoreData.compositeUpdate;
                 boolean recordingValue = booleanState(recording);
                 scoreRow(compositeTitle, composite, compositeModifier, compositeActive, recordingValue, composerImpl, 0,
                         0);
@@ -1522,9 +1522,9 @@ public abstract class DriveScoreScreen {
             if (modifierDefault != 0) {
                 currentModifier = x0.j_2.c;
             }
-            SpeedUiState speed = (SpeedUiState) speedUiState.invoke();
-            if (speed instanceof SpeedData) {
-                // Only SpeedData is laid out. Other states compose nothing and leave no space.
+            SpeedState speed = (SpeedState) speedUiState.invoke();
+            if (speed instanceof SpeedSuccess) {
+                // Only SpeedSuccess is laid out. Other states compose nothing and leave no space.
                 x0.m_2 fillWidth = androidx.compose.foundation.layout.d_2.f(currentModifier);
                 composerImpl.m0(475845883);
                 j2.b_2 density = (j2.b_2) composerImpl.m(androidx.compose.ui.platform.f1_2.e);
@@ -1618,11 +1618,11 @@ public abstract class DriveScoreScreen {
             if (brightness > 0) {
                 // For example, 128 / 255 ≈ 0.50.
                 float targetBrightness = brightness / maxBrightness;
-                zj.t1_2 animationJob = pa.a_2.O0(scope, null, 0, new BrightnessAnimationTask(fade, callback, attributes,
-                        targetBrightness, activity, context, scope, null), 3);
+                zj.t1_2 animationJob = pa.a_2.O0(scope, null, 0, (s, c) -> new ScreenBrightnessFadeTask(fade, callback, attributes,
+                        targetBrightness, activity, context, scope).run((kotlin.coroutines.Continuation) c), 3);
                 // The second task receives the job of the animation task started just above, so it
                 // must run after that one is created.
-                pa.a_2.O0(scope, null, 0, new BrightnessResetTask(animationJob, null), 3);
+                pa.a_2.O0(scope, null, 0, (s, c) -> new TrackingStartAction((zj.c1_2) animationJob).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
             }
         }
     }

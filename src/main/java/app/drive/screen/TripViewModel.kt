@@ -117,7 +117,7 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
     val speedState = IndexedFlowCollector(speedSource.state, this, 1)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), SpeedSuccess("--", SpeedUnit.KILOMETER))
 
-    val startButtonState = isStandby.map { AutoScoreControlUiState(!it) }
+    val startButtonState = isStandby.map { AutoScoreControlUiState(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), AutoScoreControlUiState(false))
 
     val settingsState = IndexedFlowCollector((locationProvider as TripRepositoryImpl).settingsStore.settings, this, 2)

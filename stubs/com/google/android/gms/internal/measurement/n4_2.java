@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: checkNotNull (m, n).
+// Stand-in for the merged library statics under this obfuscated holder: checkNotNull (m, n); koin-compose resolveViewModel (q0).
 package com.google.android.gms.internal.measurement;
 
 public final class n4_2 {
@@ -14,5 +14,22 @@ public final class n4_2 {
             throw new NullPointerException(String.valueOf(message));
         }
         return value;
+    }
+
+    /**
+     * resolveViewModel(class, store, key, extras, qualifier, scope, parameters): the store's view model of that
+     * class (and qualifier), made by the Koin scope and kept in the store on first use.
+     */
+    public static androidx.lifecycle.w0_2 q0(kotlin.reflect.KClass<?> vmClass, androidx.lifecycle.ViewModelStore store,
+            String key, l4.c_2 extras, org.koin.core.qualifier.Qualifier qualifier, yl.a_2 scope,
+            kotlin.jvm.functions.Function0<? extends org.koin.core.parameter.ParametersHolder> parameters) {
+        String storeKey = key != null ? key : kotlin.jvm.JvmClassMappingKt.getJavaClass(vmClass).getName()
+                + (qualifier != null ? ":" + qualifier.getValue() : "");
+        androidx.lifecycle.ViewModel existing = store.get(storeKey);
+        if (existing == null) {
+            existing = (androidx.lifecycle.ViewModel) scope.a(parameters, vmClass, qualifier);
+            store.put(storeKey, existing);
+        }
+        return (androidx.lifecycle.w0_2) existing;
     }
 }
