@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b) and a descriptor's JSON naming strategy (v0).
+// Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b) and a descriptor's JSON naming strategy (v0); the drive screen's G-meter (c), which R8 moved here.
 package s7;
 
 public final class f_2 {
@@ -13,5 +13,11 @@ public final class f_2 {
     /** DBUtil.query. */
     public static android.database.Cursor A0(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
         return androidx.room.util.DBUtil.query(db, query, maybeCopy);
+    }
+
+    /** GMeter(modifier, range, colour (defaulted), alpha, points). */
+    public static void c(Object modifier, double range, Object color, float alpha, kotlin.jvm.functions.Function0 points,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.drive.screen.DriveScreenPartsKt.GMeter((androidx.compose.ui.Modifier) modifier, range, alpha, points, composer, 0);
     }
 }

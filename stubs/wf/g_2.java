@@ -1,4 +1,4 @@
-// Stand-in for merged library statics: Koin module { } (M0), MutableSharedFlow (q), enumEntries (s0), undelivered-element call (e0).
+// Stand-in for merged library statics: Koin module { } (M0), MutableSharedFlow (q), enumEntries (s0), undelivered-element call (e0); and the drive screen's own composables R8 moved here: its icon (a), notice dialog (J), save-progress dialog (v), open-settings dialog (g) and coloured shadow (W0).
 package wf;
 
 import java.util.AbstractList;
@@ -48,5 +48,27 @@ public final class g_2 {
             }
         }
         return earlier;
+    }
+
+    public static void a(Object modifier, String contentDescription, int icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.drive.screen.DriveScreenPartsKt.DriveIcon((androidx.compose.ui.Modifier) modifier, icon, composer, 0);
+    }
+
+    public static void J(Object modifier, kotlin.jvm.functions.Function0 onClick, String title, String message, String button,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.drive.screen.DriveScreenPartsKt.NoticeDialog((androidx.compose.ui.Modifier) modifier, onClick, title, message, button, composer, 0);
+    }
+
+    public static void v(Object modifier, float progress, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.drive.screen.DriveScreenPartsKt.LoadingDialog((androidx.compose.ui.Modifier) modifier, progress, composer, 0);
+    }
+
+    public static void g(kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        app.drive.screen.DriveScreenPartsKt.OpenSettingsDialog(onResult, composer, 0);
+    }
+
+    /** The start button's coloured shadow, drawn behind the node, which these views do not paint. */
+    public static x0.m_2 W0(Object modifier, long color, float borderRadius, float shadowRadius, float offsetY, int mask) {
+        return (x0.m_2) modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated host of androidx.compose.foundation.layout size modifiers (SizeKt).
+// Stand-in for the obfuscated host of androidx.compose.foundation.layout size modifiers (SizeKt), with wrapContentSize() on the empty modifier (u).
 // Masks: a set bit means that parameter's default.
 package androidx.compose.foundation.layout;
 
@@ -71,5 +71,9 @@ public final class d_2 {
     /** wrapContentSize(align, unbounded) */
     public static x0.m_2 t(Object modifier, Alignment align, boolean unbounded) {
         return (x0.m_2) LayoutModifiersKt.wrapContentSize((Modifier) modifier, align, unbounded);
+    }
+
+    public static x0.m_2 u() {
+        return (x0.m_2) LayoutModifiersKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), false);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font FontFamily and Font: resolved to an Android Typeface.
+// Stand-in for androidx.compose.ui.text.font FontFamily and Font: resolved to an Android Typeface; each family is
+// also the renamed c2.r_2.
 package androidx.compose.ui.text.font
 
 import android.content.Context
@@ -16,7 +17,7 @@ abstract class FontFamily {
     }
 }
 
-class GenericFontFamily(private val base: Typeface) : FontFamily() {
+class GenericFontFamily(private val base: Typeface) : c2.r_2() {
     override fun typeface(context: Context, weight: FontWeight, style: FontStyle): Typeface =
         Typeface.create(base, weight.weight, style == FontStyle.Italic)
 }
@@ -24,7 +25,7 @@ class GenericFontFamily(private val base: Typeface) : FontFamily() {
 class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal)
 
 /** Picks the font nearest in weight among those of the asked style (or any), as a font resource. */
-class FontListFontFamily(val fonts: List<Font>) : FontFamily() {
+class FontListFontFamily(val fonts: List<Font>) : c2.r_2() {
     override fun typeface(context: Context, weight: FontWeight, style: FontStyle): Typeface {
         val candidates = fonts.filter { it.style == style }.ifEmpty { fonts }
         val font = candidates.minBy { kotlin.math.abs(it.weight.weight - weight.weight) }

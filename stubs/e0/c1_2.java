@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.res StringResources under this obfuscated holder: stringResource(id) (a0).
+package e0;
+
+public final class c1_2 {
+    private c1_2() {
+    }
+
+    public static String a0(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer, 0);
+    }
+}
