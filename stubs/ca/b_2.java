@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: buildSerialDescriptor (f); lifecycle-viewmodel-compose's defaultExtras (s).
+// Stand-in for the merged library statics under this obfuscated holder: buildSerialDescriptor (f); defaultExtras of a view-model store owner (s).
 package ca;
 
 import kotlin.jvm.functions.Function1;
@@ -11,8 +11,7 @@ public final class b_2 {
         return alias.AnyDescriptor.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
     }
 
-    /** The owner's default creation extras: none are kept here. */
-    public static l4.c_2 s(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+    public static l4.c_2 s(androidx.lifecycle.b1_2 owner, Object composer) {
         return new l4.c_2();
     }
 }

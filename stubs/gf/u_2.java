@@ -25,9 +25,8 @@ public final class u_2 {
         ComposablesKt.invalidApplier();
     }
 
-    /** BackHandler(enabled, onBack); bit 0 of defaults leaves enabled at its default, true. */
-    @SuppressWarnings("unchecked")
+    /** BackHandler(enabled, onBack); bit 1 of defaults leaves enabled at its default, true. */
     public static void b(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
-        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, changed, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0, 0);
     }
 }

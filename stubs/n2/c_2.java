@@ -1,5 +1,6 @@
 // Stand-in for a merged class under its obfuscated name: navigation-compose's NavGraphBuilder.composable (u),
-// savedstate's view-tree owner lookup (C) and setter (X); its simple name keys constraintlayout-compose's ChainParams.
+// savedstate's view-tree owner lookup (C) and setter (X), media3's Assertions.checkArgument (j); its simple name keys
+// constraintlayout-compose's ChainParams.
 package n2;
 
 import android.view.View;
@@ -25,5 +26,9 @@ public class c_2 {
 
     public static void X(View view, Object owner) {
         view.setTag(com.honda.RoadPerformance.R.id.view_tree_saved_state_registry_owner, owner);
+    }
+
+    public static void j(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: launch (O0), kotlin.Result's throwOnFailure (F1), runBlocking (w1), handleCoroutineException (F0), updateChangedFlags (J1) and rememberLauncherForActivityResult (t1).
+// Stand-in for the merged library statics under this obfuscated holder: launch (O0), kotlin.Result's throwOnFailure (F1), runBlocking (w1), handleCoroutineException (F0), updateChangedFlags (J1), Tasks.forResult (x0) and rememberLauncherForActivityResult (t1).
 package pa;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,8 +15,9 @@ public final class a_2 {
         alias.Aliases.throwOnFailure(result);
     }
 
-    @SuppressWarnings("rawtypes")
-    public static Object w1(CoroutineContext context, Function2 block) {
+    /** runBlocking. */
+    public static Object w1(CoroutineContext context,
+            Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<Object>, ?> block) {
         return alias.Aliases.runBlocking(context, block);
     }
 
@@ -26,6 +27,10 @@ public final class a_2 {
 
     public static int J1(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static hb.r_2 x0(Object result) {
+        return com.google.android.gms.tasks.Tasks.forResult(result);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

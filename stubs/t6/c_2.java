@@ -1,4 +1,4 @@
-// Stand-in for the merged runtime outlines under this obfuscated holder: the modifier materializer call (i); h remembers a reader of a state's value.
+// Stand-in for the merged runtime outlines under this obfuscated holder: the modifier materializer call (i); remember { { state.value } } (h), the read-only getter of a collected state.
 package t6;
 
 public final class c_2 {
@@ -9,10 +9,23 @@ public final class c_2 {
         pd.n_2.t(changed, materializer, updater, composer, key);
     }
 
-    /** remember(state) { { state.value } }: the reader is stored in the composer's current slot. */
-    public static nj.a_2<Object> h(androidx.compose.runtime.State<?> state, int kind, androidx.compose.runtime.Composer composer) {
-        nj.a_2<Object> reader = state::getValue;
-        composer.updateRememberedValue(reader);
-        return reader;
+    public static Object h(m0.k1_2 state, int kind, androidx.compose.runtime.Composer composer) {
+        Object getter = new StateGetter(state);
+        composer.updateRememberedValue(getter);
+        return getter;
+    }
+
+    /** Reads the state each time it is called. */
+    static final class StateGetter implements functions.NoArgFunction<Object> {
+        private final m0.k1_2 state;
+
+        StateGetter(m0.k1_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke() {
+            return state.getValue();
+        }
     }
 }

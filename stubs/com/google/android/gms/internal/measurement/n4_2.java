@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: checkNotNull (m, n); koin-androidx-compose's resolveViewModel (q0).
+// Stand-in for the merged library statics under this obfuscated holder: checkNotNull (m, n); koin-compose resolveViewModel (q0).
 package com.google.android.gms.internal.measurement;
 
 public final class n4_2 {
@@ -17,18 +17,19 @@ public final class n4_2 {
     }
 
     /**
-     * The view model of that class in the store, made from the Koin scope the first time and kept
-     * under "koin:" and the class name (and qualifier).
+     * resolveViewModel(class, store, key, extras, qualifier, scope, parameters): the store's view model of that
+     * class (and qualifier), made by the Koin scope and kept in the store on first use.
      */
-    public static androidx.lifecycle.ViewModel q0(kotlin.reflect.KClass<?> clazz, androidx.lifecycle.ViewModelStore store, String key,
-            l4.c_2 extras, org.koin.core.qualifier.Qualifier qualifier, yl.a_2 scope, kotlin.jvm.functions.Function0 parameters) {
-        Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz);
-        String storeKey = key != null ? key : "koin:" + type.getName() + (qualifier != null ? ":" + qualifier.getValue() : "");
-        androidx.lifecycle.ViewModel viewModel = store.get(storeKey);
-        if (!type.isInstance(viewModel)) {
-            viewModel = (androidx.lifecycle.ViewModel) scope.a(parameters, clazz, qualifier);
-            store.put(storeKey, viewModel);
+    public static androidx.lifecycle.w0_2 q0(kotlin.reflect.KClass<?> vmClass, androidx.lifecycle.ViewModelStore store,
+            String key, l4.c_2 extras, org.koin.core.qualifier.Qualifier qualifier, yl.a_2 scope,
+            kotlin.jvm.functions.Function0<? extends org.koin.core.parameter.ParametersHolder> parameters) {
+        String storeKey = key != null ? key : kotlin.jvm.JvmClassMappingKt.getJavaClass(vmClass).getName()
+                + (qualifier != null ? ":" + qualifier.getValue() : "");
+        androidx.lifecycle.ViewModel existing = store.get(storeKey);
+        if (existing == null) {
+            existing = (androidx.lifecycle.ViewModel) scope.a(parameters, vmClass, qualifier);
+            store.put(storeKey, existing);
         }
-        return viewModel;
+        return (androidx.lifecycle.w0_2) existing;
     }
 }
