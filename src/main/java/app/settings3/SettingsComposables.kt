@@ -1243,7 +1243,7 @@ object SettingsComposables {
                     val creationExtras = ca.b_2.s(storeOwner, composerImpl)
                     val lookupScope = ll.a_2.a(composerImpl)
                     val createdViewModel = n4_2.q0(
-                        oj.x_2.a(SettingsViewModel::class.java), storeOwner.viewModelStore, null, creationExtras, null, lookupScope, null
+                        oj.x_2.a(SettingsViewModel::class.java), storeOwner.e(), null, creationExtras, null, lookupScope, null
                     )
                     composerImpl.v(false)
                     viewModel = createdViewModel as SettingsViewModel
@@ -1310,7 +1310,7 @@ object SettingsComposables {
             hc.b_2.e(keyboardOpenEffect, e0_2(keyboardOpenEffect, context, null), composerImpl)
             u_2.b(0, 1, composerImpl, ActionLambda(keyboardOpenEffect, onBottomSheetShowing, coroutineScope, onBackPress, 10), false)
 
-            val lifecycleOwner = composerImpl.m(androidx.compose.ui.platform.o0_2.d) as androidx.lifecycle.LifecycleOwner
+            val lifecycleOwner = composerImpl.m(androidx.compose.ui.platform.o0_2.d) as androidx.lifecycle.v_2
             hc.b_2.c(lifecycleOwner, w6.a_2(lifecycleOwner, 10, activeViewModel), composerImpl)
 
             composerImpl.m0(2073937759)

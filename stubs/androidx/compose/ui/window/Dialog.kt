@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.Dialog: the content is an overlay over the whole screen, on a dim scrim
+// Stand-in for androidx.compose.ui.window Dialog and DialogProperties: the content is an overlay over the whole screen, on a dim scrim
 // that dismisses it when tapped.
 package androidx.compose.ui.window
 
@@ -18,3 +18,14 @@ fun Dialog(onDismissRequest: () -> Unit, content: @Composable () -> Unit) {
         contentAlignment = Alignment.Center,
     ) { content() }
 }
+
+/** The dialog's window options; the overlay here does not use them. */
+class DialogProperties(
+    val dismissOnBackPress: Boolean = true,
+    val dismissOnClickOutside: Boolean = true,
+    val usePlatformDefaultWidth: Boolean = true,
+)
+
+@Composable
+fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties, content: @Composable () -> Unit) =
+    Dialog(onDismissRequest, content)
