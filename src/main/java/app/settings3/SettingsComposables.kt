@@ -213,6 +213,10 @@ import app.settings.PostResultState
 import app.settings.SettingsData
 import app.settings.SettingsScreenContent
 import app.settings.SendState
+import app.help.HelpViewModel
+import app.ui.NavSpecs
+import android.webkit.WebView
+import androidx.compose.ui.viewinterop.AndroidView
 import ui.state.NotificationViewModel
 import app.settings.SettingsViewModel
 import app.settings.UnitSettingsSaverHolder
@@ -2929,6 +2933,30 @@ object SettingsComposables {
             onBackPressed = onBackPressed,
             announcementUiState = remember(uiState) { { uiState.value } },
         )
+    }
+
+    /** The licence route: the bundled open-source licences page in a WebView, under a back header. */
+    @JvmStatic
+    @Composable
+    fun BackHandlerScreen(
+        modifier: Modifier = Modifier,
+        viewModel: HelpViewModel = koinViewModel(),
+        onBackPressed: () -> Unit,
+    ) {
+        Column(modifier.fillMaxSize()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = onBackPressed) {
+                    Icon(painter = painterResource(R.drawable.ic_back), contentDescription = null)
+                }
+                Text(stringResource(R.string.license))
+            }
+            // NavSpecs 12 makes the WebView, 13 loads the licences asset into it.
+            AndroidView(
+                factory = { NavSpecs.topAlignConstraints.invoke(it) as WebView },
+                modifier = Modifier.weight(1f),
+                update = { NavSpecs.centerVerticalConstraints.invoke(it) },
+            )
+        }
     }
 
     @JvmStatic

@@ -6,7 +6,7 @@ import org.junit.Test
 
 /** The name rule the nickname and car editors and the onboarding check names against. */
 class NameValidatorTest {
-    private fun accepted(name: String) = NameValidator.namePattern.matches(name)
+    private fun accepted(name: String) = app.scene.matchesShortRegex(name, NameValidator.namePattern)
 
     @Test
     fun anEmptyNameMatches() = assertTrue(accepted(""))

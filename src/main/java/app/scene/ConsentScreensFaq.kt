@@ -1,0 +1,11 @@
+@file:JvmMultifileClass
+@file:JvmName("ConsentScreensKt")
+
+package app.scene
+
+import androidx.compose.runtime.Composer
+import app.transport.AppUtils
+
+/** The FAQ route: the FAQ page in a WebView under its header, with the offline error page (AppUtils.faqScreen). */
+fun BackPressHandler(onBackPressed: () -> Unit, composer: Composer, changed: Int) =
+    AppUtils.faqScreen(onBackPressed, composer, changed)
