@@ -1,20 +1,26 @@
 package androidx.compose.material3
 
+import androidx.lifecycle.viewModelScope
 import app.scene.TripRepository
+import app.settings.SaveSpeedUnit
+import app.settings.SettingsData
+import app.settings.SettingsViewModel
 import app.trip.history.FilterAndTime
 import car.settings.CarSettings
 import com.obvelin.apps.autoscore.core.model.AppSettings
 import com.obvelin.apps.autoscore.core.model.SceneScore
 import com.obvelin.apps.autoscore.core.model.SceneType
+import com.obvelin.apps.autoscore.core.model.SpeedUnit
 import com.obvelin.apps.autoscore.core.model.Trip
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 import zf.SceneEntity
 
 /**
  * The app's mapped flows, one kind each: kind 2 turns a period's scenes into the best and the
  * average score of each scene type, kind 3 the stored settings into AppSettings, kind 7 gives each
- * trip the badges the history key holds for it.
+ * trip the badges the history key holds for it, kind 5 AppSettings into the settings screen's SettingsData.
  */
 class a0_2<T>(private val source: Any, private val kind: Int, private val captured: Any?) : Flow<T> {
     @Suppress("UNCHECKED_CAST")
@@ -24,6 +30,14 @@ class a0_2<T>(private val source: Any, private val kind: Int, private val captur
                 collector.emit(periodScores(captured as TripRepository, it) as T)
             }
             3 -> (source as Flow<CarSettings>).collect { collector.emit(appSettings(it) as T) }
+            5 -> (source as Flow<AppSettings>).collect { settings ->
+                // An empty unit is saved as KILOMETER; this emission still shows the empty unit.
+                if (settings.speedUnit.isEmpty()) {
+                    val viewModel = captured as SettingsViewModel
+                    viewModel.viewModelScope.launch(block = SaveSpeedUnit(viewModel, SpeedUnit.KILOMETER))
+                }
+                collector.emit(SettingsData(settings.nickName, settings.car, settings.speedUnit, settings.mobileLocation) as T)
+            }
             7 -> (source as Flow<List<Trip>>).collect { trips ->
                 val badges = (captured as FilterAndTime).badgesWithTripIds as Map<String, Int>
                 trips.forEach { trip -> trip.badgeList = badges.filterValues { it == trip.id }.keys.toList() }
