@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder under this obfuscated name; here its Compose UI members: Offset(x, y) and Divider; tween (o0).
+// Stand-in for an R8-merged holder under this obfuscated name; here its Compose UI members: Offset(x, y) and Divider, and
+// animation-core's AnimationVector.copy (E) and TwoWayConverter.createZeroVectorFrom (J); tween (o0).
 package zj;
 
 import androidx.compose.ui.Modifier;
@@ -18,8 +19,19 @@ public final class a0_2 {
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
-    /** tween(durationMillis, delayMillis, easing); a default (mask bit) takes 300 ms, no delay. */
+    public static animation.AnimationVector E(Object vector) {
+        return ((androidx.compose.animation.core.AnimationVector) vector).copy();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static animation.AnimationVector J(Object converter, Object value) {
+        return ((androidx.compose.animation.core.TwoWayConverter<Object, ?>) converter).createZeroVectorFrom(value);
+    }
+
+    /** tween(durationMillis, delayMillis, easing); a default (mask bit) takes 300 ms, no delay, FastOutSlowInEasing. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static s.p1_2 o0(int durationMillis, int delayMillis, Object easing, int mask) {
-        return new s.p1_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
+        return new s.p1_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? androidx.compose.animation.core.AnimationSpecKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) easing);
     }
 }
