@@ -1,4 +1,4 @@
-// Stand-in for the merged runtime statics under this readable holder: updateChangedFlags.
+// Stand-in for the merged runtime statics under this readable holder: updateChangedFlags and kotlin.Result's throwOnFailure.
 package app.compose;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,5 +9,9 @@ public final class ComposeUtils {
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void throwOnFailure(Object result) {
+        alias.Aliases.throwOnFailure(result);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 import app.scene.ConsentScreensKt;
 import app.settings3.SettingsComposables;
-import nj.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot layout listener. It draws the view into a bitmap, records success or an error in state,

@@ -3,9 +3,9 @@ package app.layout;
 import android.graphics.Bitmap;
 
 /**
- * FilterState that holds one bitmap. equals and hashCode depend only on that field.
+ * CaptureState that holds one bitmap. equals and hashCode depend only on that field.
  */
-public final class BitmapSuccess extends FilterState {
+public final class BitmapSuccess extends CaptureState {
     public final Bitmap bitmap;
 
     public BitmapSuccess(Bitmap bitmap) {

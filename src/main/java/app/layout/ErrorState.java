@@ -5,7 +5,7 @@ import app.settings3.SettingsComposables;
 /**
  * hashCode needs a non-null throwable. equals compares throwables through their own equals.
  */
-public final class ErrorState extends FilterState {
+public final class ErrorState extends CaptureState {
     public final Throwable throwable;
 
     public ErrorState(Throwable throwable) {

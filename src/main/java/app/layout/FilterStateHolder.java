@@ -5,27 +5,27 @@ import runtime.SnapshotMutableState;
 import snapshot.SnapshotStateKt;
 
 public final class FilterStateHolder {
-    public final SnapshotMutableState cameraPosition;
-    public final SnapshotMutableState isLoading;
+    public final SnapshotMutableState pendingCapture;
+    public final SnapshotMutableState showFrame;
     public final SnapshotMutableState state;
 
-    public CaptureSize lastSize;
+    public CaptureSize captureSize;
 
     public FilterStateHolder() {
         this.state = SnapshotStateKt.mutableStateOf(InitialState.INSTANCE);
         SnapshotStateKt.register(new SwitchLambda(13, this));
-        this.cameraPosition = SnapshotStateKt.mutableStateOf(null);
-        this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.pendingCapture = SnapshotStateKt.mutableStateOf(null);
+        this.showFrame = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }
 
     /**
-     * Every state change also resets isLoading to false and drops lastSize, so neither outlives
+     * Every state change also resets showFrame to false and drops captureSize, so neither outlives
      * the state it belonged to.
      */
-    public final void setState(FilterState filterState) {
+    public final void setResult(CaptureState filterState) {
         this.state.setValue(filterState);
-        this.isLoading.setValue(Boolean.FALSE);
-        this.lastSize = null;
+        this.showFrame.setValue(Boolean.FALSE);
+        this.captureSize = null;
     }
 
 }

@@ -3,7 +3,7 @@ package app.layout;
 /**
  * Singleton state: any InitialState equals it, and all instances share one constant hash.
  */
-public final class InitialState extends FilterState {
+public final class InitialState extends CaptureState {
     public static final InitialState INSTANCE = new InitialState();
 
     @Override

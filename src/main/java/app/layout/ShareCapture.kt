@@ -23,8 +23,8 @@ class ShareCapture(
     private val context: Context
 ) {
     suspend fun capture() {
-        // A null cameraPosition means no capture is pending, so nothing is drawn or disposed.
-        if (state.cameraPosition.value == null) return
+        // A null pendingCapture means no capture is pending, so nothing is drawn or disposed.
+        if (state.pendingCapture.value == null) return
         // The tagged frame must exist and hold a ComposeView first, or this throws before the try
         // and no result is set.
         val frame = view.rootView.findViewWithTag<TouchBlockingFrame>("SHARE_FRAME")
@@ -33,13 +33,7 @@ class ShareCapture(
         if (!ViewLayoutState.isLaidOut(compose) || compose.isLayoutRequested) {
             // Layout/measure henüz hazır değil – bir sonraki geçişte dene
             compose.addOnLayoutChangeListener(
-                BitmapCaptureListener(
-                    state = state,
-                    onCaptured = onCaptured,
-                    context = context,
-                    capturedView = compose,
-                    frame = frame
-                )
+                BitmapCaptureListener(state, onCaptured, context, compose, frame)
             )
             // The frame stays attached here; the listener takes over the capture.
             return
@@ -55,7 +49,7 @@ class ShareCapture(
             state.setResult(BitmapSuccess(bmp))  // bitmap’i state'e ilet
             onCaptured(context, bmp)
             // Cleared only on success, so after an error the request stays pending.
-            state.cameraPosition.value = null
+            state.pendingCapture.value = null
         } catch (e: Throwable) {
             state.setResult(ErrorState(e))
         } finally {

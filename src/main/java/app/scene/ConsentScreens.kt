@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ConsentScreensKt")
+
 package app.scene
 
 import androidx.compose.foundation.Image

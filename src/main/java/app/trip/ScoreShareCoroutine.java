@@ -3,7 +3,7 @@ package app.trip;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.transport.AppUtils;
+import app.shared.AbstractOutboundStream;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class ScoreShareCoroutine extends hj.h_2 implements nj.e_2 {
         // These three tags are passed to the share call in this order.
         List tags = uh.h_2.L(new String[]{"RoadPerformance", "RP", "ローパフォ"});
         Bitmap bitmap = this.bitmap;
-        AppUtils.shareBitmap(context, tags, bitmap);
+        AbstractOutboundStream.shareBitmap(context, tags, bitmap);
         return bj.w_2.a;
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.platform AbstractComposeView and ComposeView: host a composition in a view.
+// Stand-in for androidx.compose.ui.platform AbstractComposeView, ComposeView and ViewCompositionStrategy: host a composition in a view.
 package androidx.compose.ui.platform
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionImpl
@@ -30,6 +31,10 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         composition = CompositionImpl(ViewApplier(this)).also {
             it.setContent { ProvideAndroidCompositionLocals(this) { Content() } }
         }
+    }
+
+    fun setViewCompositionStrategy(strategy: ViewCompositionStrategy) {
+        strategy.installFor(this)
     }
 
     fun disposeComposition() {
@@ -63,5 +68,21 @@ class ComposeView @JvmOverloads constructor(
     fun setContent(content: @Composable () -> Unit) {
         this.content.value = content
         if (isAttachedToWindow) createComposition()
+    }
+}
+
+/** When a view's composition is disposed. */
+fun interface ViewCompositionStrategy {
+    fun installFor(view: AbstractComposeView): () -> Unit
+
+    object DisposeOnDetachedFromWindow : ViewCompositionStrategy {
+        override fun installFor(view: AbstractComposeView): () -> Unit {
+            val listener = object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+                override fun onViewDetachedFromWindow(v: View) = view.disposeComposition()
+            }
+            view.addOnAttachStateChangeListener(listener)
+            return { view.removeOnAttachStateChangeListener(listener) }
+        }
     }
 }
