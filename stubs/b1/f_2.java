@@ -11,13 +11,13 @@ public class f_2 {
         a = packedValue;
     }
 
-    /** width */
+    /** height */
     public static float b(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return Float.intBitsToFloat((int) size);
     }
 
-    /** height */
+    /** width */
     public static float d(long size) {
-        return Float.intBitsToFloat((int) size);
+        return Float.intBitsToFloat((int) (size >> 32));
     }
 }

@@ -13,11 +13,11 @@ public class SizeInfo extends b1.f_2 {
     }
 
     public static float widthOf(Object size) {
-        return b(((Number) size).longValue());
+        return d(((Number) size).longValue());
     }
 
     public static float heightOf(Object size) {
-        return d(((Number) size).longValue());
+        return b(((Number) size).longValue());
     }
 
     public static float getWidth(Object size) {

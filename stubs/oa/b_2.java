@@ -1,6 +1,11 @@
-// Stand-in for a merged static holder under an obfuscated name; here only its instance role, the
-// Play services clock the measurement service hands out, whose type alone is checked.
+// Stand-in for a merged static holder under an obfuscated name: the Play services clock the measurement service hands
+// out (whose type alone is checked), and Brush.verticalGradient (N).
 package oa;
 
 public class b_2 {
+    /** Brush.verticalGradient(colors, startY, endY) with its default mask (startY 0, endY the draw height). */
+    public static c1.z_2 N(java.util.List<?> colors, float startY, float endY, int mask) {
+        return new c1.z_2(colors, b1.c_2.pack(0f, (mask & 2) != 0 ? 0f : startY),
+                b1.c_2.pack(0f, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY));
+    }
 }

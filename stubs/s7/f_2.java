@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b) and a descriptor's JSON naming strategy (v0).
+// Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b), a descriptor's JSON naming strategy (v0), DBUtil.query (A0) and dp to px at the display's density (j0).
 package s7;
 
 public final class f_2 {
@@ -13,5 +13,10 @@ public final class f_2 {
     /** DBUtil.query. */
     public static android.database.Cursor A0(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
         return androidx.room.util.DBUtil.query(db, query, maybeCopy);
+    }
+
+    /** dp to px at the display's density. */
+    public static float j0(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 }

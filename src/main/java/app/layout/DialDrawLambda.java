@@ -118,9 +118,9 @@ public final class DialDrawLambda extends oj.k_2 implements nj.c_2 {
         // other axis.
         e1.f_2.r(scope, dimColor, zj.a0_2.h(negHalfStep, b1.f_2.b(scope.f()) / two), zj.a0_2.h(step, b1.f_2.b(scope.f()) / two), strokeWidth, 0, null, clampedAlpha, 432);
         e1.f_2.r(scope, dimColor, zj.a0_2.h(b1.f_2.d(scope.f()) / two, negHalfStep), zj.a0_2.h(b1.f_2.d(scope.f()) / two, step), strokeWidth, 0, null, clampedAlpha, 432);
-        // The provider must return a SettingsHolder whose items are SensorOffset, or a
+        // The provider must return GMeterPoints whose points are SensorOffset, or a
         // ClassCastException follows. Each offset is clamped with scale before it is positioned.
-        Iterable sensors = (Iterable) ((SettingsHolder) sensorsProvider.invoke()).items;
+        Iterable sensors = (Iterable) ((GMeterPoints) sensorsProvider.invoke()).points;
         ArrayList offsets = new ArrayList<>(qj.a_2.i0(sensors, 10));
         for (SensorOffset offset : (Iterable<SensorOffset>) sensors) {
             offsets.add(ConsentScreensKt.clampToMagnitude(offset, scale));

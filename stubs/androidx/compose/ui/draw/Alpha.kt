@@ -1,13 +1,18 @@
 // Stand-in for androidx.compose.ui.draw alpha, clip, clipToBounds, rotate and shadow, applied as the node view's
-// properties, and drawBehind, which passes through.
+// properties, and drawBehind, drawn with the view's background.
 package androidx.compose.ui.draw
 
+import android.graphics.Canvas
+import android.graphics.ColorFilter
 import android.graphics.Outline
+import android.graphics.PixelFormat
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.ViewOutlineProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.node.ViewModifier
 import androidx.compose.ui.unit.Dp
 
@@ -77,6 +82,29 @@ fun Modifier.shadow(elevation: Dp, shape: Shape = RectangleShape, clip: Boolean 
 
 fun Modifier.clipToBounds(): Modifier = clip(RectangleShape)
 
-/** Drawing is not rendered by this stand-in: the modifier passes through. */
-@Suppress("UNUSED_PARAMETER")
-fun Modifier.drawBehind(onDraw: Any): Modifier = this
+/** Draws the view's own background, then [onDraw] into a DrawScope the size of the view. */
+private class DrawBehindDrawable(val under: Drawable?, val onDraw: (Any?) -> Any?, val density: Float) : Drawable() {
+    override fun draw(canvas: Canvas) {
+        under?.bounds = bounds
+        under?.draw(canvas)
+        onDraw(CanvasDrawScope(canvas, bounds.width().toFloat(), bounds.height().toFloat(), density))
+    }
+
+    override fun setAlpha(alpha: Int) {}
+    override fun setColorFilter(colorFilter: ColorFilter?) {}
+    @Deprecated("Deprecated in Java")
+    override fun getOpacity() = PixelFormat.TRANSLUCENT
+}
+
+private data class DrawBehindElement(val onDraw: Any) : ViewModifier {
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(view: View) {
+        view.background = DrawBehindDrawable(view.background, onDraw as (Any?) -> Any?, view.resources.displayMetrics.density)
+    }
+
+    override fun reset(view: View) {
+        (view.background as? DrawBehindDrawable)?.let { view.background = it.under }
+    }
+}
+
+fun Modifier.drawBehind(onDraw: Any): Modifier = then(DrawBehindElement(onDraw))

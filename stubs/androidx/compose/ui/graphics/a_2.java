@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated merged host of androidx.compose.ui.graphics Color builders, toArgb and graphicsLayer.
+// Stand-in for the obfuscated merged host of androidx.compose.ui.graphics Color builders, toArgb, graphicsLayer and Paint().
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
@@ -32,5 +32,10 @@ public final class a_2 {
             boolean clip, int mask) {
         return (x0.m_2) GraphicsLayerKt.graphicsLayer((Modifier) modifier, (mask & 1) != 0 ? 1f : scaleX,
                 (mask & 2) != 0 ? 1f : scaleY, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? 0f : translationX, 0f);
+    }
+
+    /** Paint() */
+    public static c1.d_2 g() {
+        return new c1.d_2();
     }
 }

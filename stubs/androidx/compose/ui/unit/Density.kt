@@ -23,4 +23,4 @@ fun Density(density: Float, fontScale: Float = 1f): Density = object : j2.b_2 {
 fun Density(context: Context): Density =
     Density(context.resources.displayMetrics.density, context.resources.configuration.fontScale)
 
-enum class LayoutDirection : j2.k_2 { Ltr, Rtl }
+enum class LayoutDirection : j2.k_2, j2.LayoutDirection { Ltr, Rtl }
