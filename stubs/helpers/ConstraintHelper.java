@@ -1,4 +1,5 @@
-// Stand-in for the merged library statics under this renamed holder: Koin's factory { } registration (registerFactory).
+// Stand-in for the merged library statics under this renamed holder: Koin's factory { } registration (registerFactory)
+// and constraintlayout-compose's link-and-size outline (linkToSpread).
 package helpers;
 
 public final class ConstraintHelper {
@@ -6,5 +7,9 @@ public final class ConstraintHelper {
         providers.FactoryProvider provider = new providers.FactoryProvider(definition);
         module.b(provider);
         return provider;
+    }
+
+    public static void linkToSpread(Object anchorable, Object anchor, float margin, int mask, String dimension, Object scope) {
+        ((androidx.constraintlayout.compose.Anchorable) anchorable).linkAndSize(anchor, margin, mask, dimension);
     }
 }
