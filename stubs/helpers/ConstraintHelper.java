@@ -1,5 +1,5 @@
-// Stand-in for the merged library statics under this renamed holder: Koin's factory { } registration (registerFactory)
-// and constraintlayout-compose's link-and-size outline (linkToSpread).
+// Stand-in for the merged library statics under this renamed holder: Koin's factory { } registration (registerFactory),
+// a data class's hash step (mixHash) and constraintlayout-compose's link-and-size outline (linkToSpread).
 package helpers;
 
 public final class ConstraintHelper {
@@ -7,6 +7,11 @@ public final class ConstraintHelper {
         providers.FactoryProvider provider = new providers.FactoryProvider(definition);
         module.b(provider);
         return provider;
+    }
+
+    /** One step of a data class's hashCode: (hash so far + the field's hash) times the multiplier. */
+    public static int mixHash(String field, int soFar, int multiplier) {
+        return (soFar + field.hashCode()) * multiplier;
     }
 
     public static void linkToSpread(Object anchorable, Object anchor, float margin, int mask, String dimension, Object scope) {

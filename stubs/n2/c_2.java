@@ -1,15 +1,13 @@
-// Stand-in for a merged static holder under its obfuscated name: navigation-compose's
-// NavGraphBuilder.composable (u), savedstate's view-tree owner lookup (C) and setter (X), and media3's
-// Assertions.checkArgument (j).
+// Stand-in for a merged class under its obfuscated name: navigation-compose's NavGraphBuilder.composable (u),
+// savedstate's view-tree owner lookup (C) and setter (X), media3's Assertions.checkArgument (j); its simple name keys
+// constraintlayout-compose's ChainParams.
 package n2;
 
 import android.view.View;
 
 import java.util.List;
 
-public final class c_2 {
-    private c_2() {
-    }
+public class c_2 {
 
     /** composable(route, arguments, transitions…, content); the transitions are not animated here. */
     @SuppressWarnings("unchecked")
