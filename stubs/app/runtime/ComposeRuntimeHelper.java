@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this renamed holder: a data class hashCode step for a Dp (combineHash).
+// Stand-in for the merged library statics under this renamed holder: data class hashCode steps for a Dp (combineHash) and a packed value (mixLong).
 package app.runtime;
 
 public final class ComposeRuntimeHelper {
@@ -8,5 +8,9 @@ public final class ComposeRuntimeHelper {
     /** (so far + the value's hash) times the multiplier. */
     public static int combineHash(float value, int soFar, int multiplier) {
         return (soFar + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(long value, int soFar, int multiplier) {
+        return (soFar + Long.hashCode(value)) * multiplier;
     }
 }
