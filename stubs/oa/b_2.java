@@ -1,5 +1,6 @@
 // Stand-in for a merged static holder under an obfuscated name: the Play services clock the measurement service hands
-// out (whose type alone is checked), Brush.verticalGradient (N) and ContentScale.Crop (J).
+// out (whose type alone is checked), Brush.verticalGradient (N), ContentScale.Crop (J)
+// and ContentScale.FillBounds (D, the full-screen background pictures' scale).
 package oa;
 
 public class b_2 {
@@ -11,4 +12,7 @@ public class b_2 {
 
     /** ContentScale.Crop, which R8 also moved here. */
     public static final oj.z_2 J = (oj.z_2) androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+
+    /** ContentScale.FillBounds, which the background pictures are painted with. */
+    public static final oj.z_2 D = (oj.z_2) androidx.compose.ui.layout.ContentScale.Companion.getFillBounds();
 }

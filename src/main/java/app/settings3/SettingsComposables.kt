@@ -521,7 +521,7 @@ object SettingsComposables {
                 Modifier
                     .clickable { onOpinionClick() }
                     .background(AppColors.cardBackground.copy(alpha = 0.9f))
-                    .padding(horizontal = 15.dp, vertical = 18.dp)
+                    .padding(horizontal = 15.dp, vertical = 18.dp) as m_2
             ),
             verticalAlignment = Alignment.CenterVertically
         ) {
