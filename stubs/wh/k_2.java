@@ -1,4 +1,5 @@
-// Stand-in for the merged library statics under this obfuscated holder: MutableStateFlow (y) and IntRange.random (n0).
+// Stand-in for the merged library statics under this obfuscated holder: MutableStateFlow (y) and IntRange.random (n0);
+// and the drive screen's content with the phone lying flat (u), which R8 moved here.
 package wh;
 
 public final class k_2 {
@@ -8,5 +9,12 @@ public final class k_2 {
 
     public static int n0(kotlin.random.Random random, kotlin.ranges.IntProgression range) {
         return kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(range.getFirst(), range.getLast()), random);
+    }
+
+    public static void u(Object modifier, kotlin.jvm.functions.Function0 isClickable, kotlin.jvm.functions.Function0 controlUiState,
+            kotlin.jvm.functions.Function0 speedUiState, kotlin.jvm.functions.Function0 onStartClick, kotlin.jvm.functions.Function0 onViewClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.drive.screen.DriveScreenFlatKt.HorizontalDriveContent((androidx.compose.ui.Modifier) modifier, isClickable, controlUiState,
+                speedUiState, onStartClick, onViewClick, composer, 0);
     }
 }

@@ -39,10 +39,10 @@ public final class ContentWrapper extends oj.k_2 implements nj.e_2 {
         switch (currentVariant) {
             case 0:
                 // Low bit forced on: changed | 1 turns 4 into 5 before J1.
-                TripScreenComponents.PrimaryButton(contentModifier, clickAction, composer, pa.a_2.J1(changedFlags | 1));
+                DriveScoreScreen.notSaveSceneDialog(contentModifier, clickAction, composer, pa.a_2.J1(changedFlags | 1));
                 return;
             default:
-                TripScreenComponents.SecondaryButton(contentModifier, clickAction, composer,
+                DriveScoreScreen.safetyDialog(contentModifier, clickAction, composer,
                         pa.a_2.J1(changedFlags | 1));
                 return;
         }

@@ -276,7 +276,7 @@ public abstract class DriveScoreScreen {
             AutoScoreFlowUiState flowValue = (AutoScoreFlowUiState) flowState.getValue();
             float gMeterAlphaValue = fullyVisible ? 1.0F : ((Number) gMeterAlpha.getValue()).floatValue();
             float visibleContentAlpha = fullyVisible ? 1.0F : ((Number) contentAlpha.getValue()).floatValue();
-            PermissionRequestAction backClick = new PermissionRequestAction(currentViewModel, flowState, 1);
+            BackClickHandler backClick = new BackClickHandler(currentViewModel, flowState, 1);
             composerImpl.m0(1157296644);
             boolean gMeterPointsChanged = composerImpl.g(gMeterPointsState);
             Object gMeterPointsSlot = composerImpl.L();
@@ -365,7 +365,7 @@ public abstract class DriveScoreScreen {
                 jf.l_2.c(((AutoScoreFlowUiState) flowState.getValue()).currentAutoScoreFlowState == DriveDialog.LOCATION_SETTING
                         || ((AutoScoreFlowUiState) flowState.getValue()).currentAutoScoreFlowState == DriveDialog.LOCATION_PERMISSION,
                         null, r.l0_2.d(null, 1.0F, 1), r.l0_2.e(zj.a0_2.o0(1500, 0, null, 6), 2), null,
-                        gf.u_2.t(composerImpl, 872216400, new LocationSheetContent(fullyVisible, overlayOffsetState,
+                        gf.u_2.t(composerImpl, 872216400, new FlowOverlayContent(fullyVisible, overlayOffsetState,
                                 locationPermissionState, flowState, mobileLocationState, currentViewModel,
                                 dialogVisible)),
                         composerImpl, 200064, 18);
@@ -819,7 +819,7 @@ public abstract class DriveScoreScreen {
                 ig.q measurePolicy = new ig.q(contentTracker, constraintMeasurer, constraintSet, remeasureRequested, 14);
                 ig.r_2 onHelpersChanged = new ig.r_2(remeasureRequested, constraintSet, 14);
                 x0.m_2 layoutModifier = pd.n_2.q(constraintMeasurer, 14, contentModifier, false);
-                t0.d_2 layoutContent = gf.u_2.t(composerImpl, -1488813576, new TripScoreScreen(contentTracker,
+                t0.d_2 layoutContent = gf.u_2.t(composerImpl, -1488813576, new VerticalContent(contentTracker,
                         constraintLayoutScope, onHelpersChanged, currentModifier, speedUiState, dirty, mapTranslationY,
                         autoScoreFlowUiState, dirty1, controlUiState, onStartButtonClick, scoreUiState));
                 androidx.compose.ui.layout.a_2.a(layoutModifier, layoutContent, measurePolicy, composerImpl, 48, 0);
@@ -1094,7 +1094,7 @@ public abstract class DriveScoreScreen {
         }
         b2_2 scopeUpdate = composerImpl.z();
         if (scopeUpdate != null) {
-            scopeUpdate.b(new SwitchableContent(changed, 0, loadingUiState));
+            scopeUpdate.b(new LoadingDialogRestart(changed, 0, loadingUiState));
         }
     }
 

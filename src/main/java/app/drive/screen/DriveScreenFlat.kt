@@ -1,14 +1,36 @@
 package app.drive.screen
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.paint
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.scene.LocationPermissionScreen
+import com.honda.RoadPerformance.R
+import com.obvelin.apps.autoscore.core.model.MobileLocation
+import com.obvelin.apps.autoscore.core.model.SpeedUnit
 
 /**
  * The drive screen with the phone lying flat: the speed and the start/stop button, and a tap anywhere counts as a
@@ -23,13 +45,106 @@ fun HorizontalDriveContent(
     onStartClick: () -> Any?,
     onViewClick: () -> Any?,
 ) {
-    Column(
-        modifier.fillMaxSize().clickable { onViewClick() },
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
+    Column(modifier.fillMaxSize().clickable { onViewClick() }, horizontalAlignment = Alignment.CenterHorizontally) {
         val composer = currentComposer as m0.j_2
         DriveScoreScreen.speedView(Modifier.padding(top = 24.dp) as x0.m_2, speedUiState as nj.a_2, composer, 0, 0)
         DriveScoreScreen.startStopButton(Modifier.padding(top = 24.dp) as x0.m_2, isClickable as nj.a_2,
             controlUiState as nj.a_2, speedUiState, onStartClick as nj.a_2, composer, 0, 0)
     }
+}
+
+/** The drive screen with the phone upright, under the G-meter: the speed, then the scores and the start/stop button at [alpha]. */
+@Composable
+fun VerticalDriveContent(
+    modifier: Modifier,
+    alpha: Float,
+    isClickable: () -> Any?,
+    controlUiState: () -> Any?,
+    speedUiState: () -> Any?,
+    onStartClick: () -> Any?,
+    scoreUiState: () -> Any?,
+) {
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        DriveScoreScreen.speedView(modifier as x0.m_2, speedUiState as nj.a_2, currentComposer as m0.j_2, 0, 0)
+        Column(Modifier.fillMaxWidth().alpha(alpha), horizontalAlignment = Alignment.CenterHorizontally) {
+            val composer = currentComposer as m0.j_2
+            DriveScoreScreen.scoreBoard(modifier, scoreUiState as nj.a_2, controlUiState as nj.a_2, composer, 0, 0)
+            DriveScoreScreen.startStopButton(modifier, isClickable as nj.a_2, controlUiState, speedUiState, onStartClick as nj.a_2, composer, 0, 0)
+        }
+    }
+}
+
+/** The speed figure over its unit. */
+@Composable
+fun SpeedReadout(speed: SpeedSuccess) {
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(speed.speed, style = TextStyle(color = Color.White, fontSize = 64.sp, fontWeight = FontWeight.Medium))
+        Text(
+            stringResource(if (speed.speedUnit == SpeedUnit.MILE) R.string.miles_per_hour else R.string.km_per_hour),
+            style = TextStyle(color = Color.White, fontSize = 16.sp),
+        )
+    }
+}
+
+/**
+ * The sheet over the drive screen while the phone's placement is chosen (the choice is saved at once, Next moves on)
+ * and while location is asked for. A request already refused without a rationale opens the settings dialog instead.
+ */
+@Composable
+fun LocationSheet(
+    useFixedHeight: Boolean,
+    sheetHeight: m0.p3_2<*>,
+    permissionState: com.google.accompanist.permissions.c_2,
+    flowState: m0.k1_2<*>,
+    locationState: m0.k1_2<*>,
+    viewModel: TripViewModel,
+    settingsDialogVisible: m0.k1_2<*>,
+) {
+    val height = if (useFixedHeight) DriveScoreScreen.scaledDp(362f, currentComposer as m0.j_2) else (sheetHeight.value as j2.d_2).C
+    val step = (flowState.value as AutoScoreFlowUiState).currentAutoScoreFlowState
+    Column(
+        Modifier.fillMaxWidth().height(height.dp).paint(painterResource(R.drawable.bg_autoscore_point), contentScale = ContentScale.Crop),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        if (step == DriveDialog.LOCATION_SETTING) PlacementChoice(locationState, viewModel)
+        if (step == DriveDialog.LOCATION_PERMISSION && !permissionState.a()) {
+            val asked = remember { mutableStateOf(false) }
+            LocationPermissionScreen {
+                @Suppress("UNCHECKED_CAST")
+                if (asked.value && !permissionState.d()) (settingsDialogVisible as m0.k1_2<Boolean>).value = true
+                else {
+                    asked.value = true
+                    permissionState.c()
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun PlacementChoice(locationState: m0.k1_2<*>, viewModel: TripViewModel) {
+    val chosen = locationState.value as MobileLocation
+    Text(stringResource(R.string.location_setting_title), Modifier.padding(top = 16.dp), style = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold))
+    Text(stringResource(R.string.setting_location_message), Modifier.padding(8.dp))
+    for ((location, label, description) in listOf(
+        Triple(MobileLocation.VERTICAL_MODE, R.string.vertical, R.string.vertical_description),
+        Triple(MobileLocation.HORIZONTAL_MODE, R.string.horizontal, R.string.horizontal_description),
+    )) {
+        Row(
+            Modifier.fillMaxWidth().clickable { LocationSelectAction(viewModel, locationState, 0).invoke(location) }.padding(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            RadioButton(selected = chosen == location, onClick = null)
+            Column(Modifier.padding(start = 8.dp)) {
+                Text(stringResource(label))
+                Text(stringResource(description), style = TextStyle(fontSize = 12.sp))
+            }
+        }
+    }
+    if (chosen == MobileLocation.NONE) Text(stringResource(R.string.text_did_not_select_location))
+    Button(
+        { LocationSelectAction(viewModel, locationState, 1).invoke(chosen) },
+        Modifier.padding(top = 8.dp),
+        enabled = chosen != MobileLocation.NONE,
+    ) { Text(stringResource(R.string.next)) }
 }

@@ -9,23 +9,21 @@ import androidx.lifecycle.LifecycleOwner;
 import app.scene.SceneSpeaker;
 import app.speed.SpeedSource;
 import com.obvelin.apps.autoscore.core.model.MobileLocation;
-import composer.ValueState;
 import listeners.DefaultListeners;
-import scope.TaskScope;
 
 /**
  * Ties the drive screen to the lifecycle. Ordinals follow Lifecycle.Event: 2 is ON_RESUME, 3 is
  * ON_PAUSE and 4 is ON_STOP.
  */
-public final class DriveScreenLifecycleObserver implements LifecycleEventObserver {
+public final class DriveScreenLifecycleObserver implements androidx.lifecycle.t_2 {
     public final TripViewModel tripViewModel;
     public final com.google.accompanist.permissions.a_2 $locationPermission;
     public final Context $context;
-    public final TaskScope $scope;
-    public final ValueState $controlUiState$delegate;
-    public final ValueState $autoScoreFlowUiState$delegate;
+    public final zj.z_2 $scope;
+    public final m0.p3_2 $controlUiState$delegate;
+    public final m0.p3_2 $autoScoreFlowUiState$delegate;
 
-    public DriveScreenLifecycleObserver(TripViewModel tripViewModel, com.google.accompanist.permissions.a_2 a_2Var, Context context, TaskScope coroutineScope, ValueState controlUiState, ValueState autoScoreFlowUiState) {
+    public DriveScreenLifecycleObserver(TripViewModel tripViewModel, com.google.accompanist.permissions.a_2 a_2Var, Context context, zj.z_2 coroutineScope, m0.p3_2 controlUiState, m0.p3_2 autoScoreFlowUiState) {
         this.tripViewModel = tripViewModel;
         this.$locationPermission = a_2Var;
         this.$context = context;
@@ -40,14 +38,13 @@ public final class DriveScreenLifecycleObserver implements LifecycleEventObserve
         // ON_RESUME: the animation state is set first, so the READY check below sees any change it
         // makes.
         if (iOrdinal == 2) {
-            if (this.tripViewModel.shouldReplayAnimation) {
+            if (this.tripViewModel.expanded) {
                 this.tripViewModel.setState(DriveDialog.ANIM_CONTENT_AND_G_METER);
             }
-            int i = DriveScoreScreen.originalBrightness;
             AutoScoreFlowUiState autoScoreFlowUiState = (AutoScoreFlowUiState) this.$autoScoreFlowUiState$delegate.getValue();
             com.google.accompanist.permissions.a_2 a_2Var = this.$locationPermission;
             Context context = this.$context;
-            TaskScope coroutineScope = this.$scope;
+            zj.z_2 coroutineScope = this.$scope;
             DriveDialog driveDialog = autoScoreFlowUiState.currentAutoScoreFlowState;
             DriveDialog driveDialog2 = DriveDialog.READY;
             // Sensing restarts only when the flow is READY.
@@ -77,16 +74,15 @@ public final class DriveScreenLifecycleObserver implements LifecycleEventObserve
         if (iOrdinal != 4) {
             return;
         }
-        SpeedSource speedSource = this.tripViewModel.tracker;
+        SpeedSource speedSource = this.tripViewModel.getSpeedSource();
         // ON_STOP: the tracker is stopped before its callbacks are replaced with DefaultListeners.
         speedSource.stop();
         speedSource.setOnSpeedChanged(DefaultListeners.SPEED);
         speedSource.setOnLocationChanged(DefaultListeners.LOCATION);
         // Sensor monitoring and the speaker are released on every stop, but start again only on a
         // resume in READY.
-        this.tripViewModel.sensorMonitor.stop();
-        ((SceneSpeaker) this.tripViewModel.sceneSpeaker).release();
-        int i2 = DriveScoreScreen.originalBrightness;
+        this.tripViewModel.getEventLogger().stop();
+        ((SceneSpeaker) this.tripViewModel.getStateController()).release();
         // The background event is logged only while button control is off.
         if (!((AutoScoreControlUiState) this.$controlUiState$delegate.getValue()).stateButtonControl) {
             this.tripViewModel.logEvent(null, "RP_MyScore_Drive_Background");

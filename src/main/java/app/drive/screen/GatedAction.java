@@ -7,11 +7,11 @@ package app.drive.screen;
 public final class GatedAction extends oj.k_2 implements nj.a_2 {
     public final int variant;
     public final nj.a_2 condition;
-    public final ActionConfig config;
+    public final AutoScoreControlUiState config;
     public final nj.a_2 action;
     public final m0.k1_2 expanded;
 
-    public GatedAction(nj.a_2 condition, ActionConfig config, nj.a_2 action, m0.k1_2 expanded, int variant) {
+    public GatedAction(nj.a_2 condition, AutoScoreControlUiState config, nj.a_2 action, m0.k1_2 expanded, int variant) {
         super(0);
         this.variant = variant;
         this.condition = condition;
@@ -24,8 +24,7 @@ public final class GatedAction extends oj.k_2 implements nj.a_2 {
         switch (variant) {
             case 0:
                 if ((Boolean) condition.invoke()) {
-                    int stable = TripScreenComponents.stable;
-                    if ((Boolean) expanded.getValue() || !config.requiresExpanded) {
+                    if ((Boolean) expanded.getValue() || !config.stateButtonControl) {
                         action.invoke();
                     }
                 }
@@ -36,18 +35,18 @@ public final class GatedAction extends oj.k_2 implements nj.a_2 {
                     GatedAction gated = new GatedAction(condition, config, action, expanded, 0);
                     // The last click time lives in a static, so every GatedAction shares one
                     // debounce window.
-                    long now = a3.e_2.j();
-                    long lastClick = ra.f_2.j;
+                    long now = a3.Clock2.now();
+                    long lastClick = ra.ColumnHelper.lastClickTime;
                     // An earlier timestamp also passes, so a backwards clock cannot block clicks.
                     // For example, lastClick 1000, now 1400, window 500: 400 is not above 500, so
                     // the click is skipped.
-                    if (now - lastClick > ra.f_2.k || now < lastClick) {
-                        ra.f_2.j = now;
+                    if (now - lastClick > ra.ColumnHelper.debounceInterval || now < lastClick) {
+                        ra.ColumnHelper.lastClickTime = now;
                         gated.invoke();
                     }
                     // Set after the check, so the very first check uses whatever window the static
                     // held before.
-                    ra.f_2.k = 500;
+                    ra.ColumnHelper.debounceInterval = 500;
                     return;
                 }
         }

@@ -39,7 +39,6 @@ public final class LocationSelectAction extends oj.k_2 implements nj.c_2 {
             case 0:
                 {
                     vf.b_2.q0("it", mobileLocation);
-                    int screenFlags = DriveScoreScreen.screenFlags;
                     this.locationState.setValue(mobileLocation);
                     // Index 0 persists the choice by launching UpdateMobileLocationCoroutine. The
                     // call returns without waiting for it to finish.
@@ -49,7 +48,6 @@ public final class LocationSelectAction extends oj.k_2 implements nj.c_2 {
             default:
                 {
                     vf.b_2.q0("it", mobileLocation);
-                    int screenFlags = DriveScoreScreen.screenFlags;
                     this.locationState.setValue(mobileLocation);
                     // Other indices leave the location unsaved here. They move the flow to
                     // LOCATION_PERMISSION and log the mobile-location event.

@@ -1,11 +1,8 @@
 package app.drive.screen;
 
-import composer.ValueState;
 import continuation.Resumable;
 import core.UnitResult;
 import coroutine.SuspendLambdaBase;
-import detection.DetectionStatus;
-import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import intrinsics.SuspendState;
 import scope.TaskScope;
@@ -17,10 +14,10 @@ import support.ComposeUtils;
  */
 public final class NotDetectedCoroutine extends SuspendLambdaBase implements TwoArgFunction {
     public final TripViewModel viewModel;
-    public final NoArgFunction $onComplete;
-    public final ValueState $controlUiState$delegate;
+    public final nj.a_2 $onComplete;
+    public final m0.p3_2 $controlUiState$delegate;
 
-    public NotDetectedCoroutine(TripViewModel tripViewModel, NoArgFunction function0, ValueState valueState, Resumable completion) {
+    public NotDetectedCoroutine(TripViewModel tripViewModel, nj.a_2 function0, m0.p3_2 valueState, Resumable completion) {
         super(2, completion);
         this.viewModel = tripViewModel;
         this.$onComplete = function0;
@@ -44,13 +41,12 @@ public final class NotDetectedCoroutine extends SuspendLambdaBase implements Two
     public final Object invokeSuspend(Object obj) {
         Object suspended = SuspendState.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
-        int i = DriveScoreScreen.originalBrightness;
         // This state holds an AutoScoreUiState; a value of any other type throws
         // ClassCastException.
-        ValueState state = this.$controlUiState$delegate;
+        m0.p3_2 state = this.$controlUiState$delegate;
         if (((AutoScoreUiState) state.getValue()).shouldNavigateToBack && !((AutoScoreUiState) state.getValue()).isShowNotSaveSceneAlert) {
             // The status is set before onComplete runs, so the callback sees NOT_DETECTED.
-            this.viewModel.analytics.detectionStatus.setValue(DetectionStatus.NOT_DETECTED);
+            this.viewModel.getAnalytics().drivingState.setValue(app.driving.DrivingState.NOT_DETECTED);
             this.$onComplete.invoke();
         }
         return UnitResult.INSTANCE;

@@ -3,7 +3,7 @@ package app.drive.screen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReadyCheck extends Lambda implements Function0 {
+public final class ReadyCheck extends Lambda implements nj.a_2 {
     public final int variant;
     public final AutoScoreFlowUiState state;
 

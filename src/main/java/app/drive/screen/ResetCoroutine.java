@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import support.ComposeUtils;
 
-public final class ResetCoroutine extends SuspendLambda implements Function2 {
+public final class ResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AutoScoreFlowUiState state;
 
     public ResetCoroutine(AutoScoreFlowUiState state, Continuation continuation) {
@@ -39,7 +39,7 @@ public final class ResetCoroutine extends SuspendLambda implements Function2 {
         // Rethrows first if resumed with a failure, so the loading state is not updated in that
         // case.
         ComposeUtils.throwOnFailure(obj);
-        DriveScoreScreen.loadingState.update(state.isMobilePlacedHorizontally);
+        DriveScoreScreen.isBrightnessChanging.j(state.isMobilePlacedHorizontally);
         return Unit.INSTANCE;
     }
 }

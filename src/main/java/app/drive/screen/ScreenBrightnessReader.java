@@ -37,7 +37,6 @@ public final class ScreenBrightnessReader extends hj.h_2 implements nj.e_2 {
         try {
             Object coroutineSingletons = gj.a_2.COROUTINE_SUSPENDED;
             pa.a_2.F1(obj);
-            int screenFlags = DriveScoreScreen.screenFlags;
             PowerManager powerManager = (PowerManager) this.context.getSystemService("power");
             float brightness;
             // A missing PowerManager service yields -1.

@@ -73,9 +73,10 @@ public final class ScreenContent extends Lambda implements Function2 {
         // changed | 1 sets the lowest bit of the first mask, which Compose reads as a forced call,
         // so the restarted content recomposes instead of skipping. changed1 goes through without
         // that bit.
-        DriveScoreScreen.driveScoreContent(modifier, uiState, firstAction, secondAction, thirdAction, fourthAction,
-                fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, state, firstDimension,
-                secondDimension, tenthAction, eleventhAction, twelfthAction, composer,
+        DriveScoreScreen.driveScoreContent((x0.m_2) modifier, uiState, (nj.a_2) firstAction, (nj.a_2) secondAction, (nj.a_2) thirdAction,
+                (nj.a_2) fourthAction, (nj.a_2) fifthAction, (nj.a_2) sixthAction, (nj.a_2) seventhAction, (nj.a_2) eighthAction,
+                (nj.a_2) ninthAction, state, firstDimension, secondDimension, (nj.a_2) tenthAction, (nj.a_2) eleventhAction,
+                (nj.a_2) twelfthAction, (m0.j_2) composer,
                 ComposeUtils.updateChangedFlags(changed | 1), ComposeUtils.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }

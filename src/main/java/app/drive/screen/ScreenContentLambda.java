@@ -3,10 +3,8 @@ package app.drive.screen;
 import app.scene.ConsentScreensKt;
 import composer.ComposerContext;
 import core.UnitResult;
-import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import lambdas.FunctionLambda;
-import modifier.UiModifier;
 import support.ComposeUtils;
 
 /**
@@ -14,12 +12,12 @@ import support.ComposeUtils;
  */
 public final class ScreenContentLambda extends FunctionLambda implements TwoArgFunction {
     public final int variant;
-    public final UiModifier $modifier;
-    public final NoArgFunction $onClick;
+    public final x0.m_2 $modifier;
+    public final nj.a_2 $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public ScreenContentLambda(UiModifier modifier, NoArgFunction function0, int i, int i2, int variant) {
+    public ScreenContentLambda(x0.m_2 modifier, nj.a_2 function0, int i, int i2, int variant) {
         super(2);
         this.variant = variant;
         this.$modifier = modifier;
@@ -47,8 +45,8 @@ public final class ScreenContentLambda extends FunctionLambda implements TwoArgF
      */
     public final void render(ComposerContext composer, int changed) {
         int variant = this.variant;
-        NoArgFunction onClick = this.$onClick;
-        UiModifier modifier = this.$modifier;
+        nj.a_2 onClick = this.$onClick;
+        x0.m_2 modifier = this.$modifier;
         int defaults = this.$$default;
         int flags = this.$$changed;
         // Variant 0 draws speedView; every other value draws LocationPermissionScreen.

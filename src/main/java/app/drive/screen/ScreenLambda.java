@@ -4,7 +4,6 @@ import composer.ComposerContext;
 import core.UnitResult;
 import functions.TwoArgFunction;
 import lambdas.FunctionLambda;
-import modifier.UiModifier;
 import support.ComposeUtils;
 
 /**
@@ -13,13 +12,13 @@ import support.ComposeUtils;
 public final class ScreenLambda extends FunctionLambda implements TwoArgFunction {
     public final String $title;
     public final String $score;
-    public final UiModifier $uiState;
+    public final x0.m_2 $uiState;
     public final boolean $areUnitsEnabled;
     public final boolean $shouldForceExecute;
     public final int $$changed;
     public final int $$default;
 
-    public ScreenLambda(String str, String str2, UiModifier modifier, boolean z, boolean z2, int i, int i2) {
+    public ScreenLambda(String str, String str2, x0.m_2 modifier, boolean z, boolean z2, int i, int i2) {
         super(2);
         this.$title = str;
         this.$score = str2;

@@ -1,6 +1,6 @@
 package app.drive.screen;
 
-import app.history.HistoryState;
+import app.trip.history.LoadState;
 import app.trip.history.ShowLoading;
 
 /**
@@ -43,7 +43,7 @@ public final class SequentialAction extends oj.k_2 implements nj.a_2 {
                 this.second.invoke();
                 break;
             default:
-                HistoryState historyState = (HistoryState) this.first.invoke();
+                LoadState historyState = (LoadState) this.first.invoke();
                 if ((historyState instanceof ShowLoading) && !((ShowLoading) historyState).isLoadMore) {
                     this.second.invoke();
                     break;

@@ -1,7 +1,7 @@
 package app.drive.screen
 
 import android.os.Bundle
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.w0_2
 import alias.Aliases
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsLogger
@@ -30,6 +30,7 @@ import com.obvelin.apps.autoscore.core.model.SceneScore
 import com.obvelin.apps.autoscore.core.model.SensorRaw
 import com.obvelin.apps.autoscore.core.model.SpeedUnit
 import datetime.DateBound
+import driving.DrivingMonitor
 import java.io.File
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
@@ -63,7 +64,7 @@ import kotlinx.datetime.until
  * The casts below require these exact implementation classes; any other implementation throws
  * ClassCastException.
  */
-class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, val tripManager: SceneSource, val dataStore: Marker, val locationProvider: TripRepositoryImpl, val settingsRepo: SettingsRepository, val stateController: ScoreFeedback, val analytics: SceneDetector, val configProvider: SceneLogsChecker) : ViewModel() {
+class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, val tripManager: SceneSource, val dataStore: Marker, val locationProvider: TripRepositoryImpl, val settingsRepo: SettingsRepository, val stateController: ScoreFeedback, val analytics: DrivingMonitor, val configProvider: SceneLogsChecker) : w0_2() {
 
     var isArmed: Boolean = false
     var recordingJob: Job? = null

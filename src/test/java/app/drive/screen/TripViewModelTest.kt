@@ -40,6 +40,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import kotlin.time.Duration.Companion.minutes
+import driving.DrivingMonitor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -76,7 +77,7 @@ class TripViewModelTest {
     private val viewModel = TripViewModel(
         GpsSpeedSource(context, locations, j0_2.b), sensor.DeviceSensorProvider(sensors), detector,
         TripRepository(state, database.sceneDao, j0_2.b as scope.ScopeContext), repositoryImpl, GeocoderRepositoryImpl(Geocoder(context), io),
-        SceneSpeaker(TextToSpeech(context, null), state, j0_2.b, context), detector, SceneLogsChecker(sceneService)
+        SceneSpeaker(TextToSpeech(context, null), state, j0_2.b, context), DrivingMonitor(), SceneLogsChecker(sceneService)
     )
 
     private fun count(sql: String) = database.query(RoomSQLiteQuery.acquire(sql, 0)).use { it.moveToFirst(); it.getInt(0) }

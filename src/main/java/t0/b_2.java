@@ -1,0 +1,42 @@
+package t0;
+
+/**
+ * The app's constraint-layout content lambdas R8 put in this class. Kind 2 is the drive screen's speed: the figure
+ * over its unit.
+ */
+public final class b_2 extends oj.k_2 implements nj.e_2 {
+    private final m0.k1_2 contentTracker;
+    private final n2.q scope;
+    private final Object onHelpersChanged;
+    private final Object data;
+    private final int kind;
+
+    public b_2(m0.k1_2 contentTracker, n2.q scope, int changed, Object onHelpersChanged, Object data, int kind) {
+        super(2);
+        this.contentTracker = contentTracker;
+        this.scope = scope;
+        this.onHelpersChanged = onHelpersChanged;
+        this.data = data;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object N(Object composer, Object flags) {
+        if (kind != 2) {
+            throw new IllegalStateException("content lambda kind " + kind);
+        }
+        m0.a0_2 composerImpl = (m0.a0_2) composer;
+        if ((((Number) flags).intValue() & 0xb) == 2 && composerImpl.I()) {
+            composerImpl.f0();
+            return bj.w_2.a;
+        }
+        contentTracker.setValue(bj.w_2.a);
+        int helpersHashCode = scope.b;
+        scope.h();
+        app.drive.screen.DriveScreenFlatKt.SpeedReadout((app.drive.screen.SpeedSuccess) data, composerImpl, 0);
+        if (scope.b != helpersHashCode) {
+            hc.b_2.g(onHelpersChanged, composerImpl);
+        }
+        return bj.w_2.a;
+    }
+}

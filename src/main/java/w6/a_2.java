@@ -1,0 +1,44 @@
+package w6;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import com.google.accompanist.permissions.c_2;
+import com.google.accompanist.permissions.f_2;
+import java.util.Map;
+
+/**
+ * The lambdas R8 put in this class that the drive screen's location request uses. Kind 3 takes the answers of a
+ * multiple-permission request: each permission asked reads its status again, then the screen's handler gets the
+ * answers. Kind 2 is the effect that lends the request launcher to the permissions state while composed.
+ */
+public final class a_2 extends oj.k_2 implements nj.c_2 {
+    private final Object state;
+    private final int kind;
+    private final Object other;
+
+    public a_2(Object state, int kind, Object other) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+        this.other = other;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object h(Object arg) {
+        switch (kind) {
+            case 2:
+                c_2 permissions = (c_2) state;
+                permissions.b = (c.m_2) other;
+                return (DisposableEffectResult) () -> permissions.b = null;
+            case 3:
+                Map<String, Boolean> answers = (Map<String, Boolean>) arg;
+                for (f_2 permission : ((c_2) state).permissions) {
+                    if (answers.containsKey(permission.a)) permission.c();
+                }
+                ((kotlin.jvm.functions.Function1<Object, Object>) other).invoke(answers);
+                return bj.w_2.a;
+            default:
+                throw new IllegalStateException("lambda kind " + kind);
+        }
+    }
+}
