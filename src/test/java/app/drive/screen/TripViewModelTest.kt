@@ -1,6 +1,15 @@
 package app.drive.screen
 
 import android.app.Application
+import android.Manifest
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import org.robolectric.Robolectric
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
@@ -182,5 +191,73 @@ class TripViewModelTest {
         viewModel.summaryData.value = mapOf("START_ADDRESS_KEY" to 50f, "END_ADDRESS_KEY" to 25f, "TRIP_SAVING_KEY" to 0f)
         idle()
         assertEquals(listOf(HideLoading.INSTANCE, ShowLoading(25f)), listOf(loading.first(), loading.last()))
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Clicks the innermost clickable view that shows [text]. */
+    private fun click(view: View, text: String): Boolean {
+        if (view is ViewGroup) for (i in 0 until view.childCount) if (click(view.getChildAt(i), text)) return true
+        return view.isClickable && texts(view).contains(text) && view.performClick()
+    }
+
+    private fun waitFor(view: View, what: String, done: () -> Boolean) {
+        for (i in 0 until 200) {
+            idle(50)
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("$what did not come; the screen shows ${texts(view)}")
+    }
+
+    @Test
+    fun theDriveScreenTakesANewUserFromPlacementToASavedTrip() {
+        shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        var backs = 0
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val screen = controller.get().window.decorView
+        controller.get().setContentView(ComposeView(controller.get()).apply {
+            setContent {
+                DriveScoreScreen.DriveScoreScreen(Modifier as x0.m_2, object : nj.a_2<Unit> { override fun invoke() { backs++ } },
+                    viewModel, currentComposer as m0.j_2, 0, 0)
+            }
+        })
+
+        // No placement is stored yet: the sheet asks for one, and Next moves on once it is chosen.
+        waitFor(screen, "the placement sheet") { "Vertical" in texts(screen) }
+        assertTrue(click(screen, "Vertical"))
+        idle()
+        assertTrue(click(screen, "Next"))
+        // Location is already allowed, so the G-meter shows and then the safety notice.
+        waitFor(screen, "the safety notice") { "Drive safely" in texts(screen) }
+        assertTrue(click(screen, "OK"))
+        waitFor(screen, "READY") { viewModel.driveDialog.value == DriveDialog.READY && "Acceleration" in texts(screen) }
+        // Sensing starts when the screen comes back in READY, as after a look at another app.
+        controller.pause().resume()
+        waitFor(screen, "a speed") {
+            shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 35.68; longitude = 139.76; speed = (45 / 3.6).toFloat()
+                time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            })
+            "45" in texts(screen) && viewModel.driveDialog.value == DriveDialog.READY
+        }
+
+        assertTrue(click(screen, "Start"))
+        waitFor(screen, "the stop button") { "Stop" in texts(screen) }
+        drive(2.0, 0f, 45.0, 45.0)
+        drive(3.5, 3f, 45.0, 30.0)
+        drive(2.5, 0f, 30.0, 30.0)
+        assertTrue(click(screen, "Stop"))
+        waitFor(screen, "the saved trip") { !viewModel.isStopping.value && count("SELECT COUNT(*) FROM trips WHERE score != '--'") == 1 }
+        waitFor(screen, "the start button again") { "Start" in texts(screen) }
+        assertEquals(1, count("SELECT COUNT(*) FROM scenes WHERE type = '${SceneType.TYPE_BRAKE.sceneName}'"))
+        assertTrue(events.map { it.first }.containsAll(listOf("RP_MyScore_Drive_Mobile_Location", "RP_MyScore_Drive_Start_Button", "RP_MyScore_Drive_Stop_Button")))
+        assertEquals(0, backs)
     }
 }
