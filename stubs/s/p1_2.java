@@ -1,14 +1,8 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec under its obfuscated name: its duration, delay and easing.
+// Stand-in for androidx.compose.animation.core.TweenSpec under its obfuscated name: the tween specs made are of it.
 package s;
 
-public final class p1_2 {
-    public final int a;
-    public final int b;
-    public final Object c;
-
-    public p1_2(int durationMillis, int delay, Object easing) {
-        a = durationMillis;
-        b = delay;
-        c = easing;
+public class p1_2<T> extends androidx.compose.animation.core.TweenSpec<T> implements c0_2<T> {
+    public p1_2(int durationMillis, int delay, androidx.compose.animation.core.Easing easing) {
+        super(durationMillis, delay, easing);
     }
 }

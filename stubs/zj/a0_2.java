@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder under this obfuscated name; here its Compose UI members: Offset(x, y) and Divider; tween (o0).
+// Stand-in for an R8-merged holder under this obfuscated name; here its Compose UI members: Offset(x, y) and Divider,
+// animation-core's AnimationVector.copy (E), TwoWayConverter.createZeroVectorFrom (J) and tween (o0).
 package zj;
 
 import androidx.compose.ui.Modifier;
@@ -18,8 +19,17 @@ public final class a0_2 {
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
-    /** tween(durationMillis, delayMillis, easing); a default (mask bit) takes 300 ms, no delay. */
+    public static animation.AnimationVector E(Object vector) {
+        return ((androidx.compose.animation.core.AnimationVector) vector).copy();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static animation.AnimationVector J(Object converter, Object value) {
+        return ((androidx.compose.animation.core.TwoWayConverter<Object, ?>) converter).createZeroVectorFrom(value);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with its default mask. */
     public static s.p1_2 o0(int durationMillis, int delayMillis, Object easing, int mask) {
-        return new s.p1_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
+        return (s.p1_2) androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
     }
 }
