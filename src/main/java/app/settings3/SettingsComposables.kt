@@ -213,6 +213,10 @@ import app.settings.PostResultState
 import app.settings.SettingsData
 import app.settings.SettingsScreenContent
 import app.settings.SendState
+import app.help.HelpViewModel
+import app.ui.NavSpecs
+import android.webkit.WebView
+import androidx.compose.ui.viewinterop.AndroidView
 import ui.state.NotificationViewModel
 import app.settings.SettingsViewModel
 import app.settings.UnitSettingsSaverHolder
@@ -1243,7 +1247,7 @@ object SettingsComposables {
                     val creationExtras = ca.b_2.s(storeOwner, composerImpl)
                     val lookupScope = ll.a_2.a(composerImpl)
                     val createdViewModel = n4_2.q0(
-                        oj.x_2.a(SettingsViewModel::class.java), storeOwner.viewModelStore, null, creationExtras, null, lookupScope, null
+                        oj.x_2.a(SettingsViewModel::class.java), storeOwner.e(), null, creationExtras, null, lookupScope, null
                     )
                     composerImpl.v(false)
                     viewModel = createdViewModel as SettingsViewModel
@@ -1310,7 +1314,7 @@ object SettingsComposables {
             hc.b_2.e(keyboardOpenEffect, e0_2(keyboardOpenEffect, context, null), composerImpl)
             u_2.b(0, 1, composerImpl, ActionLambda(keyboardOpenEffect, onBottomSheetShowing, coroutineScope, onBackPress, 10), false)
 
-            val lifecycleOwner = composerImpl.m(androidx.compose.ui.platform.o0_2.d) as androidx.lifecycle.LifecycleOwner
+            val lifecycleOwner = composerImpl.m(androidx.compose.ui.platform.o0_2.d) as androidx.lifecycle.v_2
             hc.b_2.c(lifecycleOwner, w6.a_2(lifecycleOwner, 10, activeViewModel), composerImpl)
 
             composerImpl.m0(2073937759)
@@ -2929,6 +2933,30 @@ object SettingsComposables {
             onBackPressed = onBackPressed,
             announcementUiState = remember(uiState) { { uiState.value } },
         )
+    }
+
+    /** The licence route: the bundled open-source licences page in a WebView, under a back header. */
+    @JvmStatic
+    @Composable
+    fun BackHandlerScreen(
+        modifier: Modifier = Modifier,
+        viewModel: HelpViewModel = koinViewModel(),
+        onBackPressed: () -> Unit,
+    ) {
+        Column(modifier.fillMaxSize()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = onBackPressed) {
+                    Icon(painter = painterResource(R.drawable.ic_back), contentDescription = null)
+                }
+                Text(stringResource(R.string.license))
+            }
+            // NavSpecs 12 makes the WebView, 13 loads the licences asset into it.
+            AndroidView(
+                factory = { NavSpecs.topAlignConstraints.invoke(it) as WebView },
+                modifier = Modifier.weight(1f),
+                update = { NavSpecs.centerVerticalConstraints.invoke(it) },
+            )
+        }
     }
 
     @JvmStatic
