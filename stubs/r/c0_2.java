@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityScope under its obfuscated name.
 package r;
 
-public interface c0_2 {
+public interface c0_2 extends androidx.compose.animation.AnimatedVisibilityScope {
 }

@@ -15,6 +15,7 @@ public final class h_2 {
 
     public static m0.p3_2 b(float target, Object animationSpec, float visibilityThreshold, String label,
             kotlin.jvm.functions.Function1 finishedListener, Object composer, int changed, int defaults) {
-        return (m0.p3_2) AnimateAsStateKt.animateFloatAsState(target, finishedListener, (Composer) composer, 0);
+        return (m0.p3_2) androidx.compose.animation.core.AnimationSpecKt.animateFloatAsState(target, (androidx.compose.animation.core.AnimationSpec) animationSpec,
+                visibilityThreshold, label, finishedListener, (Composer) composer, 0, 0);
     }
 }

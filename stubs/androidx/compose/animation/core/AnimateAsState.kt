@@ -1,21 +1,11 @@
-// Stand-in for androidx.compose.animation.core animateFloatAsState and animateDpAsState: the state takes the target
-// value at once (no frames are played here).
+// Stand-in for androidx.compose.animation.core animateDpAsState: the state takes the target value at once (no frames
+// are played here).
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-
-@Composable
-fun animateFloatAsState(targetValue: Float, finishedListener: ((Float) -> Unit)?): State<Float> {
-    val state = remember { mutableStateOf(targetValue) }
-    if (state.value != targetValue) {
-        state.value = targetValue
-        finishedListener?.invoke(targetValue)
-    }
-    return state
-}
 
 @Composable
 fun animateDpAsState(targetValue: Float): State<j2.d_2> {
