@@ -16,4 +16,5 @@ public final class ConstraintHelper {
     public static void linkToSpread(Object anchorable, Object anchor, float margin, int mask, String dimension, Object scope) {
         ((androidx.constraintlayout.compose.Anchorable) anchorable).linkAndSize(anchor, margin, mask, dimension);
     }
+
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b) and a descriptor's JSON naming strategy (v0).
+// Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b), a descriptor's JSON naming strategy (v0), DBUtil.query (A0), dp to px at the display's density (j0) and the drive screen's G-meter (c), which R8 moved here.
 package s7;
 
 public final class f_2 {
@@ -13,5 +13,16 @@ public final class f_2 {
     /** DBUtil.query. */
     public static android.database.Cursor A0(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
         return androidx.room.util.DBUtil.query(db, query, maybeCopy);
+    }
+
+    /** dp to px at the display's density. */
+    public static float j0(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /** GMeter(modifier, range, colour (defaulted), alpha, points). */
+    public static void c(Object modifier, double range, Object color, float alpha, kotlin.jvm.functions.Function0 points,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.drive.screen.DriveScreenPartsKt.GMeter((androidx.compose.ui.Modifier) modifier, range, alpha, points, composer, 0);
     }
 }

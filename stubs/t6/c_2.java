@@ -24,4 +24,24 @@ public final class c_2 {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
+
+    public static Object h(m0.k1_2 state, int kind, androidx.compose.runtime.Composer composer) {
+        Object getter = new StateGetter(state);
+        composer.updateRememberedValue(getter);
+        return getter;
+    }
+
+    /** Reads the state each time it is called. */
+    static final class StateGetter implements functions.NoArgFunction<Object> {
+        private final m0.k1_2 state;
+
+        StateGetter(m0.k1_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke() {
+            return state.getValue();
+        }
+    }
 }

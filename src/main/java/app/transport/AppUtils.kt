@@ -1967,7 +1967,7 @@ abstract class AppUtils {
                     }
                     val extras = ExtrasFactory.defaultExtras(owner, core)
                     val koinScope = KoinScopes.current(core)
-                    val created = n4_2.q0(Reflection.kotlinClass(TermsViewModel::class.java), owner.e(), null, extras, null, koinScope, null)
+                    val created = n4_2.q0<TermsViewModel>(Reflection.kotlinClass(TermsViewModel::class.java), owner.e(), null, extras, null, koinScope, null)
                     core.endGroup(false)
                     resolved = created as TermsViewModel
                     dirty = dirty and 0x1c00.inv()
