@@ -8,7 +8,8 @@ import java.util.Map;
 /**
  * The lambdas R8 put in this class that the drive screen's location request uses. Kind 3 takes the answers of a
  * multiple-permission request: each permission asked reads its status again, then the screen's handler gets the
- * answers. Kind 2 is the effect that lends the request launcher to the permissions state while composed.
+ * answers. Kind 2 is the effect that lends the request launcher to the permissions state while composed. Kind 10 is
+ * the settings screen's effect: each resume checks again whether there is data to delete.
  */
 public final class a_2 extends oj.k_2 implements nj.c_2 {
     private final Object state;
@@ -37,6 +38,17 @@ public final class a_2 extends oj.k_2 implements nj.c_2 {
                 }
                 ((kotlin.jvm.functions.Function1<Object, Object>) other).invoke(answers);
                 return bj.w_2.a;
+            case 10:
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) state;
+                app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) other;
+                androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                        pa.a_2.O0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0,
+                                new app.settings.RefreshHasDataJob(viewModel, null), 3);
+                    }
+                };
+                owner.getLifecycle().addObserver(observer);
+                return (DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
             default:
                 throw new IllegalStateException("lambda kind " + kind);
         }
