@@ -216,7 +216,6 @@ class TripViewModelTest {
 
     @Test
     fun theDriveScreenTakesANewUserFromPlacementToASavedTrip() {
-        shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         var backs = 0
@@ -234,7 +233,13 @@ class TripViewModelTest {
         assertTrue(click(screen, "Vertical"))
         idle()
         assertTrue(click(screen, "Next"))
-        // Location is already allowed, so the G-meter shows and then the safety notice.
+        // Location is asked for through the activity's result registry; the answer lets the G-meter and the safety notice show.
+        waitFor(screen, "the location step") { "Permission needed" in texts(screen) }
+        assertTrue(click(screen, "Next"))
+        val request = shadowOf(controller.get()).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
+        shadowOf(context as Application).grantPermissions(*request.requestedPermissions)
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0, 0))
         waitFor(screen, "the safety notice") { "Drive safely" in texts(screen) }
         assertTrue(click(screen, "OK"))
         waitFor(screen, "READY") { viewModel.driveDialog.value == DriveDialog.READY && "Acceleration" in texts(screen) }
@@ -257,7 +262,7 @@ class TripViewModelTest {
         waitFor(screen, "the saved trip") { !viewModel.isStopping.value && count("SELECT COUNT(*) FROM trips WHERE score != '--'") == 1 }
         waitFor(screen, "the start button again") { "Start" in texts(screen) }
         assertEquals(1, count("SELECT COUNT(*) FROM scenes WHERE type = '${SceneType.TYPE_BRAKE.sceneName}'"))
-        assertTrue(events.map { it.first }.containsAll(listOf("RP_MyScore_Drive_Mobile_Location", "RP_MyScore_Drive_Start_Button", "RP_MyScore_Drive_Stop_Button")))
+        assertTrue(events.map { it.first }.containsAll(listOf("RP_MyScore_Drive_Mobile_Location", "RP_MyScore_Drive_GPS_Permission", "RP_MyScore_Drive_Start_Button", "RP_MyScore_Drive_Stop_Button")))
         assertEquals(0, backs)
     }
 }
