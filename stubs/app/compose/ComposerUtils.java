@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime Updater.set under this readable holder.
+// Stand-in for androidx.compose.runtime Updater.set and androidx.compose.ui.res.painterResource under this readable holder.
 package app.compose;
 
 import androidx.compose.runtime.Composer;
@@ -9,5 +9,9 @@ public final class ComposerUtils {
 
     public static void applyNodeUpdate(Composer composer, Object value, Object setter) {
         oj.j_2.c0(composer, value, setter);
+    }
+
+    public static f1.b_2 painterResource(int id, Object composer) {
+        return oj.j_2.P(id, composer);
     }
 }

@@ -84,13 +84,13 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
             case 0:
                 // The low bit is set on the captured flags before updateChangedFlags. $default is
                 // passed through unchanged, so omitted parameters keep their defaults.
-                SpeedSensorPanels.SensorToggle(this.modifier, this.$subscriptID, this.$label, this.$enabled, (Function1) obj, composer, ComposeUtils.updateChangedFlags(i3 | 1), this.$default);
+                SpeedSensorPanels.SensorToggle((x0.m_2) this.modifier, this.$subscriptID, this.$label, this.$enabled, (nj.c_2) obj, (m0.j_2) composer, ComposeUtils.updateChangedFlags(i3 | 1), this.$default);
                 return;
             case 1:
                 CursorHelper.cursorItem(this.modifier, this.$label, this.$subscriptID, (String) obj, this.$enabled, composer, ComposeUtils.updateChangedFlags(i3 | 1), this.$default);
                 return;
             default:
-                EvleLixKt.drawHistogram(this.modifier, this.$label, this.$subscriptID, (List) obj, this.$enabled, composer, ComposeUtils.updateChangedFlags(i3 | 1), this.$default);
+                EvleLixKt.drawHistogram((x0.m_2) this.modifier, this.$label, this.$subscriptID, (List) obj, this.$enabled, (m0.j_2) composer, ComposeUtils.updateChangedFlags(i3 | 1), this.$default);
                 return;
         }
     }

@@ -19,7 +19,7 @@ public final class LabelContent2 extends Lambda implements Function2 {
     public final List $onClicks;
     public final String $primaryText;
     public final String $secondaryText;
-    public final SceneDetailSavableState $sensorTextStyle;
+    public final SpeedToggleState $sensorTextStyle;
     public final float $weight;
 
     @Override
@@ -30,14 +30,14 @@ public final class LabelContent2 extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored changed flags before they go to updateChangedFlags; for
         // example, 6 becomes 7. $$default is passed as it is.
-        SpeedSensorPanels.SensorPanel(this.$modifier, this.$primaryText, this.$secondaryText, this.$weight, this.$sensorTextStyle, this.$onClicks, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+        SpeedSensorPanels.SensorPanel((x0.m_2) this.$modifier, this.$primaryText, this.$secondaryText, this.$weight, this.$sensorTextStyle, this.$onClicks, (m0.j_2) composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 
     /**
      * Arguments follow SensorPanel's order, with the changed and default flags last.
      */
-    public LabelContent2(Modifier modifier, String str, String str2, float f, SceneDetailSavableState sceneDetailSavableState, List list, int i, int i2) {
+    public LabelContent2(Modifier modifier, String str, String str2, float f, SpeedToggleState sceneDetailSavableState, List list, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$primaryText = str;
