@@ -1,13 +1,8 @@
-// Stand-in for kotlin.text.Regex under a renamed obfuscated name; the same Regex as xj.d_2 (matches: the whole input matches).
+// Stand-in for kotlin.text.Regex under a renamed obfuscated name; the same Regex as xj.d_2 and TextValidator.
 package app.util.text;
 
-import java.util.regex.Pattern;
-
-public class d_2 extends xj.d_2 {
-    public final Pattern pattern;
-
-    public d_2(String regex) {
-        super(regex);
-        this.pattern = Pattern.compile(regex);
+public class d_2 extends TextValidator {
+    public d_2(String pattern) {
+        super(pattern);
     }
 }
