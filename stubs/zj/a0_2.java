@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder under this obfuscated name; here its Compose UI members: Offset(x, y) and Divider,
-// animation-core's AnimationVector.copy (E), TwoWayConverter.createZeroVectorFrom (J) and tween (o0).
+// Stand-in for an R8-merged holder under this obfuscated name; here its Compose UI members: Offset(x, y) and Divider, and
+// animation-core's AnimationVector.copy (E) and TwoWayConverter.createZeroVectorFrom (J); tween (o0).
 package zj;
 
 import androidx.compose.ui.Modifier;
@@ -28,8 +28,10 @@ public final class a0_2 {
         return ((androidx.compose.animation.core.TwoWayConverter<Object, ?>) converter).createZeroVectorFrom(value);
     }
 
-    /** tween(durationMillis, delayMillis, easing) with its default mask. */
+    /** tween(durationMillis, delayMillis, easing); a default (mask bit) takes 300 ms, no delay, FastOutSlowInEasing. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static s.p1_2 o0(int durationMillis, int delayMillis, Object easing, int mask) {
-        return (s.p1_2) androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
+        return new s.p1_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? androidx.compose.animation.core.AnimationSpecKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) easing);
     }
 }
