@@ -8,9 +8,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class c_2 {
-    private c_2() {
-    }
+public class c_2 {
 
     /** composable(route, arguments, transitions…, content); the transitions are not animated here. */
     @SuppressWarnings("unchecked")

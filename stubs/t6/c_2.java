@@ -11,10 +11,10 @@ public final class c_2 {
         pd.n_2.t(changed, materializer, updater, composer, key);
     }
 
-    /** A function that reads [state]'s value, stored in the slot just read. */
-    public static kotlin.jvm.functions.Function0 h(Object state, int id, Object composer) {
+    /** A function that reads [state]'s value, stored in the slot just read; it is every Function0 name. */
+    public static functions.NoArgFunction<Object> h(Object state, int id, Object composer) {
         androidx.compose.runtime.State<?> read = (androidx.compose.runtime.State<?>) state;
-        kotlin.jvm.functions.Function0 reader = read::getValue;
+        functions.NoArgFunction<Object> reader = read::getValue;
         ((androidx.compose.runtime.Composer) composer).updateRememberedValue(reader);
         return reader;
     }
@@ -22,26 +22,6 @@ public final class c_2 {
     public static void k(String name, int ordinal) {
         if (ordinal == 0) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
-    }
-
-    public static Object h(m0.k1_2 state, int kind, androidx.compose.runtime.Composer composer) {
-        Object getter = new StateGetter(state);
-        composer.updateRememberedValue(getter);
-        return getter;
-    }
-
-    /** Reads the state each time it is called. */
-    static final class StateGetter implements functions.NoArgFunction<Object> {
-        private final m0.k1_2 state;
-
-        StateGetter(m0.k1_2 state) {
-            this.state = state;
-        }
-
-        @Override
-        public Object invoke() {
-            return state.getValue();
         }
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.text.Regex under a renamed obfuscated name; the same Regex as xj.d_2 (matches: the whole input matches).
+// Stand-in for kotlin.text.Regex under a renamed obfuscated name; the same Regex as xj.d_2 and TextValidator (matches: the whole input matches).
 package app.util.text;
 
 import java.util.regex.Pattern;
 
-public class d_2 extends xj.d_2 {
+public class d_2 extends TextValidator {
     public final Pattern pattern;
 
     public d_2(String regex) {
