@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b) and a descriptor's JSON naming strategy (v0) and a text trimmed (K).
+// Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b), a descriptor's JSON naming strategy (v0), DBUtil.query (A0), dp to px at the display's density (j0), a text trimmed (K) and the drive screen's G-meter (c), which R8 moved here.
 package s7;
 
 public final class f_2 {
@@ -17,5 +17,16 @@ public final class f_2 {
 
     public static String K(String text) {
         return text.trim();
+    }
+
+    /** dp to px at the display's density. */
+    public static float j0(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /** GMeter(modifier, range, colour (defaulted), alpha, points). */
+    public static void c(Object modifier, double range, Object color, float alpha, kotlin.jvm.functions.Function0 points,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.drive.screen.DriveScreenPartsKt.GMeter((androidx.compose.ui.Modifier) modifier, range, alpha, points, composer, 0);
     }
 }

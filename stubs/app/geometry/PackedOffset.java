@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.geometry.Offset's statics (two floats packed in a long) under a renamed holder.
+// Stand-in for androidx.compose.ui.geometry.Offset's statics under a renamed holder: Offset.Zero, equality and toString.
 package app.geometry;
+
+import java.util.Locale;
 
 public final class PackedOffset {
     public static final long DEFAULT = 0L;
@@ -8,13 +10,11 @@ public final class PackedOffset {
     private PackedOffset() {
     }
 
-    public static boolean areEqual(long first, long second) {
-        return first == second;
+    public static boolean areEqual(long offset, long other) {
+        return offset == other;
     }
 
-    public static String format(long packed) {
-        float x = Float.intBitsToFloat((int) (packed >> 32));
-        float y = Float.intBitsToFloat((int) packed);
-        return String.format(java.util.Locale.ROOT, "Offset(%.1f, %.1f)", x, y);
+    public static String format(long offset) {
+        return String.format(Locale.ROOT, "Offset(%.1f, %.1f)", b1.c_2.d(offset), b1.c_2.e(offset));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a data class's hashCode step under a renamed holder: (so far + the text's hash) times the multiplier.
+// Stand-in for merged library statics under this renamed holder: a data class's hashCode step for a String field.
 package app.layout;
 
 public final class ConstraintHelper {

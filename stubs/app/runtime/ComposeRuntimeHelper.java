@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this renamed holder: data class hashCode steps for a Dp (combineHash) and a long (mixLong).
+// Stand-in for the merged library statics under this renamed holder: data class hashCode steps for a Dp (combineHash) and a packed value (mixLong).
 package app.runtime;
 
 public final class ComposeRuntimeHelper {

@@ -1,8 +1,13 @@
-// Stand-in for kotlin.text.Regex under a renamed obfuscated name; the same Regex as xj.d_2.
+// Stand-in for kotlin.text.Regex under a renamed obfuscated name; the same Regex as xj.d_2 and TextValidator (matches: the whole input matches).
 package app.util.text;
 
-public final class d_2 extends xj.d_2 {
-    public d_2(String pattern) {
-        super(pattern);
+import java.util.regex.Pattern;
+
+public class d_2 extends TextValidator {
+    public final Pattern pattern;
+
+    public d_2(String regex) {
+        super(regex);
+        this.pattern = Pattern.compile(regex);
     }
 }

@@ -1,5 +1,5 @@
 package app.layout;
 
-/** The share capture's state: initial, a captured bitmap, or an error. */
+/** Result of a share capture: InitialState, BitmapSuccess or ErrorState. */
 public abstract class CaptureState {
 }

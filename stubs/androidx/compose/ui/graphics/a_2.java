@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated merged host of androidx.compose.ui.graphics Color builders, toArgb, graphicsLayer and colour-space conversion (k; only sRGB is modelled).
+// Stand-in for the obfuscated merged host of androidx.compose.ui.graphics Color builders, toArgb, graphicsLayer, Paint() and colour-space conversion (k; only sRGB is modelled).
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
@@ -37,5 +37,10 @@ public final class a_2 {
     /** color.convert(colorSpace) */
     public static long k(Object colorSpace, long color) {
         return color;
+    }
+
+    /** Paint() */
+    public static c1.d_2 g() {
+        return new c1.d_2();
     }
 }
