@@ -53,8 +53,8 @@ public final class DefaultValueProvider extends oj.k_2 implements nj.a_2 {
     public final int variant;
 
     public DefaultValueProvider(int variant) {
-        this.variant = variant;
         super(0);
+        this.variant = variant;
     }
 
     /**
