@@ -23,6 +23,7 @@ public final class FormFieldContent extends oj.k_2 implements nj.e_2 {
     public final int $default;
 
     public FormFieldContent(x0.m_2 modifier, String label, x1.c0_2 labelStyle, String value, x1.c0_2 valueStyle, g1.f_2 leadingIcon, String leadingDescription, g1.f_2 trailingIcon, String trailingDescription, nj.f_2 content, nj.a_2 onClick, nj.a_2 onLongClick, int changed, int changed1, int defaults) {
+        super(2);
         this.$modifier = modifier;
         this.$label = label;
         this.$labelStyle = labelStyle;
@@ -38,7 +39,6 @@ public final class FormFieldContent extends oj.k_2 implements nj.e_2 {
         this.$changed = changed;
         this.$changed1 = changed1;
         this.$default = defaults;
-        super(2);
     }
 
     @Override
