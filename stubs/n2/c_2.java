@@ -1,6 +1,7 @@
-// Stand-in for a merged class under its obfuscated name: navigation-compose's NavGraphBuilder.composable (u),
-// savedstate's view-tree owner lookup (C) and setter (X), media3's Assertions.checkArgument (j); its simple name keys
-// constraintlayout-compose's ChainParams.
+// Stand-in for a merged static holder under its obfuscated name: navigation-compose's
+// NavGraphBuilder.composable (u), savedstate's view-tree owner lookup (C) and setter (X), and media3's
+// Assertions.checkArgument (j); also constraintlayout-compose's ChainParams (its simple name keys a
+// reference's helper parameters).
 package n2;
 
 import android.view.View;

@@ -28,9 +28,10 @@ public final class a0_2 {
         return ((androidx.compose.animation.core.TwoWayConverter<Object, ?>) converter).createZeroVectorFrom(value);
     }
 
-    /** tween(durationMillis, delayMillis, easing); a default (mask bit) takes 300 ms, no delay. */
+    /** tween(durationMillis, delayMillis, easing); a default (mask bit) takes 300 ms, no delay, FastOutSlowInEasing. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static s.p1_2 o0(int durationMillis, int delayMillis, Object easing, int mask) {
-        return new s.p1_2<>((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+        return new s.p1_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? androidx.compose.animation.core.AnimationSpecKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) easing);
     }
 }
