@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime layout-node group outlines under this readable holder.
+// Stand-in for androidx.compose.runtime layout-node group outlines under this readable holder; also an
+// R8-outlined data-class hash step for a Float field (combineHash).
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -29,5 +30,9 @@ public final class ComposeRuntimeHelper {
 
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         pd.n_2.u(composer, first, second, third, fourth);
+    }
+
+    public static int combineHash(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
     }
 }

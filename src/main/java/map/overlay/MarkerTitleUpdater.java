@@ -3,7 +3,7 @@ package map.overlay;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.settings3.SettingsComposables;
+import checks.SettingsComposables;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package map.overlay;
 
 import android.os.RemoteException;
 
-import app.settings3.SettingsComposables;
+import checks.SettingsComposables;
 
 import kotlin.jvm.functions.Function1;
 

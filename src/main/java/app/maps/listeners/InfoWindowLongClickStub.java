@@ -2,7 +2,7 @@ package app.maps.listeners;
 
 import android.os.Parcel;
 
-import app.settings3.SettingsComposables;
+import checks.SettingsComposables;
 import callbacks.ValueCallback;
 import delegates.IMarkerDelegate;
 import delegates.ObjectWrapperFactory;

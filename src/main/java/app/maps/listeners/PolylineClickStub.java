@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import app.settings3.SettingsComposables;
+import checks.SettingsComposables;
 import callbacks.ValueCallback;
 import delegates.IPolylineDelegate;
 import delegates.ParcelUtils;
@@ -60,7 +60,7 @@ public abstract class PolylineClickStub extends StubBase {
 
             PolylineClickListener entry = (PolylineClickListener)overlay;
             if (SettingsComposables.objectsEqual(entry.polyline, polyline)) {
-               callback = entry.onClick;
+               callback = (ValueCallback)entry.onClick;
                break;
             }
          }
