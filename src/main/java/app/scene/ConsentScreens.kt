@@ -3,7 +3,6 @@
 
 package app.scene
 
-import androidx.compose.ui.Modifier
 import app.util.text.d_2
 import kotlin.LazyThreadSafetyMode
 
@@ -12,11 +11,6 @@ fun buildInto(declaration: (ul.a_2) -> Any?): ul.a_2 = wf.g_2.M0(declaration)
 
 /** The stdlib's Reader.forEachLine under this file's name: each line of the reader, then it is closed. */
 fun forEachLine(reader: java.io.Reader, action: (String) -> Unit) = reader.forEachLine(action)
-
-/** The trip and scene detail route (scene_list_route/{tripId}/{initialSceneId}). */
-@androidx.compose.runtime.Composable
-fun TripDetailScreen(modifier: Modifier = Modifier, viewModel: app.trip.TripDetailViewModel? = null, onBack: () -> Unit) =
-    app.trip.TripDetailContent(modifier, viewModel ?: app.trip.rememberTripDetailViewModel(), onBack)
 
 /** lazy(mode, initializer). */
 fun createLazyOf(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> = lazy(mode, initializer)
