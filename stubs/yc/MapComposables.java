@@ -15,13 +15,14 @@ public final class MapComposables {
     private MapComposables() {
     }
 
-    public static void googleMap(androidx.compose.ui.Modifier modifier, CameraUpdate cameraPositionState, String contentDescription,
-            Function0 googleMapOptionsFactory, MapProps properties, UiSettings uiSettings, Object indoorStateChangeListener,
-            Function1 onMapClick, Function1 onMapLongClick, Function0 onMapLoaded, Function0 onMyLocationButtonClick,
-            Function1 onMyLocationClick, Function1 onPOIClick, Object contentPadding, Function2 content, Composer composer,
+    public static void googleMap(Object modifier, CameraUpdate cameraPositionState, String contentDescription,
+            Object googleMapOptionsFactory, MapProps properties, UiSettings uiSettings, Object indoorStateChangeListener,
+            Object onMapClick, Object onMapLongClick, Object onMapLoaded, Object onMyLocationButtonClick,
+            Object onMyLocationClick, Object onPOIClick, Object contentPadding, Object content, Object composer,
             int changed, int changed1, int defaults) {
-        GoogleMapKt.GoogleMap(modifier, cameraPositionState, contentDescription, googleMapOptionsFactory, properties, null, uiSettings,
-                indoorStateChangeListener, onMapClick, onMapLongClick, onMapLoaded, onMyLocationButtonClick, onMyLocationClick, onPOIClick,
-                contentPadding, content, composer, changed, changed1, defaults);
+        GoogleMapKt.GoogleMap((androidx.compose.ui.Modifier) modifier, cameraPositionState, contentDescription,
+                (Function0) googleMapOptionsFactory, properties, null, uiSettings, indoorStateChangeListener, (Function1) onMapClick,
+                (Function1) onMapLongClick, (Function0) onMapLoaded, (Function0) onMyLocationButtonClick, (Function1) onMyLocationClick,
+                (Function1) onPOIClick, contentPadding, (Function2) content, (Composer) composer, changed, changed1, defaults);
     }
 }

@@ -46,8 +46,8 @@ open class CameraUpdate @JvmOverloads constructor(position: CameraPosition = Cam
         }
     }
 
-    @Suppress("UNUSED_PARAMETER")
-    suspend fun animate(update: CameraChange, durationMs: Int = Int.MAX_VALUE) = synchronized(lock) {
+    /** Moves the camera at once, or when a map is tied to the state (a later move replaces a waiting one). */
+    fun move(update: CameraChange): Unit = synchronized(lock) {
         val map = map
         positionOverride.value = null
         if (map == null) {
@@ -57,4 +57,7 @@ open class CameraUpdate @JvmOverloads constructor(position: CameraPosition = Cam
             map.moveCamera(update)
         }
     }
+
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun animate(update: CameraChange, durationMs: Int = Int.MAX_VALUE) = move(update)
 }
