@@ -1,10 +1,10 @@
-// Stand-in for maps-compose's CameraPositionState under an obfuscated name: the camera position it holds.
+// Stand-in for maps-compose's CameraPositionState under its obfuscated name (the class states are made as).
 package kf;
 
-public class f_2 {
-    public com.google.android.gms.maps.model.CameraPosition position;
+import com.google.android.gms.maps.model.CameraPosition;
 
-    public f_2(com.google.android.gms.maps.model.CameraPosition position) {
-        this.position = position;
+public final class f_2 extends map.overlay.CameraState {
+    public f_2(CameraPosition position) {
+        super(position);
     }
 }

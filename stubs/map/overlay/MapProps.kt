@@ -1,5 +1,6 @@
-// Stand-in for maps-compose's MapProperties under a renamed name, made as its R8 default constructor makes it: the
-// style and type given, the other properties (the set bits of the mask) at their defaults.
+// Stand-in for maps-compose's MapProperties under a renamed name: the style and type given (mask marks the
+// arguments left at their defaults); the map here draws no tiles, so it only keeps them.
 package map.overlay
 
-class MapProps(@JvmField val mapStyleOptions: ab.MapStyle?, @JvmField val mapType: MapKind, @Suppress("UNUSED_PARAMETER") mask: Int)
+@Suppress("UNUSED_PARAMETER")
+class MapProps(@JvmField val mapStyleOptions: ab.MapStyle?, @JvmField val mapType: MapKind, mask: Int)
