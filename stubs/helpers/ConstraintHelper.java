@@ -1,8 +1,16 @@
-// Stand-in for the merged library statics under this renamed holder: Koin's factory { } registration (registerFactory)
-// and constraintlayout-compose's link-and-size outline (linkToSpread).
+// Stand-in for the merged library statics under this renamed holder: Koin's factory { } registration (registerFactory),
+// a data class's hash step (mixHash), constraintlayout-compose's outline that links a side and sets the size along it (linkToSpread).
 package helpers;
 
 public final class ConstraintHelper {
+    private ConstraintHelper() {
+    }
+
+    /** One step of a data class's hashCode: (hash so far + the field's hash) times the multiplier. */
+    public static int mixHash(String field, int soFar, int multiplier) {
+        return (soFar + field.hashCode()) * multiplier;
+    }
+
     public static providers.InstanceProvider registerFactory(beans.Definition definition, ul.a_2 module) {
         providers.FactoryProvider provider = new providers.FactoryProvider(definition);
         module.b(provider);

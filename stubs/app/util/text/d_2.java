@@ -1,17 +1,8 @@
-// Stand-in for kotlin.text.Regex under an obfuscated name.
+// Stand-in for kotlin.text.Regex under a renamed obfuscated name; the same Regex as xj.d_2.
 package app.util.text;
 
-import java.util.regex.Pattern;
-
-public class d_2 {
-    public final Pattern pattern;
-
-    public d_2(String regex) {
-        this.pattern = Pattern.compile(regex);
-    }
-
-    /** Regex.matches: the whole input matches. */
-    public final boolean matches(CharSequence input) {
-        return pattern.matcher(input).matches();
+public final class d_2 extends xj.d_2 {
+    public d_2(String pattern) {
+        super(pattern);
     }
 }
