@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.ui.text TextMeasurer, TextLayoutResult and rememberTextMeasurer: one or more lines
+// measured with android.graphics.Paint at the style's size, weight and family.
+package androidx.compose.ui.text
+
+import android.content.Context
+import android.graphics.Paint
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import kotlin.math.ceil
+
+open class TextMeasurer(private val context: Context) {
+    /** The paint that draws [style]'s text (14 sp when the style gives no size). */
+    fun paint(style: TextStyle): Paint {
+        val metrics = context.resources.displayMetrics
+        val sp = if (style.fontSize.isSpecified) style.fontSize.value else 14f
+        return Paint(Paint.ANTI_ALIAS_FLAG).apply {
+            textSize = sp * metrics.scaledDensity
+            typeface = (style.fontFamily ?: FontFamily.Default)
+                .typeface(context, style.fontWeight ?: FontWeight.Normal, style.fontStyle ?: FontStyle.Normal)
+        }
+    }
+
+    fun measure(text: String, style: TextStyle = TextStyle.Default): app.ui.saver.TextLayoutResult {
+        val paint = paint(style)
+        val lines = text.split('\n')
+        val width = ceil(lines.maxOf { paint.measureText(it) }).toInt()
+        val lineHeight = if (style.lineHeight.isSpecified) style.lineHeight.value * context.resources.displayMetrics.scaledDensity
+            else paint.fontMetrics.let { it.descent - it.ascent }
+        val height = ceil(lineHeight * lines.size).toInt()
+        return app.ui.saver.TextLayoutResult(text, style, (width.toLong() shl 32) or height.toLong())
+    }
+}
+
+@Composable
+fun rememberTextMeasurer(cacheSize: Int = 8): TextMeasurer {
+    val context = LocalContext.current
+    return remember(context) { x1.a0_2(context) }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextMeasurer under its obfuscated name; the one that rememberTextMeasurer makes.
+package x1;
+
+public class a0_2 extends app.ui.saver.TextMeasurer {
+    public a0_2(android.content.Context context) {
+        super(context);
+    }
+}
