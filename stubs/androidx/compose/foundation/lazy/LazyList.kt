@@ -33,7 +33,7 @@ interface LazyListScope {
 }
 
 /** The items a LazyColumn's content block declares, in order. */
-class LazyListContent : app.compose.pager.LazyListScope {
+class LazyListContent : LazyListScope, app.compose.pager.LazyListScope {
     val items = mutableListOf<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
