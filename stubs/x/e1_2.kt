@@ -4,7 +4,7 @@ package x
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-class e1_2(private val start: Float, private val top: Float, private val end: Float, private val bottom: Float) : d1_2 {
+class e1_2(private val start: Float, private val top: Float, private val end: Float, private val bottom: Float) : app.layout2.PaddingValues {
     override fun calculateLeftPadding(layoutDirection: LayoutDirection) = Dp(if (layoutDirection == LayoutDirection.Ltr) start else end)
     override fun calculateTopPadding() = Dp(top)
     override fun calculateRightPadding(layoutDirection: LayoutDirection) = Dp(if (layoutDirection == LayoutDirection.Ltr) end else start)

@@ -151,7 +151,7 @@ public final class TripScreenContent extends Lambda implements Function2 {
         LazyListState scrollState = this.listState;
         PaddingValues paddingValues = this.scoreSummary;
         // The bottom value is the incoming bottom padding plus 58. For example 16 + 58 = 74.
-        ContentPadding paddingOf = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, paddingValues.calculateBottomPadding() + 58, 7);
+        ContentPadding paddingOf = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, paddingValues.a() + 58, 7);
         int i2 = this.filterIndex;
         // TripListBuilder's arguments bind by position, not by name. showFilter becomes
         // showTryYourBest, selectedTimeProvider becomes tripsProvider and filterIndex becomes
