@@ -3,7 +3,7 @@ package app.util.text;
 
 import java.util.regex.Pattern;
 
-public class d_2 extends xj.d_2 {
+public class d_2 extends TextValidator {
     public final Pattern pattern;
 
     public d_2(String regex) {
