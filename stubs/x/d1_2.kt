@@ -3,7 +3,7 @@ package x
 
 import androidx.compose.foundation.layout.PaddingValues
 
-interface d1_2 : PaddingValues, app.layout2.ContentPadding, app.layout2.PaddingValues, app.layout2.d1_2, layout.PaddingValues {
+interface d1_2 : PaddingValues, app.layout2.ContentPadding, app.layout2.d1_2, layout.PaddingValues {
     /** calculateBottomPadding, in dp. */
     fun a(): Float = calculateBottomPadding().value
 }
