@@ -21,8 +21,8 @@ import zf.SceneEntity
 /**
  * The app's mapped flows, one kind each: kind 2 turns a period's scenes into the best and the
  * average score of each scene type, kind 3 the stored settings into AppSettings, kind 7 gives each
- * trip the badges the history key holds for it, kind 5 AppSettings into the settings screen's SettingsData; kinds 8 and 9 combine three and four flows with a
- * transform (TripDetailViewModel's scene states).
+ * trip the badges the history key holds for it, kind 5 AppSettings into the settings screen's SettingsData;
+ * kinds 8 and 9 combine three and four flows with a transform (TripDetailViewModel's scene states).
  */
 class a0_2<T>(private val source: Any, private val kind: Int, private val captured: Any?) : Flow<T> {
     @Suppress("UNCHECKED_CAST")
