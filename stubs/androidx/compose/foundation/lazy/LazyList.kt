@@ -32,6 +32,12 @@ interface LazyListScope {
     }
 }
 
+inline fun <T> LazyListScope.items(
+    items: List<T>,
+    noinline key: ((T) -> Any)? = null,
+    crossinline itemContent: @Composable LazyItemScope.(T) -> Unit,
+) = items(items.size, if (key != null) { i: Int -> key(items[i]) } else null) { itemContent(items[it]) }
+
 /** The items a LazyColumn's content block declares, in order. */
 class LazyListContent : LazyListScope, app.compose.pager.LazyListScope {
     val items = mutableListOf<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()

@@ -1,16 +1,25 @@
 // Stand-in for androidx.compose.ui.window Dialog and DialogProperties: the content is shown over the screen in the
-// composition's own view tree (a centred box), and back dismisses it.
+// composition's own view tree (centred on a dim scrim that fills it); back, and a tap on the scrim, dismiss it.
 package androidx.compose.ui.window
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
 class DialogProperties(val dismissOnBackPress: Boolean = true, val dismissOnClickOutside: Boolean = true)
 
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties? = null, content: @Composable () -> Unit) {
     BackHandler(enabled = properties?.dismissOnBackPress ?: true, onBack = onDismissRequest)
-    Box(contentAlignment = Alignment.Center) { content() }
+    Box(
+        Modifier.fillMaxSize().background(Color(0x99000000))
+            .clickable(enabled = properties?.dismissOnClickOutside ?: true, onClick = onDismissRequest),
+        contentAlignment = Alignment.Center,
+    ) { content() }
 }

@@ -30,4 +30,10 @@ public final class n4_2 {
         }
         return viewModel;
     }
+
+    /** resolveViewModel as the drive screen calls it: the same view model, under the ViewModel name it casts from. */
+    public static androidx.lifecycle.w0_2 q0(kotlin.reflect.KClass<?> vmClass, androidx.lifecycle.ViewModelStore store, String key,
+            l4.c_2 extras, org.koin.core.qualifier.Qualifier qualifier, yl.a_2 scope, kotlin.jvm.functions.Function0 parameters) {
+        return (androidx.lifecycle.w0_2) q0((Object) vmClass, store, key, (Object) extras, qualifier, scope, parameters);
+    }
 }
