@@ -8,4 +8,12 @@ public final class AppTypography {
 
     private AppTypography() {
     }
+
+    /** The named styles the screens take from the scale. */
+    public static final class DEFAULT {
+        public static final x1.c0_2 body = typography.j;
+
+        private DEFAULT() {
+        }
+    }
 }
