@@ -1,4 +1,4 @@
-// Stand-in for maps-compose GoogleMap, Polyline and Marker: the map is the plain map surface of this build (camera,
+// Stand-in for maps-compose Polyline and Marker on the plain map surface of this build (camera,
 // markers and polylines listed as text); the content adds its polylines and markers to that map while composed.
 package com.google.maps.android.compose
 
@@ -24,28 +24,6 @@ import map.overlay.MapProps
 import map.overlay.UiSettings
 
 val LocalGoogleMap = staticCompositionLocalOf<GoogleMapImpl?> { null }
-
-/** The map's style, type and UI settings are not drawn by the map surface, so [properties] and [uiSettings] go unused. */
-@Suppress("UNUSED_PARAMETER")
-@Composable
-fun GoogleMap(
-    modifier: Modifier,
-    cameraPositionState: CameraState,
-    properties: MapProps,
-    uiSettings: UiSettings,
-    onMapLoaded: (() -> Unit)?,
-    contentPadding: PaddingValues,
-    content: @Composable () -> Unit,
-) {
-    val map = remember { GoogleMapImpl(cameraPositionState.position) }
-    AndroidView({ MapSurface(it, map) }, modifier)
-    DisposableEffect(map) {
-        cameraPositionState.map = map
-        onMapLoaded?.invoke()
-        onDispose { cameraPositionState.map = null }
-    }
-    CompositionLocalProvider(LocalGoogleMap provides map) { content() }
-}
 
 /** Removes a map object the way its delegate proxy does (Binder code 1). */
 private fun remove(item: Binder) = item.transact(1, Parcel.obtain(), Parcel.obtain(), 0)
