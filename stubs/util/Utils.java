@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed holder (name first, then value).
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed holder (name first, then value); R8 also put the app's
+// logEvent(event) extension here.
 package util;
 
 public final class Utils {
@@ -12,5 +13,9 @@ public final class Utils {
 
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void logEvent(Object logger, String event) {
+        ((app.analytics.AnalyticsLogger) logger).logEvent(null, event);
     }
 }

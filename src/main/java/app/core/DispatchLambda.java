@@ -90,7 +90,6 @@ import logs.Logger;
 
 import map.overlay.MapOverlay;
 import map.overlay.PinClickHandler;
-import app.main2.RouteState;
 
 import maps.Marker;
 
@@ -153,7 +152,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Utils.checkParam("it", str);
                 HistoryViewModel viewModel = (HistoryViewModel) data;
                 viewModel.getClass();
-                Utils.logEvent(viewModel.historyRepository, str);
+                Utils.logEvent(viewModel.analytics, str);
                 break;
             }
         }
@@ -228,7 +227,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 break;
             case 23: {
                 final DialogVisibilityState dialogVisibilityState = (DialogVisibilityState) data;
-                dialogVisibilityState.showJudgmentDialog.setValue(flag);
+                dialogVisibilityState.judgmentDialogVisible.setValue(flag);
                 break;
             }
             case 25: {
@@ -433,7 +432,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Object found = null;
                 // Returns the first PinClickHandler with an equal marker, or null when none
                 // matches.
-                for (Object candidate : ((RouteState) data).handlers) {
+                for (Object candidate : ((map.overlay.MapApplier) data).handlers) {
                     MapOverlay overlay = (MapOverlay) candidate;
                     if (overlay instanceof PinClickHandler
                             && Utils.areEqual(((PinClickHandler) overlay).marker, markerToLookFor)) {
@@ -513,7 +512,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 AutoScoreSummaryUiState autoScoreSummaryUiState = (AutoScoreSummaryUiState) data;
                 // i must index an existing summary item, and its trip must be non-null or
                 // checkNotNull throws.
-                Trip trip = ((TripSummary) autoScoreSummaryUiState.summary.items.get(i)).trip;
+                Trip trip = ((TripSummary) autoScoreSummaryUiState.summary.tripSummaryList.get(i)).trip;
                 Utils.checkNotNull(trip);
                 return trip.getId();
             }

@@ -1,6 +1,7 @@
 package app.settings2
 
 import app.autoscore.storage.FileStorageManager
+import app.autoscore.storage.readAssetLines
 import app.scene.TripRepositoryImpl
 import com.obvelin.apps.autoscore.core.model.AppSettings
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated merged host of androidx.compose.ui.graphics Color builders, toArgb, graphicsLayer, Paint() and colour-space conversion (k; only sRGB is modelled).
+// Stand-in for the obfuscated merged host of androidx.compose.ui.graphics Color builders, toArgb, graphicsLayer, Paint(), TransformOrigin (i) and colour-space conversion (k; only sRGB is modelled).
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
@@ -42,5 +42,10 @@ public final class a_2 {
     /** Paint() */
     public static c1.d_2 g() {
         return new c1.d_2();
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    public static long i(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
     }
 }

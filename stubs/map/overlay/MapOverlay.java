@@ -1,0 +1,5 @@
+// Stand-in for maps-compose's MapNode under a renamed name.
+package map.overlay;
+
+public interface MapOverlay {
+}
