@@ -1,5 +1,6 @@
 // Stand-in for the merged library statics under this renamed holder: a data class's hashCode step for a
-// List field, and the clock (SystemClock.elapsedRealtime) the click debounce reads.
+// List field, the clock (SystemClock.elapsedRealtime) the click debounce reads, and
+// a text made of three parts (format).
 package a3;
 
 import java.util.List;
@@ -14,5 +15,9 @@ public final class Clock2 {
 
     public static long now() {
         return android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static String format(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the merged library statics under this renamed holder: a data class's hashCode step for a
-// String field ((so far + the text's hash) times the multiplier).
+// String field ((so far + the text's hash) times the multiplier), and String.concat (concat).
 package gf;
 
 public final class ConstraintHelper {
@@ -12,5 +12,9 @@ public final class ConstraintHelper {
 
     public static int addHashCode(String text, int soFar, int multiplier) {
         return (soFar + text.hashCode()) * multiplier;
+    }
+
+    public static String concat(String first, String second) {
+        return first.concat(second);
     }
 }

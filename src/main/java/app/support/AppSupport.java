@@ -46,7 +46,7 @@ import conversion.TimeConverter;
 
 import database.SqlDatabase;
 
-import dates.DatePattern;
+import pattern.DatePattern;
 
 import dns.Dns;
 

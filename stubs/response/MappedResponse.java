@@ -1,0 +1,5 @@
+// Stand-in for a library response type under a renamed name.
+package response;
+
+public class MappedResponse {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library runnable with an enabled check under a renamed name.
+package tracking;
+
+public interface Tracker extends Runnable {
+    boolean isEnabled();
+}
