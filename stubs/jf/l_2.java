@@ -1,5 +1,6 @@
 // Stand-in for the merged runtime and UI statics under this obfuscated holder: CompositionLocalProvider (f), material3
-// Button (e), the sp builders (z, y), TextUnit(value, type) (G) and its arithmetic check (n), AnimatedVisibility (c).
+// Button (e), the sp builders (z, y), TextUnit(value, type) (G) and its arithmetic check (n), AnimatedVisibility (c),
+// DrawScope.drawText(textMeasurer, text, topLeft, style) (s).
 package jf;
 
 public final class l_2 {
@@ -53,5 +54,18 @@ public final class l_2 {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
                 enter, exit, label == null ? "AnimatedVisibility" : label, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
+    /** DrawScope.drawText(textMeasurer, text, topLeft, style): one line whose top sits at topLeft. */
+    public static void s(Object drawScope, x1.a0_2 textMeasurer, String text, long topLeft, x1.c0_2 style) {
+        androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) drawScope;
+        android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        if (style.packedColor != c1.q.j) {
+            paint.setColor(c1.q.i(style.packedColor));
+        }
+        if ((style.packedFontSize >>> 32) != 0) {
+            paint.setTextSize(Float.intBitsToFloat((int) style.packedFontSize) * scope.getDensity());
+        }
+        scope.nativeCanvas().drawText(text, b1.c_2.d(topLeft), b1.c_2.e(topLeft) - paint.getFontMetrics().ascent, paint);
     }
 }

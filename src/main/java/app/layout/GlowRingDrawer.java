@@ -18,6 +18,7 @@ public final class GlowRingDrawer extends oj.k_2 implements nj.c_2 {
     public final float $arcSweepDegrees;
 
     public GlowRingDrawer(float arcSweep, float score, x1.a0_2 textMeasurer, String text, float width, long textLayoutSize, float height, float glowRadius, float strokeWidth, float arcSweepDegrees) {
+        super(1);
         this.$arcSweep = arcSweep;
         this.$score = score;
         this.$textMeasurer = textMeasurer;
@@ -28,7 +29,6 @@ public final class GlowRingDrawer extends oj.k_2 implements nj.c_2 {
         this.$glowRadius = glowRadius;
         this.$strokeWidth = strokeWidth;
         this.$arcSweepDegrees = arcSweepDegrees;
-        super(1);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class GlowRingDrawer extends oj.k_2 implements nj.c_2 {
         float left = (this.$width - (int) (layoutSize >> 32)) / 2.0f;
         float textHeight = j2.j_2.b(layoutSize);
         long topLeft = zj.a0_2.h(left, (this.$height - textHeight) / 2.0f);
-        x1.c0_2 textStyle = AppTypography.DEFAULT.labelMedium;
+        x1.c0_2 textStyle = AppTypography.typography.n;
         long fontSize = jf.l_2.z(22);
         long lineHeight = jf.l_2.z(24);
         jf.l_2.s(drawScope, textMeasurer, text, topLeft, x1.c0_2.b(textStyle, AppColors.colorSlot28, fontSize, null, new c2.y_2(1), null, null, null, lineHeight, 16646132));
