@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.window Dialog and DialogProperties: the content is an overlay over the whole screen, on a dim scrim
-// that dismisses it when tapped.
+// that dismisses it when tapped; back dismisses it too.
 package androidx.compose.ui.window
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -11,15 +12,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-@Composable
-fun Dialog(onDismissRequest: () -> Unit, content: @Composable () -> Unit) {
-    Box(
-        Modifier.fillMaxSize().background(Color(0x99000000)).clickable(onClick = onDismissRequest),
-        contentAlignment = Alignment.Center,
-    ) { content() }
-}
-
-/** The dialog's window options; the overlay here does not use them. */
 class DialogProperties(
     val dismissOnBackPress: Boolean = true,
     val dismissOnClickOutside: Boolean = true,
@@ -27,5 +19,11 @@ class DialogProperties(
 )
 
 @Composable
-fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties, content: @Composable () -> Unit) =
-    Dialog(onDismissRequest, content)
+fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties? = null, content: @Composable () -> Unit) {
+    BackHandler(enabled = properties?.dismissOnBackPress ?: true, onBack = onDismissRequest)
+    Box(
+        Modifier.fillMaxSize().background(Color(0x99000000))
+            .clickable(enabled = properties?.dismissOnClickOutside ?: true, onClick = onDismissRequest),
+        contentAlignment = Alignment.Center,
+    ) { content() }
+}
