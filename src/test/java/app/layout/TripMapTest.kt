@@ -6,7 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -15,6 +18,7 @@ import app.database.DatabaseMigrations
 import app.scene.MarkerImpl
 import app.scene.TripRepository
 import app.scene.TripRepository2
+import app.transport.AppUtils
 import app.trip.SuccessState
 import app.trip.TripDetailViewModel
 import appcore.AnalyticsRepositoryImpl
@@ -23,6 +27,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.obvelin.apps.autoscore.core.database.HalDatabase
 import com.obvelin.apps.autoscore.core.model.DeviceLog
 import com.obvelin.apps.autoscore.core.model.Scene
+import com.obvelin.apps.autoscore.core.model.Trip
 import datetime.DateBound
 import java.time.Instant
 import kotlin.coroutines.CoroutineContext
@@ -33,8 +38,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.toKotlinInstant
 import map.overlay.CameraUpdate
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,21 +52,32 @@ import org.robolectric.annotation.Config
 import recording.RecordingState
 import zf.RecordQuery
 
-/** The trip map's camera: it starts on the route, waits for the map to fit the route, and is turned north before a fit. */
+/** The trip map: a stored trip's route and scenes on the map, and the camera fitted to the route. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class TripMapCameraTest {
+class TripMapTest {
+    private lateinit var database: HalDatabase
+    private lateinit var viewModel: TripDetailViewModel
+    private lateinit var trip: Trip
+    private lateinit var route: List<LatLng>
+
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+    private fun mapText(content: @Composable () -> Unit): () -> String {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContentView(ComposeView(activity).apply { setContent(content) })
+        fun texts(view: View): List<String> = when (view) {
+            is TextView -> listOf(view.text.toString())
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return { idle(); texts(activity.window.decorView).single { it.startsWith("Map:") } }
     }
 
-    @Test
-    fun theCameraFitsTheStoredRouteOnceTheMapIsThere() {
-        val database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), HalDatabase::class.java, "map-database")
+    /** Two brake scenes with two logs each, and a log between them; the view model's map state holds the trip. */
+    @Before
+    fun storeTrip() {
+        database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), HalDatabase::class.java, "map-database")
             .addMigrations(DatabaseMigrations.first, DatabaseMigrations.second).build()
         val start = Instant.parse("2024-05-01T09:00:00Z")
         val state = RecordingState()
@@ -74,35 +92,50 @@ class TripMapCameraTest {
         }
         val analytics = AnalyticsRepositoryImpl(emptyFlow(), app.analytics.AnalyticsLogger { _, _ -> })
         val summaries = object : TripRepository2 { override suspend fun refreshLatestTripId() {} }
-        val viewModel = TripDetailViewModel(SavedStateHandle(mapOf("tripId" to "$tripId", "initialSceneId" to "--")), repository, analytics, summaries)
+        viewModel = TripDetailViewModel(SavedStateHandle(mapOf("tripId" to "$tripId", "initialSceneId" to "--")), repository, analytics, summaries)
         viewModel.viewModelScope.launch { viewModel.sceneDetailState.collect {} }
-        var detail: Any? = null
-        repeat(300) { if (detail !is SuccessState) { idle(); detail = viewModel.sceneDetailState.value } }
-        val route = (detail as SuccessState).trip.logs.map { LatLng(it.latitude!!, it.longitude!!) }
-        val bounds = ab.BoundsBuilder().apply { route.forEach { include(it) } }.build()
-        fun inBounds(p: LatLng) = p.latitude in bounds.southwest.latitude..bounds.northeast.latitude &&
-            p.longitude in bounds.southwest.longitude..bounds.northeast.longitude
+        repeat(300) { if (viewModel.sceneDetailState.value !is SuccessState) idle() }
+        trip = (viewModel.sceneDetailState.value as SuccessState).trip
+        route = trip.logs.map { LatLng(it.latitude!!, it.longitude!!) }
+    }
 
-        // The camera starts on the first point at zoom 12; a fit asked before there is a map waits for it.
+    @After
+    fun close() {
+        viewModel.clear()
+        database.close()
+    }
+
+    private fun inRoute(target: LatLng) = target.latitude in route.minOf { it.latitude }..route.maxOf { it.latitude } &&
+        target.longitude in route.minOf { it.longitude }..route.maxOf { it.longitude }
+
+    @Test
+    fun theTripMapShowsTheRouteAndAPinPerScene() {
+        val selected = (viewModel.sceneDetailState.value as SuccessState).selectedSceneId
+        val map = mapText { AppUtils.tripMap(Modifier, trip, selected, 0f, 0f, false, {}, currentComposer, 0, 0) }()
+        // The whole route is one line; each of the two scenes has one pin.
+        assertTrue(map, map.contains("line of 5 points") && map.contains("Markers (2)"))
+        // Once the map has loaded, the camera is fitted to the route.
+        val target = Regex("camera ([0-9.]+),([0-9.]+) zoom").find(map)!!.destructured.let { (lat, lon) -> LatLng(lat.toDouble(), lon.toDouble()) }
+        assertTrue(map, inRoute(target) && !map.contains("zoom 12.0"))
+    }
+
+    @Test
+    fun aFitAskedBeforeTheMapWaitsForItAndATurnedCameraIsTurnedNorthFirst() {
+        val bounds = ab.BoundsBuilder().apply { route.forEach { include(it) } }.build()
         @Suppress("UNCHECKED_CAST")
         val camera = CameraUpdateAction(mutableStateOf<Any?>(route.first()) as runtime.MutableState<Any?>, 1).invoke() as CameraUpdate
         pa.a_2.O0(CoroutineScope(Dispatchers.Main), null, 0, MoveToBoundsCoroutine(bounds, camera, 16.9f, null), 3)
         idle()
         assertEquals(CameraPosition(route.first(), 12f, 0f, 0f), camera.position)
 
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContentView(ComposeView(activity).apply { setContent { yc.GoogleMap(cameraPositionState = camera) } })
-        idle()
+        val map = mapText { yc.GoogleMap(cameraPositionState = camera) }()
         val fitted = camera.position
-        assertTrue(inBounds(fitted.target) && fitted.zoom != 12f)
-        assertTrue(texts(activity.window.decorView).any { it.startsWith("Map: camera ${fitted.target.latitude},${fitted.target.longitude} zoom ${fitted.zoom}") })
+        assertTrue(inRoute(fitted.target) && fitted.zoom != 12f)
+        assertTrue(map, map.startsWith("Map: camera ${fitted.target.latitude},${fitted.target.longitude} zoom ${fitted.zoom}"))
 
-        // A turned camera is turned back to north, then fitted again.
         camera.position = CameraPosition(route.last(), 15f, 0f, 30f)
         runBlocking { CameraFitAnimation(true, camera, bounds).run() }
         assertEquals(0f, camera.position.bearing)
-        assertTrue(inBounds(camera.position.target))
-        viewModel.clear()
-        database.close()
+        assertTrue(inRoute(camera.position.target))
     }
 }
