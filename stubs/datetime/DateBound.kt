@@ -12,11 +12,10 @@ class DateBound(value: java.time.Instant) : time.DateBound(value) {
     operator fun plus(duration: Duration) = DateBound((value.toKotlinInstant() + duration).toJavaInstant())
 
     companion object {
-        /** Instant.DISTANT_PAST. */
+        /** Instant.DISTANT_PAST and DISTANT_FUTURE under this name. */
         @JvmField
         val MIN = DateBound(kotlinx.datetime.Instant.DISTANT_PAST.toJavaInstant())
 
-        /** Instant.DISTANT_FUTURE. */
         @JvmField
         val MAX = DateBound(kotlinx.datetime.Instant.DISTANT_FUTURE.toJavaInstant())
     }
