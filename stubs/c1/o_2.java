@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas under its obfuscated name: f is drawArc and m drawCircle with a paint.
+// Stand-in for androidx.compose.ui.graphics.Canvas under its obfuscated name: f is drawArc and m drawCircle with a paint;
+// n saves, l restores and a clips to a rectangle (op 1 intersects).
 package c1;
 
 import android.graphics.RectF;
@@ -12,5 +13,21 @@ public interface o_2 {
 
     default void m(float radius, long center, d_2 paint) {
         getNativeCanvas().drawCircle(b1.c_2.d(center), b1.c_2.e(center), radius, paint.a);
+    }
+
+    default void n() {
+        getNativeCanvas().save();
+    }
+
+    default void l() {
+        getNativeCanvas().restore();
+    }
+
+    default void a(float left, float top, float right, float bottom, int op) {
+        if (op == 1) {
+            getNativeCanvas().clipRect(left, top, right, bottom);
+        } else {
+            getNativeCanvas().clipOutRect(left, top, right, bottom);
+        }
     }
 }

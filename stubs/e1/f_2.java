@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name: A is Dp.toPx, K the draw
-// context, f the size; the statics are the draw calls' $default forms (set mask bits mean defaults).
+// context, f the size; the statics are the draw calls' $default forms (set mask bits mean defaults), F and s drawPath.
 package e1;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -46,5 +46,17 @@ public interface f_2 extends DrawScope {
         paint.setStrokeWidth((mask & 8) != 0 ? 0f : strokeWidth);
         paint.setStrokeCap(android.graphics.Paint.Cap.values()[(mask & 16) != 0 ? 0 : cap]);
         scope.drawLine(paint, start, end);
+    }
+
+    /** drawPath(path, color, alpha, style). */
+    static void F(f_2 scope, c1.Path path, long color, DrawStyle style, int mask) {
+        scope.nativeCanvas().drawPath(((c1.AndroidPath) path).internalPath, DrawScope.paint(color, 1f, (mask & 8) != 0 ? null : style));
+    }
+
+    /** drawPath(path, brush, alpha, style). */
+    static void s(f_2 scope, c1.Path path, c1.m_2 brush, float alpha, DrawStyle style, int mask) {
+        android.graphics.Paint paint = DrawScope.paint(0xFF000000L << 32, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? null : style);
+        paint.setShader(brush.shader(scope.packedSize()));
+        scope.nativeCanvas().drawPath(((c1.AndroidPath) path).internalPath, paint);
     }
 }

@@ -110,6 +110,6 @@ public final class ChartLabelDrawer extends Lambda implements Function1 {
         Map y20Values = this.$y20Values;
         c1.f_2 y20Path = !y20Values.isEmpty() ? ConsentScreensKt.buildSeriesPath(origin, chartWidth, chartHeight, y20Values) : null;
         float strokeWidth = ConsentScreensKt.dpToPx(2.0F);
-        return drawScope.a(new ChartParams(this.$textManager, this.$xAxisTitle, titleOffset, this.$secondarySizeStyle, this.$xAxisValues, this.$unit, unitOffset, this.$yAxisLabels, origin, chartWidth, chartHeight, this.$xMaxValue, leftPadding, topPadding, labelSize, rowStep, columnStep, y0Path, y1Path, y2Path, y10Path, y8Path, y20Path, this.$yZeroInclusive, strokeWidth));
+        return drawScope.a(new BarChartDrawScope(this.$textManager, this.$xAxisTitle, titleOffset, this.$secondarySizeStyle, this.$xAxisValues, this.$unit, unitOffset, this.$yAxisLabels, origin, chartWidth, chartHeight, this.$xMaxValue, leftPadding, topPadding, labelSize, rowStep, columnStep, y0Path, y1Path, y2Path, y10Path, y8Path, y20Path, this.$yZeroInclusive, strokeWidth));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import util.ComposeUtils;
 
-public final class MarkVisibleCoroutine extends SuspendLambda implements Function2 {
+public final class MarkVisibleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $isGraphRendered;
 
     public MarkVisibleCoroutine(MutableState isGraphRendered, Continuation continuation) {
@@ -36,7 +36,6 @@ public final class MarkVisibleCoroutine extends SuspendLambda implements Functio
         // throwOnFailure runs before the state write, so the flag is set only if it returns. The
         // flag is only ever set to true here.
         ComposeUtils.throwOnFailure(result);
-        u0.o_2 saver = SaverKeys.saver;
         Boolean rendered = Boolean.TRUE;
         this.$isGraphRendered.setValue(rendered);
         return Unit.INSTANCE;

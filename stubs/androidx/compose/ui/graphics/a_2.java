@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated merged host of androidx.compose.ui.graphics Color builders, toArgb, graphicsLayer and Paint().
+// Stand-in for the obfuscated merged host of androidx.compose.ui.graphics Color builders, toArgb, graphicsLayer, Paint() and Path() (h).
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
@@ -37,5 +37,10 @@ public final class a_2 {
     /** Paint() */
     public static c1.d_2 g() {
         return new c1.d_2();
+    }
+
+    /** Path(). */
+    public static c1.f_2 h() {
+        return new c1.AndroidPath();
     }
 }

@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: the canvas and size a DrawScope draws into.
 package androidx.compose.ui.graphics.drawscope;
 
-public class DrawContext {
+public class DrawContext extends e1.b_2 {
     private final c1.o_2 canvas;
     private long size;
 
     public DrawContext(android.graphics.Canvas canvas, long size) {
-        this.canvas = new AndroidCanvas(canvas);
+        super(new AndroidCanvas(canvas));
+        this.canvas = a;
         this.size = size;
     }
 
@@ -19,10 +20,12 @@ public class DrawContext {
         return canvas;
     }
 
+    @Override
     public long getSize() {
         return size;
     }
 
+    @Override
     public void setSize(long size) {
         this.size = size;
     }
