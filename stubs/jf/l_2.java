@@ -1,5 +1,5 @@
 // Stand-in for the merged runtime and UI statics under this obfuscated holder: CompositionLocalProvider (f), material3
-// Button (e), the sp builders (z, y), TextUnit(value, type) (G) and its arithmetic check (n), AnimatedVisibility (c).
+// Button (e), the sp builders (z, y), TextUnit(value, type) (G) and its arithmetic check (n), AnimatedVisibility (c), DrawScope.drawText (s).
 package jf;
 
 public final class l_2 {
@@ -53,5 +53,11 @@ public final class l_2 {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
                 enter, exit, label == null ? "AnimatedVisibility" : label, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
+    /** drawText(textMeasurer, text, topLeft, style). */
+    public static void s(Object scope, Object measurer, String text, long topLeft, Object style) {
+        androidx.compose.ui.text.TextMeasurerKt.drawText((androidx.compose.ui.graphics.drawscope.DrawScope) scope,
+                (androidx.compose.ui.text.TextMeasurer) measurer, text, topLeft, (androidx.compose.ui.text.TextStyle) style);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a merged static holder under its obfuscated name: navigation-compose's
 // NavGraphBuilder.composable (u), savedstate's view-tree owner lookup (C) and setter (X), and media3's
-// Assertions.checkArgument (j); also constraintlayout-compose's ChainParams (its simple name keys a
+// Assertions.checkArgument (j) and until (b0); also constraintlayout-compose's ChainParams (its simple name keys a
 // reference's helper parameters).
 package n2;
 
@@ -31,5 +31,10 @@ public class c_2 {
 
     public static void j(boolean expression) {
         if (!expression) throw new IllegalArgumentException();
+    }
+
+    /** until: the ints from from up to before to. */
+    public static uj.g_2 b0(int from, int to) {
+        return new uj.g_2(from, to - 1);
     }
 }

@@ -5,4 +5,9 @@ public class a0_2 extends app.ui.saver.TextMeasurer {
     public a0_2(android.content.Context context) {
         super(context);
     }
+
+    /** measure(text, style). */
+    public static z_2 a(app.ui.saver.TextMeasurer measurer, String text, androidx.compose.ui.text.TextStyle style) {
+        return (z_2) measurer.measure(text, style);
+    }
 }

@@ -31,7 +31,7 @@ open class TextMeasurer(private val context: Context) {
         val lines = text.split('\n')
         val width = ceil(lines.maxOf { paint.measureText(it) }).toInt()
         val height = ceil(lineHeight(style, paint) * lines.size).toInt()
-        return app.ui.saver.TextLayoutResult(text, style, (width.toLong() shl 32) or height.toLong())
+        return x1.z_2(text, style, (width.toLong() shl 32) or height.toLong())
     }
 
     fun lineHeight(style: TextStyle, paint: Paint): Float =
