@@ -1,6 +1,6 @@
 // Stand-in for a merged static holder under its obfuscated name: navigation-compose's
-// NavGraphBuilder.composable (u), savedstate's view-tree owner lookup (C) and setter (X), and media3's
-// Assertions.checkArgument (j) and until (b0); also constraintlayout-compose's ChainParams (its simple name keys a
+// NavGraphBuilder.composable (u), savedstate's view-tree owner lookup (C) and setter (X), media3's
+// Assertions.checkArgument (j), Kotlin's until (b0); also constraintlayout-compose's ChainParams (its simple name keys a
 // reference's helper parameters).
 package n2;
 
