@@ -9,6 +9,10 @@ public abstract class b_2 {
         this.a = canvas;
     }
 
+    public c1.o_2 a() {
+        return a;
+    }
+
     public abstract long getSize();
 
     public abstract void setSize(long size);

@@ -25,4 +25,8 @@ public final class f_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.drive.screen.DriveScreenPartsKt.GMeter((androidx.compose.ui.Modifier) modifier, range, alpha, points, composer, 0);
     }
+
+    public static long p(float width, float height) {
+        return s7.CursorHelper.size(width, height);
+    }
 }

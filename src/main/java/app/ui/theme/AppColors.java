@@ -104,6 +104,16 @@ public abstract class AppColors {
     public static final long outlineColor = colorSlot35;
     public static final long arrowColor = colorSlot28;
     public static final long selectedTimeTextColor = colorSlot28;
+    /** The history chart's panel, grid and series (time, then the scene types in their colours); slots picked. */
+    public static final long ChartBackground = colorSlot05;
+    public static final long GridLineColor = colorSlot01;
+    public static final long BestScoreColor = colorSlot28;
+    public static final long AverageScoreColor = colorSlot18;
+    public static final long SeriesColor2 = accelerationColor;
+    public static final long SeriesColor3 = brakeColor;
+    public static final long SeriesColor4 = cornerColor;
+    public static final long SeriesColor5 = straightColor;
+    public static final long SeriesColor6 = compositeColor;
 
     static {
         a_2.d(4292232709L);
