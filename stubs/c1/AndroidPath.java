@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPath under a renamed name: the Compose path over a framework path.
 package c1;
 
-public final class AndroidPath implements f_2 {
-    public final android.graphics.Path internalPath = new android.graphics.Path();
+public final class AndroidPath extends graphics.ChartLabels implements f_2 {
+    public final android.graphics.Path internalPath = path;
 
     public void moveTo(float x, float y) {
         internalPath.moveTo(x, y);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas under its obfuscated name: f is drawArc and m drawCircle with a paint;
-// n saves, l restores and a clips to a rectangle (op 1 intersects).
+// n (save) saves, l (restore) restores and a clips to a rectangle (op 1 intersects).
 package c1;
 
 import android.graphics.RectF;
@@ -29,5 +29,13 @@ public interface o_2 {
         } else {
             getNativeCanvas().clipOutRect(left, top, right, bottom);
         }
+    }
+
+    default void save() {
+        n();
+    }
+
+    default void restore() {
+        l();
     }
 }

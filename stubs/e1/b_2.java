@@ -2,10 +2,11 @@
 // and c sets it.
 package e1;
 
-public abstract class b_2 {
+public abstract class b_2 extends drawing.DrawState {
     public final c1.o_2 a;
 
     protected b_2(c1.o_2 canvas) {
+        super(canvas);
         this.a = canvas;
     }
 

@@ -249,6 +249,11 @@ public abstract class EvleLixKt {
         }
     }
 
+    // Dp to pixels at the system density
+    public static final float toPx(float dp) {
+        return dp * Resources.getSystem().getDisplayMetrics().density;
+    }
+
     // Scales a size laid out for a 375-wide design to the current screen width
     public static final float scaleToScreenWidth(float dimension) {
         // Uses the full system display width, not the window width. For example, 16 on a

@@ -40,7 +40,7 @@ public final class a_2 {
     }
 
     /** Path(). */
-    public static c1.f_2 h() {
+    public static c1.AndroidPath h() {
         return new c1.AndroidPath();
     }
 }

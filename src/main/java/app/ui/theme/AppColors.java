@@ -114,6 +114,10 @@ public abstract class AppColors {
     public static final long SeriesColor4 = cornerColor;
     public static final long SeriesColor5 = straightColor;
     public static final long SeriesColor6 = compositeColor;
+    public static final long CHART_BACKGROUND = ChartBackground;
+    public static final long GRID_LINE = GridLineColor;
+    public static final long SCORE_AREA = AverageScoreColor;
+    public static final long GRADE_BAR = colorSlot32;
 
     static {
         a_2.d(4292232709L);

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.drawscope;
 
 import android.graphics.Canvas;
 
-public final class CanvasDrawScope implements e1.DrawScope {
+public final class CanvasDrawScope implements drawing.DrawSurface {
     private final DrawContext context;
     private final float density;
 

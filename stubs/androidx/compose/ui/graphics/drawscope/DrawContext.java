@@ -11,6 +11,7 @@ public class DrawContext extends e1.b_2 {
         this.size = size;
     }
 
+    @Override
     public c1.o_2 getCanvas() {
         return canvas;
     }

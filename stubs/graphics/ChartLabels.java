@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPath under a renamed name: path is the framework path.
+package graphics;
+
+public abstract class ChartLabels implements DrawablePath {
+    public final android.graphics.Path path = new android.graphics.Path();
+
+    public abstract void moveTo(float x, float y);
+
+    public abstract void lineTo(float x, float y);
+}
