@@ -31,7 +31,7 @@ public final class ScoreDetailLabelCoroutine extends hj.h_2 implements nj.e_2 {
         // The page is read once when the coroutine runs. Only page 0 logs the score detail event;
         // other pages record nothing.
         int currentPage = this.pagerState.j();
-        TripItemType sceneListType = TripItemType.TYPE_SCENE_LIST;
+        TripCardClick sceneListType = TripCardClick.TYPE_SCENE_LIST;
         if (currentPage == 0) {
             TripDetailViewModel.trackEvent(this.viewModel, "RP_MyScore_ScoreDetail");
         }

@@ -25,16 +25,16 @@ public final class SetFlagAction extends Lambda implements Function0 {
         // Action 0 shows the dialog, every other action hides it.
         switch (this.action) {
             case 0:
-                this.state.showJudgmentDialog.setValue(Boolean.TRUE);
+                this.state.judgmentDialogVisible.setValue(Boolean.TRUE);
                 break;
             case 1:
-                this.state.showJudgmentDialog.setValue(Boolean.FALSE);
+                this.state.judgmentDialogVisible.setValue(Boolean.FALSE);
                 break;
             case 2:
-                this.state.showJudgmentDialog.setValue(Boolean.FALSE);
+                this.state.judgmentDialogVisible.setValue(Boolean.FALSE);
                 break;
             default:
-                this.state.showJudgmentDialog.setValue(Boolean.FALSE);
+                this.state.judgmentDialogVisible.setValue(Boolean.FALSE);
                 break;
         }
         return Unit.INSTANCE;
