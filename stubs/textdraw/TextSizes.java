@@ -6,6 +6,6 @@ public final class TextSizes {
     }
 
     public static void drawText(Object scope, Object measurer, String text, long topLeft, Object style) {
-        jf.l_2.s(scope, measurer, text, topLeft, style);
+        jf.l_2.s(scope, (x1.a0_2) measurer, text, topLeft, (x1.c0_2) style);
     }
 }
