@@ -7,7 +7,6 @@ import app.lazy.LazyValue;
 
 import java.util.UUID;
 
-import app.lambdas.SwitchLambda;
 
 import app.settings3.SettingsComposables;
 
@@ -21,7 +20,7 @@ public final class DeviceIdProvider {
         this.context = context;
         // The preferences object is built lazily by this initializer on first getValue, not during
         // construction.
-        SwitchLambda initializer = new SwitchLambda(12, this);
+        kotlin.jvm.functions.Function0<SharedPreferences> initializer = () -> context.getSharedPreferences("API_PREFERENCE_FILE", Context.MODE_PRIVATE);
         this.preferences = new LazyValue(initializer);
     }
 

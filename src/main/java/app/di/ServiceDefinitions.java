@@ -37,7 +37,6 @@ import app.scene.SceneSource;
 import app.scene.SceneStore;
 import app.scene.ScoreFeedback;
 import app.scene.TripRepositoryImpl;
-import app.scene.SceneDetector;
 import app.scene.TripRepository2;
 import app.sensor.SensorHardware;
 import app.sensors.SensorProvider;
@@ -183,7 +182,7 @@ public final class ServiceDefinitions extends oj.k_2 implements nj.e_2 {
                 TripRepositoryImpl sceneStore = (TripRepositoryImpl) scope.a(null, oj.x_2.a(TripRepositoryImpl.class), null);
                 app.scene.SettingsRepository trackingSource = (app.scene.SettingsRepository) scope.a(null, oj.x_2.a(app.scene.SettingsRepository.class), null);
                 ScoreFeedback scoreFeedback = (ScoreFeedback) scope.a(null, oj.x_2.a(ScoreFeedback.class), null);
-                SceneDetector preferenceStore = (SceneDetector) scope.a(null, oj.x_2.a(SceneDetector.class), null);
+                driving.DrivingMonitor preferenceStore = (driving.DrivingMonitor) scope.a(null, oj.x_2.a(driving.DrivingMonitor.class), null);
                 // SceneLogsChecker is itself built by case 1 from SceneService. Building this view
                 // model therefore also pulls in SceneService.
                 SceneLogsChecker sceneLogsChecker = (SceneLogsChecker) scope.a(null, oj.x_2.a(SceneLogsChecker.class), null);
@@ -379,7 +378,7 @@ public final class ServiceDefinitions extends oj.k_2 implements nj.e_2 {
                 vl.a_2 parameters = (vl.a_2) parametersObject;
                 Utils.requireNonNullParam("$this$viewModel", scope);
                 Utils.requireNonNullParam("it", parameters);
-                SceneStore sceneStore = (SceneStore) scope.a(null, oj.x_2.a(SceneStore.class), null);
+                data.TripRepository sceneStore = (data.TripRepository) scope.a(null, oj.x_2.a(data.TripRepository.class), null);
                 LogStorage logStorage = (LogStorage) scope.a(null, oj.x_2.a(LogStorage.class), null);
                 // SceneValidator here is the type built by case 0.
                 SceneValidator sceneValidator = (SceneValidator) scope.a(null, oj.x_2.a(SceneValidator.class), null);

@@ -2,7 +2,6 @@ package app.main;
 
 import androidx.lifecycle.ViewModel;
 
-import app.magnifier.ActionDispatcher;
 import app.model.summary.AutoScoreSummaryUiState;
 import app.scene.ConsentScreensKt;
 import app.scene.TripRepository2;
@@ -39,7 +38,7 @@ public final class SpeedTrackingViewModel extends ViewModel implements ol.a_2 {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // tracker is built on first access. SYNCHRONIZED mode makes concurrent first reads share a
         // single instance.
-        this.tracker = ConsentScreensKt.createLazyOf(mode, new ActionDispatcher(this, qualifier, null, 7));
+        this.tracker = ConsentScreensKt.createLazyOf(mode, new app.InjectedValue(this, qualifier, 13));
         // The indices are deliberately crossed: updateTripState starts polling, and
         // updateSpeedState stops tracking.
         this.updateTripState = new TripStateUpdater(this, 1);

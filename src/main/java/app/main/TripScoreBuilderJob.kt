@@ -19,6 +19,7 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 suspend fun TripScoreBuilderJob(viewModel: SpeedTrackingViewModel) {
@@ -30,7 +31,7 @@ suspend fun TripScoreBuilderJob(viewModel: SpeedTrackingViewModel) {
   }
 
   val sceneCount =
-    (withContext(repository.ioDispatcher) { SceneCountCoroutine(repository) } as Number).toInt()
+    (withContext(repository.ioDispatcher, SceneCountCoroutine(repository, null) as suspend CoroutineScope.() -> Any?) as Number).toInt()
   // Loads one trip more than the scene count: 3 scenes load 4 trips.
   val recentTrips =
     withContext(repository.ioDispatcher) { RecentTripsLoader(repository, sceneCount + 1) }
@@ -42,7 +43,7 @@ suspend fun TripScoreBuilderJob(viewModel: SpeedTrackingViewModel) {
   val tripSummaries =
     recentTrips.map { trip ->
       val averageScore =
-        withContext(repository.ioDispatcher) { AverageScoreCoroutine(trip) } as String
+        withContext(repository.ioDispatcher, AverageScoreCoroutine(trip, null) as suspend CoroutineScope.() -> Any?) as String
       // Keeps the first log, then only logs with coordinates that differ from the previous
       // log in position or scene; finally drops logs at zero coordinates.
       val filteredLocations =
@@ -85,19 +86,14 @@ suspend fun TripScoreBuilderJob(viewModel: SpeedTrackingViewModel) {
         maxCorneringStr,
         maxStraightStr,
         maxCompositeStr,
-        isNewAcceleration =
           ((trip.getSceneMaxScore(SceneType.TYPE_ACCELERATION.sceneName).first as Number).toInt() ==
               bestScoreChange.accelSceneId),
-        isNewCornering =
           ((trip.getSceneMaxScore(SceneType.TYPE_CORNER.sceneName).first as Number).toInt() ==
               bestScoreChange.corneringSceneId),
-        isNewBraking =
           ((trip.getSceneMaxScore(SceneType.TYPE_BRAKE.sceneName).first as Number).toInt() ==
               bestScoreChange.brakeSceneId),
-        isNewComposite =
           ((trip.getSceneMaxScore(SceneType.TYPE_COMPOSITE.sceneName).first as Number).toInt() ==
               bestScoreChange.compositeSceneId),
-        isNewStraight =
           ((trip.getSceneMaxScore(SceneType.TYPE_STRAIGHT.sceneName).first as Number).toInt() ==
               bestScoreChange.straightSceneId),
         DecimalFormat("0.000")
@@ -117,13 +113,7 @@ suspend fun TripScoreBuilderJob(viewModel: SpeedTrackingViewModel) {
   // Replaces the whole state; nothing from the previous state is kept.
   viewModel.stateFlow.update {
     AutoScoreSummaryUiState(
-      SummaryContentUiState(
-        isShowSummarySheet = true,
-        isShowMonthlyBestScore = bestScore.isNewBestScore,
-        monthlyBest = bestScore.bestScore,
-        monthlyBestPtChange = bestScore.bestScorePtChange,
-        tripSummaryList = tripSummaries,
-      )
+      SummaryContentUiState(true, bestScore.isNewBestScore, bestScore.bestScore, bestScore.bestScorePtChange, ArrayList(tripSummaries), 64)
     )
   }
 }

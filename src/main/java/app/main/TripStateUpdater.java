@@ -36,7 +36,7 @@ public final class TripStateUpdater extends Lambda implements Function0 {
         SpeedTrackingViewModel speedTrackingViewModel = this.viewModel;
         switch (index) {
             case 0:
-                ComposeUtils.launch(ViewModelKt.getViewModelScope(speedTrackingViewModel), null, 0, new ServiceStartJob(speedTrackingViewModel, null), 3);
+                ComposeUtils.launch(ViewModelKt.getViewModelScope(speedTrackingViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> ServiceStartJobKt.ServiceStartJob(speedTrackingViewModel, continuation), 3);
                 // The current tracking job is cancelled if one exists. The field keeps pointing at
                 // it afterwards.
                 Job job = speedTrackingViewModel.trackingJob;
@@ -68,7 +68,7 @@ public final class TripStateUpdater extends Lambda implements Function0 {
                 }
             default:
                 // The new job is stored in trackingJob so index 0 can cancel it later.
-                speedTrackingViewModel.trackingJob = ComposeUtils.launch(ViewModelKt.getViewModelScope(speedTrackingViewModel), null, 0, new ScorePollingJob(speedTrackingViewModel, null), 3);
+                speedTrackingViewModel.trackingJob = ComposeUtils.launch(ViewModelKt.getViewModelScope(speedTrackingViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> ScorePollingJobKt.ScorePollingJob(speedTrackingViewModel, continuation), 3);
                 return;
         }
     }
