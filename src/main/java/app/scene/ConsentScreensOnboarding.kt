@@ -69,7 +69,8 @@ fun ProfileScreen(
     isSkippable: Boolean,
     onNext: () -> Unit,
 ) {
-    val form = rememberSaveable(saver = ProfileSetupScreenKt.stateSaver) {
+    @Suppress("UNCHECKED_CAST")
+    val form = rememberSaveable(saver = ProfileSetupScreenKt.stateSaver as androidx.compose.runtime.saveable.Saver<ProfileFormState, Any>) {
         SplashPresetFactory.termsStep.invoke() as ProfileFormState
     }
     val stored = uiState()
@@ -87,6 +88,6 @@ fun ProfileScreen(
         onNameConfirmed(form.getNickName(), form.getCarName(), true, false)
         onNext()
     }
-    ProfileSetupScreenKt.profileSetupScreen(form, onEdit, isSkippable, onNextClicked, currentComposer, 0)
+    ProfileSetupScreenKt.profileSetupScreen(form, onEdit, isSkippable, onNextClicked, currentComposer as m0.Composer, 0)
 }
 
