@@ -11,7 +11,7 @@ public final class b_2 {
         return alias.AnyDescriptor.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
     }
 
-    public static l4.c_2 s(androidx.lifecycle.b1_2 owner, Object composer) {
+    public static l4.c_2 s(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return new l4.c_2();
     }
 }

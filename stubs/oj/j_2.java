@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated static holder oj.j_2 (members from several libraries); here Room's, the Compose runtime's and Compose UI's.
+// Stand-in for the obfuscated static holder oj.j_2 (members from several libraries); here Room's, the Compose runtime's, Compose UI's and
+// lifecycle's ViewTreeViewModelStoreOwner get (A) and set (b0).
 package oj;
 
 import java.util.HashMap;
@@ -35,5 +36,21 @@ public final class j_2 {
     /** The Updater of a composer is the composer itself. */
     public static androidx.compose.runtime.Composer w(androidx.compose.runtime.Composer composer) {
         return composer;
+    }
+
+    private static final java.util.Map<android.view.View, Object> VIEW_MODEL_STORE_OWNERS = new java.util.WeakHashMap<>();
+
+    /** ViewTreeViewModelStoreOwner.get: the owner set on the view or an ancestor. */
+    public static Object A(android.view.View view) {
+        for (android.view.View v = view; v != null; v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null) {
+            Object owner = VIEW_MODEL_STORE_OWNERS.get(v);
+            if (owner != null) return owner;
+        }
+        return null;
+    }
+
+    /** ViewTreeViewModelStoreOwner.set. */
+    public static void b0(android.view.View view, Object owner) {
+        VIEW_MODEL_STORE_OWNERS.put(view, owner);
     }
 }

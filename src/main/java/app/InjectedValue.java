@@ -1,6 +1,5 @@
 package app;
 
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +35,7 @@ public final class InjectedValue extends Lambda<Object> implements Function0<Obj
             case 8: return app.background.SessionTracker.class;
             case 9: return app.scene.LocalDataSource.class;
             case 10: return driving.DrivingMonitor.class;
-            case 11: return ag.SettingsRepository.class;
+            case 11: return app.settings.SettingsRepository.class;
             case 12: return app.main.SpeedTrackingViewModel.class;
             default: return app.speed.SpeedSource.class;
         }
@@ -48,6 +47,6 @@ public final class InjectedValue extends Lambda<Object> implements Function0<Obj
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
-        return koin.koin.get(JvmClassMappingKt.getKotlinClass(typeOf(index)), qualifier, null);
+        return alias.Aliases.in(koin.koin.get(oj.x_2.a(typeOf(index)), qualifier, null));
     }
 }

@@ -37,7 +37,10 @@ import app.remote.RemoteFlagRepository
 import driving.DrivingMonitor
 import firebaseapp.FirebaseAppHandle
 import firebaseconfig.RemoteConfigComponent
+import app.datastore.DataStoreSerializer
 import koinmodule.ModuleDefinition
+import notifications.NotificationDistributor
+import notificationservice.NotificationServiceImpl
 import org.koin.dsl.binds
 import remoteconfig.RemoteConfigRepositoryImpl
 
@@ -63,6 +66,10 @@ object AppModules {
             RemoteConfigRepositoryImpl(client)
         } binds arrayOf(AppPreferences::class, Analytics::class, RemoteFlagRepository::class)
         module.single { DrivingMonitor() }
+        module.single { NotificationDistributor() }
+        module.single { DataStoreSerializer() }
+        module.single<app.settings.Preferences> { app.scoring.ScoreCalculator() }
+        module.single { NotificationServiceImpl(get(), get()) }
         module.factory { MainViewModel() }
         module.factory { TermsViewModel(get<LogStorage>() as FileStorageManager, get()) }
     }

@@ -29,8 +29,10 @@ open class ManagedActivityResultLauncher<I, O>(
         context.startActivity(intent)
     }
 
-    /** launch(input) under its obfuscated name. */
+    /** launch(input) under its obfuscated names. */
     fun a(input: Any?) = launch(input)
+
+    fun J(input: Any?) = launch(input)
 }
 
 @Composable

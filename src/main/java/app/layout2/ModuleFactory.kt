@@ -150,12 +150,12 @@ class ModuleFactory(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Functi
             }
         }
         10 -> {
-            val `$this$single` = p1 as Scope
+            val `$this$single` = (p1 as yl.a_2).scope
             val dispatcher = `$this$single`.get<CoroutineDispatcher>(StringQualifier("HalDispatchers.Default"))
             CoroutineScope(AppUtils.newEmptyJob() + dispatcher)
         }
         11 -> {
-            val `$this$single` = p1 as Scope
+            val `$this$single` = (p1 as yl.a_2).scope
             val context = `$this$single`.get<Context>()
             val ioDispatcher = `$this$single`.get<CoroutineDispatcher>(StringQualifier("HalDispatchers.IO"))
             val applicationScope = `$this$single`.get<CoroutineScope>(StringQualifier("ApplicationScope"))
@@ -173,7 +173,7 @@ class ModuleFactory(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Functi
             )
         }
         12 -> {
-            val `$this$single` = p1 as Scope
+            val `$this$single` = (p1 as yl.a_2).scope
             // Room needs a migration path from the stored schema version, and only these two
             // migrations are registered.
             Room.databaseBuilder(`$this$single`.get<Context>(), HalDatabase::class.java, "hal-database")
@@ -181,7 +181,7 @@ class ModuleFactory(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Functi
                 .build()
         }
         else -> {
-            val `$this$single` = p1 as Scope
+            val `$this$single` = (p1 as yl.a_2).scope
             FirebaseAnalytics.getInstance(`$this$single`.get<Context>())
         }
     }

@@ -74,7 +74,7 @@ public final class DispatchFunction extends oj.k_2 implements nj.a_2 {
                     SplashLoadersKt.launchRequest(splashViewModel, new DisableFeatureRequest(splashViewModel));
                 }
                 ((SplashViewModel) obj2).termsAccepted = true;
-                oj.j_2 launcher = permissionState.e;
+                c.m_2 launcher = permissionState.e;
                 // The launcher must already be registered when this runs, or it throws
                 // IllegalStateException.
                 if (launcher == null) {

@@ -22,7 +22,7 @@ class TermsCollector(
 
         // Throws ClassCastException unless settings and its sceneStore have these exact types.
         val termsText: List<String> = ((holder.settings as TripRepositoryImpl)
-            .sceneStore as FileStorageManager)
+            .logStorage as FileStorageManager)
             .let { assetReader ->
                 withContext(assetReader.dispatcher) {
                     // The file is read on the storage manager's own dispatcher and reread for

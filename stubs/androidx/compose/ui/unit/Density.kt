@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density, Density(context) and LayoutDirection; the densities made are the
+// Stand-in for androidx.compose.ui.unit.Density (with Size.toDpSize under its obfuscated name y), Density(context) and LayoutDirection; the densities made are the
 // renamed j2.b_2.
 package androidx.compose.ui.unit
 
@@ -13,6 +13,13 @@ interface Density {
     fun Dp.roundToPx(): Int = if (value.isInfinite()) Int.MAX_VALUE else toPx().roundToInt()
     fun Int.toDp(): Dp = Dp(this / density)
     fun Float.toDp(): Dp = Dp(this / density)
+
+    /** Size.toDpSize() on packed values: both sides divided by the density. */
+    fun y(size: Long): Long {
+        val width = java.lang.Float.intBitsToFloat((size shr 32).toInt()) / density
+        val height = java.lang.Float.intBitsToFloat(size.toInt()) / density
+        return (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
+    }
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = object : j2.b_2 {

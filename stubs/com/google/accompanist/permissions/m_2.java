@@ -1,5 +1,6 @@
 // Stand-in for accompanist PermissionsUtil under its obfuscated name: findActivity (c), shouldShowRationale (d) and
-// PermissionsLifecycleCheckerEffect (b), which refreshes the states when the lifecycle resumes.
+// PermissionsLifecycleCheckerEffect (b) and PermissionLifecycleCheckerEffect for one state (a), which refresh the
+// states when the lifecycle resumes.
 package com.google.accompanist.permissions;
 
 import android.app.Activity;
@@ -42,5 +43,11 @@ public final class m_2 {
             owner.getLifecycle().addObserver(observer);
             return () -> owner.getLifecycle().removeObserver(observer);
         }, composer, 0);
+    }
+
+    /** PermissionLifecycleCheckerEffect(permissionState, lifecycleEvent = ON_RESUME). */
+    public static void a(f_2 permission, androidx.lifecycle.Lifecycle.Event event, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        b(java.util.Collections.singletonList(permission), event, composer, changed, defaults);
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.stateIn
 
 /** The consent screens' state: whether long texts show a scroll bar (Remote Config isShowScrollBar). */
 class PrivacyViewModel(sceneStore: SceneStore, preferences: AppPreferences) : ViewModel() {
+    @JvmField
     val uiState: StateFlow<Boolean> = (preferences as RemoteFlagRepository)
         .observeRemoteFlag(NavigationLambdas.getRemoteScrollBar)
         .map { it ?: false }
