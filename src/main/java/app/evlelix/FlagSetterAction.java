@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FlagSetterAction extends Lambda implements Function0 {
     public final int classId;
-    public final FlagSetter $setter;
+    public final SortUiSavableState $setter;
 
-    public FlagSetterAction(FlagSetter flagSetter, int classId) {
+    public FlagSetterAction(SortUiSavableState flagSetter, int classId) {
         super(0);
         this.classId = classId;
         this.$setter = flagSetter;
@@ -20,7 +20,7 @@ public final class FlagSetterAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        FlagSetter flagSetter = this.$setter;
+        SortUiSavableState flagSetter = this.$setter;
         switch (this.classId) {
             case 0:
                 flagSetter.setSortUiShowing(false);
