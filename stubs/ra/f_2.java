@@ -1,7 +1,11 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's indexKey (q), Room's CursorUtil (j) and viewModelScope (p).
+// Stand-in for the merged library statics under this obfuscated holder: Koin's indexKey (q), Room's CursorUtil (j) and viewModelScope (p);
+// the fields j and k are the app's click debounce (last click time, gap) that R8 moved here, as ra.ColumnHelper holds it elsewhere.
 package ra;
 
 public final class f_2 {
+    public static long j;
+    public static long k;
+
     public static String q(kotlin.reflect.KClass<?> clazz, org.koin.core.qualifier.Qualifier qualifier, org.koin.core.qualifier.Qualifier scopeQualifier) {
         return org.koin.core.definition.BeanDefinitionKt.indexKey(clazz, qualifier, scopeQualifier);
     }
