@@ -23,4 +23,7 @@ class SceneTripCollector(
         downstream.emit(mapped)
     }
 
+    /** emit under the name its Java continuation frames call. */
+    suspend fun a(value: Scene?) = emit(value)
+
 }
