@@ -9,7 +9,7 @@ import androidx.compose.runtime.setValue
 
 enum class SheetValue { Closed, Open, Expanded }
 
-open class SheetState(initialValue: SheetValue, private val confirmStateChange: (SheetValue) -> Boolean = { true }) : h0.a_2() {
+open class SheetState(initialValue: SheetValue, private val confirmStateChange: (SheetValue) -> Boolean = { true }) : a_2() {
     var currentValue by mutableStateOf(initialValue)
         private set
 
