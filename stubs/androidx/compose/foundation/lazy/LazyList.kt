@@ -85,7 +85,7 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
-    internal fun update(layout: LazyListLayoutInfo) {
+    fun update(layout: LazyListLayoutInfo) {
         if (info.value != layout) info.value = layout
     }
 }
