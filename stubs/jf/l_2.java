@@ -1,5 +1,6 @@
 // Stand-in for the merged runtime and UI statics under this obfuscated holder: CompositionLocalProvider (f), material3
-// Button (e), the sp builders (z, y), TextUnit(value, type) (G) and its arithmetic check (n), AnimatedVisibility (c), DrawScope.drawText (s).
+// Button (e), the sp builders (z, y), TextUnit(value, type) (G) and its arithmetic check (n), AnimatedVisibility (c),
+// DrawScope.drawText(textMeasurer, text, topLeft, style) (s).
 package jf;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex under a renamed obfuscated name; the same Regex as xj.d_2 (matches: the whole input matches).
+// Stand-in for kotlin.text.Regex under a renamed obfuscated name; the same Regex as xj.d_2 and TextValidator (matches: the whole input matches).
 package app.util.text;
 
 import java.util.regex.Pattern;

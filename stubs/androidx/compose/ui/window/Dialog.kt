@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.window Dialog and DialogProperties: the content is shown over the screen in the
-// composition's own view tree (centred on a dim scrim that fills it); back, and a tap on the scrim, dismiss it.
+// Stand-in for androidx.compose.ui.window Dialog and DialogProperties: the content is an overlay over the whole screen, on a dim scrim
+// that dismisses it when tapped; back dismisses it too.
 package androidx.compose.ui.window
 
 import androidx.activity.compose.BackHandler
@@ -12,7 +12,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-class DialogProperties(val dismissOnBackPress: Boolean = true, val dismissOnClickOutside: Boolean = true)
+class DialogProperties(
+    val dismissOnBackPress: Boolean = true,
+    val dismissOnClickOutside: Boolean = true,
+    val usePlatformDefaultWidth: Boolean = true,
+)
 
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties? = null, content: @Composable () -> Unit) {
