@@ -47,7 +47,7 @@ public final class ScoreChartContent extends Lambda implements Function2 {
         long gain = this.color;
         // The incoming flag int is read but not used. The captured changed flags with bit 1 set
         // are passed on instead.
-        EvleLixKt.EvleLix(this.modifier, dataRequest, gain, this.items, this.contentColor, this.enabled, picture, ComposeUtils.updateChangedFlags(this.changed | 1), this.extraFlags);
+        EvleLixKt.drawHistogramSection((x0.m_2) this.modifier, dataRequest, gain, this.items, this.contentColor, this.enabled, (m0.j_2) picture, ComposeUtils.updateChangedFlags(this.changed | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

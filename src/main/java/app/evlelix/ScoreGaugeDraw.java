@@ -63,6 +63,7 @@ public final class ScoreGaugeDraw extends Lambda implements Function1 {
             double innerSweepAngle, double innerScore, GradientBrush innerGlowBrush, long tickColor,
             float tickStrokeWidth, PlatformPath outerGlowPath, Paint outerGlowPaint, PlatformPath innerGlowPath,
             Paint innerGlowPaint) {
+        super(1);
         this.$labelAngles = labelAngles;
         this.$labelBaseX = labelBaseX;
         this.$labelPadding = labelPadding;
@@ -94,7 +95,6 @@ public final class ScoreGaugeDraw extends Lambda implements Function1 {
         this.$outerGlowPaint = outerGlowPaint;
         this.$innerGlowPath = innerGlowPath;
         this.$innerGlowPaint = innerGlowPaint;
-        super(1);
     }
 
     @Override

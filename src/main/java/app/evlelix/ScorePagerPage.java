@@ -68,6 +68,7 @@ public final class ScorePagerPage extends Lambda implements Function4 {
     public ScorePagerPage(SceneScore score, boolean allScenes, Function1 function1, int i, int i2,
             RankingStatus rankingStatus, List list, List list2, List list3, Temporal temporal,
             HistoryScoreData historyData, FilterState filterState) {
+        super(4);
         this.$score = score;
         this.$allScenes = allScenes;
         this.$onSelect = function1;
@@ -80,7 +81,6 @@ public final class ScorePagerPage extends Lambda implements Function4 {
         this.$selectedDate = temporal;
         this.$historyData = historyData;
         this.$viewModel = filterState;
-        super(4);
     }
 
     @Override

@@ -41,6 +41,7 @@ public final class ScoreScreen extends Lambda implements Function2 {
             boolean allScenes, Temporal today, List sorted, FilterState filterState, HistoryScoreData historyData,
             HistoryScoreData historyScoreData, Function1 function1, Function1 onDismiss, List list, List list2,
             RankingStatus rankingStatus, int i, int i2, int i3) {
+        super(2);
         this.$modifier = modifier;
         this.$pagerState = pagerState;
         this.$score = score;
@@ -59,16 +60,15 @@ public final class ScoreScreen extends Lambda implements Function2 {
         this.$changedFlags1 = i;
         this.$changedFlags2 = i2;
         this.$changedFlags3 = i3;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        RankingScreenKt.ScoreContent(this.$modifier, this.$pagerState, this.$score, this.$previousScore, this.$allScenes,
+        RankingScreenKt.HistoryScoreContent((x0.m_2) this.$modifier, this.$pagerState, this.$score, this.$previousScore, this.$allScenes,
                 this.$today, this.$sorted, this.$viewModel, this.$historyData, this.$previousHistory, this.$onSelect,
-                this.$onDismiss, this.$allStatistics, this.$sceneStatistics, this.$rankingStatus, composer,
+                this.$onDismiss, this.$allStatistics, this.$sceneStatistics, this.$rankingStatus, (m0.j_2) composer,
                 ComposeUtils.updateChangedFlags(this.$changedFlags1 | 1), ComposeUtils.updateChangedFlags(this.$changedFlags2),
                 this.$changedFlags3);
         return Unit.INSTANCE;

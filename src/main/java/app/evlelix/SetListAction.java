@@ -13,10 +13,10 @@ public final class SetListAction extends Lambda implements Function0 {
     public final List $values;
 
     public SetListAction(FilterState filterState, List list, int i) {
+        super(0);
         this.$r8$classId = i;
         this.$viewModel = filterState;
         this.$values = list;
-        super(0);
     }
 
     public final void apply() {

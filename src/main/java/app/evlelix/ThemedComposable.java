@@ -18,13 +18,13 @@ public final class ThemedComposable extends Lambda implements Function2 {
     public final int $$default;
 
     public ThemedComposable(Modifier modifier, String str, String str2, int i, int i2, int i3) {
+        super(2);
         this.$r8$classId = i3;
         this.$modifier = modifier;
         this.$displayTitle = str;
         this.$subtitle = str2;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override

@@ -29,6 +29,7 @@ public final class LabeledOption extends oj.k_2 implements nj.e_2 {
             x1.c0_2 textStyle, boolean enabled, Integer maxLines, xj.d_2 shape, boolean singleLine, boolean readOnly,
             boolean focusable, e0.t0_2 colors, x.d1_2 contentPadding, int changedFlags, int changedFlags2,
             int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.label = label;
         this.onValueChange = onValueChange;
@@ -46,7 +47,6 @@ public final class LabeledOption extends oj.k_2 implements nj.e_2 {
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override
