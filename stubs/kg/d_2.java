@@ -15,6 +15,11 @@ public final class d_2 {
     /** Placeholder score text. */
     public static final long i0 = ColorKt.Color(0xFFBCBCBCL);
 
+    /** Histogram bars (picked: the chart's average colour). */
+    public static final long k = ColorKt.Color(0xFF20CAE0L);
+    /** Panel background behind cards and bars (picked: the selector panel colour). */
+    public static final long E = ColorKt.Color(0xFF303649L);
+
     private d_2() {
     }
 }

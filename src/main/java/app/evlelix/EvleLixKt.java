@@ -93,7 +93,7 @@ public abstract class EvleLixKt {
             x1.c0_2 labelStyle = x1.c0_2.b(baseStyle, c1.q.b(baseColor, 0.7F), 0L, null, null, null, null, null, 0L, 16777214);
             x1.c0_2 emphasizedStyle = x1.c0_2.b(((j1_2) composerImpl.m(typographyLocal)).c, baseColor, 0L, null, new c2.y_2(1), null, null, null, 0L, 16777206);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.draw.a_2.e(modifier,
-                    new HistogramDrawer(textMeasurer, pointLabel, labelStyle, yAxisLabel, histogramTitle, tickLabels, resolvedStatistics, color, emphasizedStyle, highlighted)), composerImpl, 0);
+                    new ScoreChartDrawer(textMeasurer, pointLabel, labelStyle, yAxisLabel, histogramTitle, tickLabels, resolvedStatistics, color, emphasizedStyle, highlighted)), composerImpl, 0);
         }
         b2_2 scope = composerImpl.z();
         if (scope != null) {
@@ -245,7 +245,7 @@ public abstract class EvleLixKt {
         if (scope != null) {
             // The original changed and defaults go with the resolved values, so a rerun applies
             // the same default rules again.
-            scope.b(new HistogramSectionRestart(resolvedModifier, resolvedTitle, color, resolvedStatistics, backgroundColor, highlighted, changed, defaults));
+            scope.b(new ScoreChartContent(resolvedModifier, resolvedTitle, color, resolvedStatistics, backgroundColor, highlighted, changed, defaults));
         }
     }
 
