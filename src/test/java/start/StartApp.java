@@ -3,8 +3,9 @@ package start;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.Location;
@@ -18,8 +19,13 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import java.awt.BasicStroke;
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
+import javax.imageio.ImageIO;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.SensorEventBuilder;
 
@@ -40,7 +45,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: runs the app under Robolectric as a user would meet it. Not a test: run it with
  * `mvn -q test -Dtest=StartApp -Dsteps="..."` (see README). It builds the manifest's application and
  * MainComposeActivity, lets the main looper run, prints the screen (texts, fields and clickable
- * labels), saves a screenshot per step under target/start/, and plays the given steps.
+ * labels), saves a screenshot per step under target/start/, and plays the given steps. Robolectric's
+ * native graphics can't load system fonts on SDK 35 here (its issue 9039), so the screenshot is drawn
+ * from the view tree (positions, background colours, texts, fields, switches, images) with java.awt.
  */
 public class StartApp {
     static final String APP = "com.obvelin.apps.autoscore.HalApplication";
@@ -61,7 +68,6 @@ public class StartApp {
     }
 
     @RunWith(RobolectricTestRunner.class)
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Session {
         Activity activity;
         int shot;
@@ -150,14 +156,63 @@ public class StartApp {
             File dir = new File("target/start");
             dir.mkdirs();
             if (root.getWidth() > 0 && root.getHeight() > 0) {
-                Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-                root.draw(new Canvas(b));
+                BufferedImage image = new BufferedImage(root.getWidth(), root.getHeight(), BufferedImage.TYPE_INT_RGB);
+                Graphics2D g = image.createGraphics();
+                g.setColor(Color.WHITE);
+                g.fillRect(0, 0, root.getWidth(), root.getHeight());
+                paint(g, root, 0, 0);
                 File f = new File(dir, String.format("screen-%02d.png", shot++));
-                try (FileOutputStream out = new FileOutputStream(f)) {
-                    b.compress(Bitmap.CompressFormat.PNG, 100, out);
-                }
+                ImageIO.write(image, "png", f);
                 System.out.println("(screenshot " + f + ")");
             }
+        }
+
+        static void paint(Graphics2D g, View v, int x, int y) {
+            if (v.getVisibility() != View.VISIBLE || v.getWidth() == 0 || v.getHeight() == 0) return;
+            x += v.getLeft();
+            y += v.getTop();
+            int w = v.getWidth(), h = v.getHeight();
+            Color fill = colorOf(v.getBackground());
+            if (fill != null) {
+                g.setColor(fill);
+                g.fillRect(x, y, w, h);
+            }
+            if (v instanceof CompoundButton) {
+                g.setColor(Color.DARK_GRAY);
+                g.drawRect(x + 2, y + h / 2 - 12, 24, 24);
+                if (((CompoundButton) v).isChecked()) g.fillRect(x + 7, y + h / 2 - 7, 15, 15);
+                x += 30;
+            } else if (v instanceof ImageView && fill == null) {
+                g.setColor(new Color(200, 200, 210));
+                g.fillRect(x, y, w, h);
+            }
+            if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+                TextView t = (TextView) v;
+                g.setColor(new Color(t.getCurrentTextColor(), true));
+                g.setFont(new Font(Font.SANS_SERIF, t.getTypeface() != null && t.getTypeface().isBold() ? Font.BOLD : Font.PLAIN, Math.max(1, Math.round(t.getTextSize()))));
+                int line = y + t.getPaddingTop() + g.getFontMetrics().getAscent();
+                for (String s : t.getText().toString().split("\n")) {
+                    g.drawString(s, x + t.getPaddingLeft(), line);
+                    line += g.getFontMetrics().getHeight();
+                }
+            }
+            if (v instanceof EditText || v.isClickable()) {
+                g.setColor(v instanceof EditText ? Color.GRAY : new Color(90, 120, 200));
+                g.setStroke(new BasicStroke(2));
+                g.drawRect(x + 1, y + 1, w - 2, h - 2);
+            }
+            if (v instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) v;
+                for (int i = 0; i < group.getChildCount(); i++) paint(g, group.getChildAt(i), x - v.getScrollX(), y - v.getScrollY());
+            }
+        }
+
+        static Color colorOf(Drawable d) {
+            if (d instanceof ColorDrawable) return new Color(((ColorDrawable) d).getColor(), true);
+            if (d instanceof GradientDrawable && ((GradientDrawable) d).getColor() != null) {
+                return new Color(((GradientDrawable) d).getColor().getDefaultColor(), true);
+            }
+            return null;
         }
 
         void dump(View v, int depth) {
