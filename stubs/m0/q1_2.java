@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl under its obfuscated name (j sets the value).
+// Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl under its obfuscated name (j sets the value, h reads it).
 package m0;
 
 public class q1_2 extends androidx.compose.runtime.SnapshotMutableLongStateImpl {
@@ -8,5 +8,9 @@ public class q1_2 extends androidx.compose.runtime.SnapshotMutableLongStateImpl 
 
     public void j(long value) {
         setLongValue(value);
+    }
+
+    public long h() {
+        return getLongValue();
     }
 }

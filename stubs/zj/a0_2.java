@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under this obfuscated name; here its Compose UI members: Offset(x, y) and Divider, and
-// animation-core's AnimationVector.copy (E) and TwoWayConverter.createZeroVectorFrom (J); tween (o0).
+// animation-core's AnimationVector.copy (E) and TwoWayConverter.createZeroVectorFrom (J); tween (o0), spring (l0).
 package zj;
 
 import androidx.compose.ui.Modifier;
@@ -33,5 +33,10 @@ public final class a0_2 {
     public static s.p1_2 o0(int durationMillis, int delayMillis, Object easing, int mask) {
         return new s.p1_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? androidx.compose.animation.core.AnimationSpecKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) easing);
+    }
+
+    /** spring(dampingRatio, visibilityThreshold); mask bit 1 takes the default ratio 1. */
+    public static animation.ScenePin l0(float dampingRatio, Object visibilityThreshold, int mask) {
+        return new animation.ScenePin((mask & 1) != 0 ? 1f : dampingRatio, 1500f, visibilityThreshold);
     }
 }
