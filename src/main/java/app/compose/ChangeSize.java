@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Alignment;
-import app.settings3.SettingsComposables;
+import checks.SettingsComposables;
 import kotlin.jvm.functions.Function1;
 
 /**
