@@ -6,7 +6,7 @@ package animation;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AnimationOwner {
+public class AnimationOwner extends androidx.compose.animation.core.Transition {
     public final List<Animatable2> h = new ArrayList<>();
     public final m0.q1_2 e = new m0.q1_2(0L);
     public final m0.r1_2 g = k7.j0_2.J(Boolean.FALSE);

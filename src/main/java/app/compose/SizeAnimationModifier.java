@@ -12,11 +12,11 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntSize;
 import app.anim.VectorConverters;
-import app.settings3.SettingsComposables;
+import checks.SettingsComposables;
 import app.util.ComposeUtils;
 import app.util.SaverKeys;
 import app.util.SizeUtils;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -71,6 +71,6 @@ public final class SizeAnimationModifier extends AnnounceSceneContinuation {
         long current = ((IntSize) sizeState.animatable.getValue()).packedValue;
         final int height = IntSize.b(current);
         // Width is the high 32 bits of the packed animated size.
-        return measureScope.layout((int) (current >> 32), height, EmptyMap.INSTANCE, new LayoutPlacer(0, placeable));
+        return measureScope.layout((int) (current >> 32), height, MapsKt.emptyMap(), new LayoutPlacer(0, placeable));
     }
 }

@@ -17,21 +17,56 @@ import androidx.compose.ui.unit.LayoutDirection
 interface Measurable {
     val parentData: Any?
     fun measure(constraints: Constraints): Placeable
+
+    /** measure, with the constraints packed. */
+    fun c(constraints: Long): Placeable = measure(Constraints(constraints))
 }
 
 abstract class Placeable {
+    @JvmField
     var width: Int = 0
-        protected set
+
+    @JvmField
     var height: Int = 0
-        protected set
+
+    /** The offset from the apparent to the real position; measured and shown sizes agree here. */
+    @JvmField
+    val apparentToRealOffset: Long = 0L
 
     protected abstract fun placeAt(position: IntOffset)
 
+    @Suppress("UNUSED_PARAMETER")
+    fun placeAt(position: Long, zIndex: Float, layerBlock: Any?) = placeAt(IntOffset(position))
+
     abstract class PlacementScope {
+        open val parentWidth: Int get() = 0
+
         fun Placeable.place(x: Int, y: Int, zIndex: Float = 0f) = placeAt(IntOffset(x, y))
         fun Placeable.place(position: IntOffset, zIndex: Float = 0f) = placeAt(position)
         fun Placeable.placeRelative(x: Int, y: Int, zIndex: Float = 0f) = placeAt(IntOffset(x, y))
         fun Placeable.placeRelative(position: IntOffset, zIndex: Float = 0f) = placeAt(position)
+
+        /** The placement statics Java calls: d = place, e = placeRelative, j = place at a packed offset, a = parentWidth. */
+        companion object {
+            @JvmField
+            var parentLayoutDirection: LayoutDirection = LayoutDirection.Ltr
+
+            @JvmStatic
+            fun a(scope: PlacementScope): Int = scope.parentWidth
+
+            @JvmStatic
+            fun d(scope: PlacementScope, placeable: Placeable, x: Int, y: Int) = placeable.placeAt(IntOffset(x, y))
+
+            @JvmStatic
+            fun e(scope: PlacementScope, placeable: Placeable, x: Int, y: Int) = placeable.placeAt(
+                IntOffset(if (parentLayoutDirection == LayoutDirection.Ltr) x else scope.parentWidth - placeable.width - x, y))
+
+            @JvmStatic
+            fun j(scope: PlacementScope, placeable: Placeable, offset: Long) = placeable.placeAt(IntOffset(offset))
+
+            @JvmStatic
+            fun placeWithLayer(placeable: Placeable, x: Int, y: Int, zIndex: Float) = placeable.placeAt(IntOffset(x, y))
+        }
     }
 }
 
@@ -41,8 +76,6 @@ interface MeasureResult {
     val alignmentLines: Map<out Any?, Int>
     fun placeChildren()
 }
-
-private object LayoutPlacementScope : Placeable.PlacementScope()
 
 interface MeasureScope : Density {
     val layoutDirection: LayoutDirection
@@ -56,7 +89,12 @@ interface MeasureScope : Density {
         override val width = width
         override val height = height
         override val alignmentLines = alignmentLines
-        override fun placeChildren() = LayoutPlacementScope.placementBlock()
+        override fun placeChildren() {
+            Placeable.PlacementScope.parentLayoutDirection = layoutDirection
+            object : Placeable.PlacementScope() {
+                override val parentWidth = width
+            }.placementBlock()
+        }
     }
 }
 

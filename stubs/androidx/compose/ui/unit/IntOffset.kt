@@ -1,21 +1,43 @@
-// Stand-in for androidx.compose.ui.unit IntOffset and IntSize (two ints packed in a long).
+// Stand-in for androidx.compose.ui.unit IntOffset and IntSize (two ints packed in a long). They are plain classes, not
+// value classes, as Java code makes them with new and reads packedValue; the companions hold the statics it calls on
+// packed longs (IntOffset: Zero, c = y; IntSize: a = equals, b = height).
 package androidx.compose.ui.unit
 
-@JvmInline
-value class IntOffset(val packedValue: Long) {
+class IntOffset(@JvmField val packedValue: Long) {
     val x: Int get() = (packedValue shr 32).toInt()
     val y: Int get() = packedValue.toInt()
+
+    override fun equals(other: Any?) = other is IntOffset && other.packedValue == packedValue
+    override fun hashCode() = packedValue.hashCode()
+    override fun toString() = "($x, $y)"
+
+    companion object {
+        @JvmField
+        val Zero: Long = 0L
+
+        @JvmStatic
+        fun c(packed: Long): Int = packed.toInt()
+    }
 }
 
 fun IntOffset(x: Int, y: Int) = IntOffset((x.toLong() shl 32) or (y.toLong() and 0xffffffffL))
 
-@JvmInline
-value class IntSize(val packedValue: Long) {
+class IntSize(@JvmField val packedValue: Long) {
     val width: Int get() = (packedValue shr 32).toInt()
     val height: Int get() = packedValue.toInt()
 
+    override fun equals(other: Any?) = other is IntSize && other.packedValue == packedValue
+    override fun hashCode() = packedValue.hashCode()
+    override fun toString() = "$width x $height"
+
     companion object {
         val Zero = IntSize(0, 0)
+
+        @JvmStatic
+        fun a(first: Long, second: Long): Boolean = first == second
+
+        @JvmStatic
+        fun b(packed: Long): Int = packed.toInt()
     }
 }
 
