@@ -19,5 +19,9 @@ fun createLazyOf(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?
 /** lazy(mode, initializer) with the mode under its renamed name. */
 fun createLazyOf(mode: lazy.LazyMode, initializer: () -> Any?): Lazy<Any?> = lazy(LazyThreadSafetyMode.valueOf(mode.name), initializer)
 
+/** lazy(mode, initializer) with the mode and the result under their other renamed names. */
+fun createLazyOf(mode: base.LazyMode, initializer: () -> Any?): base.Lazy<Any?> =
+    object : base.Lazy<Any?>, Lazy<Any?> by lazy(LazyThreadSafetyMode.valueOf(mode.name), initializer) {}
+
 /** Whether the whole input matches the pattern. */
 fun matchesShortRegex(input: CharSequence, regex: d_2): Boolean = regex.matches(input)
