@@ -47,4 +47,11 @@ public interface f_2 extends DrawScope {
         paint.setStrokeCap(android.graphics.Paint.Cap.values()[(mask & 16) != 0 ? 0 : cap]);
         scope.drawLine(paint, start, end);
     }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius): filled. */
+    static void b0(f_2 scope, long color, long topLeft, long size, long cornerRadius) {
+        float left = b1.c_2.d(topLeft), top = b1.c_2.e(topLeft);
+        scope.nativeCanvas().drawRoundRect(new android.graphics.RectF(left, top, left + b1.f_2.d(size), top + b1.f_2.b(size)),
+                b1.c_2.d(cornerRadius), b1.c_2.e(cornerRadius), DrawScope.paint(color, 1f, null));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl under its obfuscated name (j sets the value).
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl under its obfuscated name (j sets the value, h reads it).
 package m0;
 
 public class c3_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements i1_2, MutableIntValue {
@@ -13,5 +13,9 @@ public class c3_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl i
 
     public void j(int value) {
         setIntValue(value);
+    }
+
+    public int h() {
+        return getIntValue();
     }
 }

@@ -7,12 +7,15 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
     private val valueState = mutableIntStateOf(initial)
-    private val maxValueState = mutableIntStateOf(0)
+
+    /** maxValue's state under its R8-era name. */
+    @JvmField
+    val d = m0.c3_2(0)
 
     val value: Int get() = valueState.intValue
-    val maxValue: Int get() = maxValueState.intValue
+    val maxValue: Int get() = d.intValue
 
     /** maxValue boxed, as a key. */
     fun boxedMaxValue(): Int? = maxValue
@@ -29,7 +32,7 @@ class ScrollState(initial: Int) {
 }
 
 @Composable
-fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { t.n2_2(initial) }
 
 @Suppress("UNUSED_PARAMETER")
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =

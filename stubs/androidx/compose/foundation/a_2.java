@@ -45,8 +45,8 @@ public final class a_2 {
     }
 
     /** rememberScrollState() */
-    public static ScrollState m(Object composer) {
-        return ScrollKt.rememberScrollState(0, (Composer) composer, 0, 1);
+    public static t.n2_2 m(Object composer) {
+        return (t.n2_2) ScrollKt.rememberScrollState(0, (Composer) composer, 0, 1);
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) with its default mask (the label is not passed). */

@@ -1,6 +1,6 @@
 package drawing.gauge;
 
-import app.settings3.SettingsComposables;
+import checks.SettingsComposables;
 import bj.Unit;
 import nj.Function1;
 import oj.Lambda;
