@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b), a descriptor's JSON naming strategy (v0), DBUtil.query (A0), dp to px at the display's density (j0) and the drive screen's G-meter (c), which R8 moved here.
+// Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b), a descriptor's JSON naming strategy (v0), DBUtil.query (A0), dp to px at the display's density (j0), IntOffset(x, y) (e) and the drive screen's G-meter (c), which R8 moved here.
 package s7;
 
 public final class f_2 {
@@ -24,5 +24,10 @@ public final class f_2 {
     public static void c(Object modifier, double range, Object color, float alpha, kotlin.jvm.functions.Function0 points,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.drive.screen.DriveScreenPartsKt.GMeter((androidx.compose.ui.Modifier) modifier, range, alpha, points, composer, 0);
+    }
+
+    /** IntOffset(x, y), packed. */
+    public static long e(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

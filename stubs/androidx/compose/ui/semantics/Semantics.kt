@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ViewModifier
 
-class SemanticsPropertyReceiver : semantics.SemanticsReceiver {
+class SemanticsPropertyReceiver : v1.j_2() {
     var role: Role? = null
     var contentDescription: String? = null
 }

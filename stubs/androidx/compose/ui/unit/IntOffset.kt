@@ -3,7 +3,7 @@
 // packed longs (IntOffset: Zero, c = y; IntSize: a = equals, b = height).
 package androidx.compose.ui.unit
 
-class IntOffset(@JvmField val packedValue: Long) {
+open class IntOffset(@JvmField val packedValue: Long) {
     val x: Int get() = (packedValue shr 32).toInt()
     val y: Int get() = packedValue.toInt()
 
