@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's pointer-change statics under a renamed holder: changedToUp (isReleased) and changedToDown
-// (isPressed).
+// Stand-in for an R8-merged holder of statics under a renamed name; here Compose UI's pointer-change statics:
+// changedToUp (isReleased) and changedToDown (isPressed).
 package helpers;
 
 import app.core.SaverKeys;
