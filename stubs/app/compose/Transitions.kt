@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation's enter/exit transitions (EnterTransition, ExitTransition and their Fade,
 // Slide, ChangeSize and Scale parts, fadeIn/fadeOut, AnimatedContent's slideIntoContainer/slideOutOfContainer and
-// SizeTransform) under the names the decompiled tree uses; their TransitionData is the first-commit class. Nothing is
+// SizeTransform) under the names the decompiled tree uses (the builders make the Impl classes m0_2/n0_2); their TransitionData is the first-commit class. Nothing is
 // animated here: a transition only describes how content would come and go.
 package app.compose
 
@@ -32,7 +32,7 @@ open class EnterTransition(@JvmField val data: TransitionData) {
     /** The parts of [enter] win over this one's. */
     fun plus(enter: Any?): EnterTransition {
         val o = (enter as EnterTransition).data
-        return EnterTransition(TransitionData(o.fade ?: data.fade, o.slide ?: data.slide, o.changeSize ?: data.changeSize, o.scale ?: data.scale))
+        return m0_2(TransitionData(o.fade ?: data.fade, o.slide ?: data.slide, o.changeSize ?: data.changeSize, o.scale ?: data.scale))
     }
 
     override fun equals(other: Any?) = other is EnterTransition && other.data == data
@@ -42,7 +42,7 @@ open class EnterTransition(@JvmField val data: TransitionData) {
 open class ExitTransition(@JvmField val data: TransitionData) {
     fun plus(exit: Any?): ExitTransition {
         val o = (exit as ExitTransition).data
-        return ExitTransition(TransitionData(o.fade ?: data.fade, o.slide ?: data.slide, o.changeSize ?: data.changeSize, o.scale ?: data.scale))
+        return n0_2(TransitionData(o.fade ?: data.fade, o.slide ?: data.slide, o.changeSize ?: data.changeSize, o.scale ?: data.scale))
     }
 
     override fun equals(other: Any?) = other is ExitTransition && other.data == data
@@ -53,14 +53,14 @@ object TransitionBuilders {
     /** fadeIn's R8 default outline: bit 1 of [mask] defaults the spec, bit 2 the initial alpha (0). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun fadeIn(animationSpec: Any?, initialAlpha: Float, mask: Int): EnterTransition = EnterTransition(
+    fun fadeIn(animationSpec: Any?, initialAlpha: Float, mask: Int): EnterTransition = m0_2(
         TransitionData(r0_2(if (mask and 2 != 0) 0f else initialAlpha, (if (mask and 1 != 0) null else animationSpec) as FiniteAnimationSpec<Float>? ?: tween()), null, null, null)
     )
 
     /** fadeOut's R8 default outline, to alpha 0. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun fadeOut(animationSpec: Any?, mask: Int): ExitTransition = ExitTransition(
+    fun fadeOut(animationSpec: Any?, mask: Int): ExitTransition = n0_2(
         TransitionData(r0_2(0f, (if (mask and 1 != 0) null else animationSpec) as FiniteAnimationSpec<Float>? ?: tween()), null, null, null)
     )
 }
@@ -81,12 +81,12 @@ interface AnimatedContentScope {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun slideIntoContainer(scope: AnimatedContentScope?, towards: Int, animationSpec: Any?): EnterTransition =
-            EnterTransition(TransitionData(null, d1_2({ offset(towards, it, true) }, animationSpec as FiniteAnimationSpec<IntOffset>), null, null))
+            m0_2(TransitionData(null, d1_2({ offset(towards, it, true) }, animationSpec as FiniteAnimationSpec<IntOffset>), null, null))
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun slideOutOfContainer(scope: AnimatedContentScope?, towards: Int, animationSpec: Any?): ExitTransition =
-            ExitTransition(TransitionData(null, d1_2({ offset(towards, it, false) }, animationSpec as FiniteAnimationSpec<IntOffset>), null, null))
+            n0_2(TransitionData(null, d1_2({ offset(towards, it, false) }, animationSpec as FiniteAnimationSpec<IntOffset>), null, null))
 
         @JvmStatic
         fun slideIn(scope: AnimatedContentScope?, towards: Int, animationSpec: Any?) = slideIntoContainer(scope, towards, animationSpec)
@@ -103,3 +103,9 @@ object SizeTransform {
     @JvmField
     val DEFAULT: (IntSize, IntSize) -> FiniteAnimationSpec<IntSize> = { _, _ -> tween() }
 }
+
+/** EnterTransitionImpl: a is its data. */
+class m0_2(@JvmField val a: TransitionData) : EnterTransition(a)
+
+/** ExitTransitionImpl: a is its data. */
+class n0_2(@JvmField val a: TransitionData) : ExitTransition(a)

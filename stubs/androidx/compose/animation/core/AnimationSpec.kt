@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 
 interface AnimationSpec<T>
 
-interface FiniteAnimationSpec<T> : AnimationSpec<T>
+interface FiniteAnimationSpec<T> : AnimationSpec<T>, s.c0_2<T>
 
 fun interface Easing {
     fun transform(fraction: Float): Float
