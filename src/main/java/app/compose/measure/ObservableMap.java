@@ -6,7 +6,7 @@ import app.immutable.MapNode;
 import app.runtime.State;
 import app.runtime.StateObject;
 
-import app.settings3.SettingsComposables;
+import checks.SettingsComposables;
 
 import app.tokens.ModCountToken;
 
@@ -18,8 +18,8 @@ public final class ObservableMap extends MapBuilder {
     public PersistentMap map;
 
     public ObservableMap(PersistentMap persistentMap) {
-        SettingsComposables.requireNonNullParam("map", persistentMap);
         super(persistentMap);
+        SettingsComposables.requireNonNullParam("map", persistentMap);
         this.map = persistentMap;
     }
 
