@@ -3,4 +3,4 @@ package androidx.activity.result
 
 import android.content.Intent
 
-class ActivityResult(val resultCode: Int, val data: Intent?)
+open class ActivityResult(val resultCode: Int, val data: Intent?)

@@ -320,7 +320,7 @@ public final class ComposableTransitionLambda extends Lambda implements Function
      */
     public final void configureArgument(NavArgumentBuilder builder) {
         // Read once before the switch because every branch except id 3 uses it.
-        NavArgumentValue defaultType = NavType.DefaultType;
+        NavArgumentValue defaultType = NavType.StringType;
         switch (id) {
             case 3:
                 ParameterChecks.checkNotNull("$this$navArgument", builder);

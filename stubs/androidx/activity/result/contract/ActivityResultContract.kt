@@ -22,7 +22,7 @@ class ActivityResultContracts {
     open class StartActivityForResult : ActivityResultContract<Intent, ActivityResult>() {
         override fun createIntent(context: Context, input: Intent) = input
 
-        override fun parseResult(resultCode: Int, intent: Intent?) = ActivityResult(resultCode, intent)
+        override fun parseResult(resultCode: Int, intent: Intent?): ActivityResult = androidx.activity.result.a_2(resultCode, intent)
     }
 
     open class RequestPermission : ActivityResultContract<String, Boolean>() {
