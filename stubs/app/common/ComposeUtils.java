@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this renamed holder: launch and throwOnFailure (start is CoroutineStart's ordinal + 1, mask marks defaulted arguments), with the app's event log and drive prompt calls R8 put here.
+// Stand-in for the merged library statics under this renamed holder: launch and throwOnFailure (start is CoroutineStart's ordinal + 1, mask marks defaulted arguments), checkState, with the app's event log and drive prompt calls R8 put here.
 package app.common;
 
 public final class ComposeUtils {
@@ -20,5 +20,12 @@ public final class ComposeUtils {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void driveDetectionDialog(kotlin.jvm.functions.Function1 onAnswer, androidx.compose.runtime.Composer composer, int changed) {
         app.main.DriveDetectionDialogKt.DriveDetectionDialog(onAnswer, composer, changed);
+    }
+
+    /** Preconditions.checkState(expression, template, argument). */
+    public static void checkState(boolean expression, String template, int argument) {
+        if (!expression) {
+            throw new IllegalStateException(String.format(template, argument));
+        }
     }
 }
