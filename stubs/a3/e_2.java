@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t), a StringBuilder started with three parts (r), a text joined with a number (l), a data class's hashCode step for a List field (h).
+// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t), a StringBuilder started with three parts (r) or with two text and number pairs and a text (q), a text joined with a number (l), a data class's hashCode step for a List field (h), the click clock (j).
 package a3;
 
 public final class e_2 {
@@ -11,6 +11,10 @@ public final class e_2 {
         return factory;
     }
 
+    public static StringBuilder q(String first, int firstNumber, String second, int secondNumber, String third) {
+        return new StringBuilder(first).append(firstNumber).append(second).append(secondNumber).append(third);
+    }
+
     public static StringBuilder r(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
@@ -21,5 +25,9 @@ public final class e_2 {
 
     public static int h(java.util.List<?> list, int soFar, int multiplier) {
         return (soFar + list.hashCode()) * multiplier;
+    }
+
+    public static long j() {
+        return Clock2.now();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder of statics under a renamed name; here Compose UI's pointer-change statics:
-// changedToUp (isReleased) and changedToDown (isPressed).
+// Stand-in for an R8-merged holder of statics under a renamed name: Compose UI's pointer-change statics changedToUp
+// (isReleased) and changedToDown (isPressed), and kotlinx.coroutines' CoroutineScope.cancel(cause) (cancelScope).
 package helpers;
 
 import app.core.SaverKeys;
@@ -14,5 +14,9 @@ public final class CursorHelper {
 
     public static boolean isPressed(SaverKeys change) {
         return change.pressed && !change.previousPressed;
+    }
+
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated merged host of androidx.compose.ui.graphics Color builders, toArgb, graphicsLayer and Paint().
+// Stand-in for the obfuscated merged host of androidx.compose.ui.graphics Color builders, toArgb, graphicsLayer, Paint(), Path() (h), TransformOrigin (i) and colour-space conversion (k; only sRGB is modelled).
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
@@ -34,8 +34,23 @@ public final class a_2 {
                 (mask & 2) != 0 ? 1f : scaleY, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? 0f : translationX, 0f);
     }
 
+    /** color.convert(colorSpace) */
+    public static long k(Object colorSpace, long color) {
+        return color;
+    }
+
     /** Paint() */
     public static c1.d_2 g() {
         return new c1.d_2();
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    public static long i(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
+
+    /** Path(). */
+    public static c1.AndroidPath h() {
+        return new c1.AndroidPath();
     }
 }
