@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b), a descriptor's JSON naming strategy (v0), DBUtil.query (A0), dp to px at the display's density (j0) and the drive screen's G-meter (c), which R8 moved here.
+// Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b), a descriptor's JSON naming strategy (v0), DBUtil.query (A0), dp to px at the display's density (j0), a text trimmed (K) and the drive screen's G-meter (c), which R8 moved here.
 package s7;
 
 public final class f_2 {
@@ -13,6 +13,10 @@ public final class f_2 {
     /** DBUtil.query. */
     public static android.database.Cursor A0(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
         return androidx.room.util.DBUtil.query(db, query, maybeCopy);
+    }
+
+    public static String K(String text) {
+        return text.trim();
     }
 
     /** dp to px at the display's density. */
