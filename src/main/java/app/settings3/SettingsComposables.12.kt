@@ -60,7 +60,7 @@ fun TitleAndContent(title: String, content: String, isDimmed: Boolean) {
     val alpha = if (isDimmed) 0.5f else 1.0f
     Column(
         modifier = Modifier
-        .background(AppColors.colorSlot31, RoundedCornerShape(8.dp))
+        .background(AppColors.itemBackground, RoundedCornerShape(8.dp))
         .padding(horizontal = 15.dp, vertical = 15.dp)
         .fillMaxWidth()
     ) {
@@ -102,20 +102,20 @@ fun LicenseRow(onLicenseClicked: () -> Unit) {
     Row(
         modifier = Modifier
         .clickable(onClick = remember(onLicenseClicked) { { onLicenseClicked() } })
-        .background(AppColors.colorSlot16.copy(alpha = 0.9f))
+        .background(AppColors.rowBackground.copy(alpha = 0.9f))
         .padding(horizontal = 15.dp, vertical = 18.dp)
         .fillMaxWidth(),
         verticalAlignment = Alignment.CenterVertically) {
         Text(
             text = stringResource(id = R.string.license),
-            style = AppTypography.typography.j.copy(color = AppColors.colorSlot28)
+            style = AppTypography.typography.j.copy(color = AppColors.SettingsTextColor)
         )
         Spacer(modifier = Modifier.weight(1f))
         Icon(
             painter = painterResource(id = R.drawable.ic_arrow_right),
             contentDescription = null,
             modifier = Modifier.aspectRatio(1f),
-            tint = AppColors.colorSlot35
+            tint = AppColors.iconTint
         )
     }
 }
@@ -234,26 +234,26 @@ fun LocationSettingRow(settingsSavableState: SettingsSnapshot, mobileLocation: S
     Row(
         modifier = Modifier
         .clickable(onClick = remember(settingsSavableState) { { settingsSavableState.openLocationSetting() } })
-        .background(AppColors.colorSlot16.copy(alpha = 0.9f))
+        .background(AppColors.rowBackground.copy(alpha = 0.9f))
         .padding(horizontal = 15.dp, vertical = 18.dp)
         .fillMaxWidth(),
         verticalAlignment = Alignment.CenterVertically) {
         Text(
             text = stringResource(id = R.string.location_setting_title),
-            style = AppTypography.typography.j.copy(color = AppColors.colorSlot28)
+            style = AppTypography.typography.j.copy(color = AppColors.SettingsTextColor)
         )
         Spacer(modifier = Modifier.weight(1f))
         // An empty location shows the not-selected placeholder.
         Text(
             text = if (mobileLocation.isEmpty()) stringResource(id = R.string.text_did_not_select_location) else mobileLocation,
             modifier = Modifier.padding(end = 6.dp),
-            style = AppTypography.typography.j.copy(color = AppColors.colorSlot28)
+            style = AppTypography.typography.j.copy(color = AppColors.SettingsTextColor)
         )
         Icon(
             painter = painterResource(id = R.drawable.ic_arrow_right),
             contentDescription = null,
             modifier = Modifier.aspectRatio(1f),
-            tint = AppColors.colorSlot35
+            tint = AppColors.iconTint
         )
     }
 }

@@ -73,7 +73,7 @@ fun QuestionnaireButton(
         Text(
             text = stringResource(id = R.string.questionnaire),
             style = AppTypography.typography.j.copy(
-                color = if (enabled) AppColors.textPrimary else AppColors.textPrimary.copy(alpha = 0.3f)
+                color = if (enabled) AppColors.SettingsTextColor else AppColors.SettingsTextColor.copy(alpha = 0.3f)
             ),
             modifier = Modifier.weight(1f),
             overflow = TextOverflow.Ellipsis,
@@ -147,7 +147,7 @@ fun RankingSection() {
     ) {
         Text(
             text = stringResource(R.string.ranking_title),
-            style = AppTypography.typography.j.copy(color = AppColors.textPrimary)
+            style = AppTypography.typography.j.copy(color = AppColors.SettingsTextColor)
         )
         Spacer(Modifier.weight(1f))
         Icon(

@@ -318,7 +318,7 @@ fun SettingsContent(
         ),
         text = stringResource(R.string.setting_app_info),
         style = AppTypography.typography.headline.copy(
-            color = AppColors.colorSlot28,
+            color = AppColors.SettingsTextColor,
             lineHeight = 38.sp,
         )
     )

@@ -520,7 +520,7 @@ object SettingsComposables {
             modifier = a_2.l(
                 Modifier
                     .clickable { onOpinionClick() }
-                    .background(AppColors.cardBackground.copy(alpha = 0.9f))
+                    .background(AppColors.rowBackground.copy(alpha = 0.9f))
                     .padding(horizontal = 15.dp, vertical = 18.dp) as m_2
             ),
             verticalAlignment = Alignment.CenterVertically
@@ -533,7 +533,7 @@ object SettingsComposables {
                     .weight(1.0f),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = AppTypography.styles.rowLabel.copy(color = AppColors.textPrimary)
+                style = AppTypography.styles.rowLabel.copy(color = AppColors.SettingsTextColor)
             )
 
             Icon(
@@ -555,7 +555,7 @@ object SettingsComposables {
         onCarClick: () -> Unit
     ) {
         Column(
-            modifier = Modifier.background(AppColors.cardBackground.copy(alpha = 0.9f))
+            modifier = Modifier.background(AppColors.rowBackground.copy(alpha = 0.9f))
         ) {
             // Clickable comes before padding, so the whole padded row responds to taps, not just
             // the text.
@@ -580,7 +580,7 @@ object SettingsComposables {
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 15.dp),
-                color = AppColors.textPrimary.copy(alpha = 0.3f)
+                color = AppColors.SettingsTextColor.copy(alpha = 0.3f)
             )
             ConstraintLayout(
                 modifier = Modifier

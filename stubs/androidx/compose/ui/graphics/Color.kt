@@ -22,3 +22,6 @@ fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
     Color((alpha and 0xff shl 24) or (red and 0xff shl 16) or (green and 0xff shl 8) or (blue and 0xff))
 
 fun Color.toArgb(): Int = (value shr 32).toInt()
+
+/** The packed colour boxed, for Java fields that Kotlin reads as Color. */
+fun boxed(value: Long): Color? = Color(value.toULong())

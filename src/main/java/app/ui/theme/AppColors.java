@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.a_2;
 
 import c1.q;
@@ -91,7 +93,7 @@ public abstract class AppColors {
     public static final long colorSlot65 = a_2.d(4281607943L);
     public static final long colorSlot66 = a_2.d(4279576102L);
     public static final long colorSlot67 = a_2.d(4278201388L);
-    /** Names the screens give some of the slots above. */
+    /** Names the screens give some of the slots above (Java reads them as long). */
     public static final long accelerationColor = colorSlot11;
     public static final long brakeColor = colorSlot17;
     public static final long cornerColor = colorSlot19;
@@ -104,6 +106,17 @@ public abstract class AppColors {
     public static final long outlineColor = colorSlot35;
     public static final long arrowColor = colorSlot28;
     public static final long selectedTimeTextColor = colorSlot28;
+    public static final long textPrimary = colorSlot28, textColor = colorSlot28, TextColor = colorSlot28, counterNormal = colorSlot28,
+            radioColor = colorSlot28, radioButton = colorSlot28, error = colorSlot11, counterOverLimit = colorSlot11,
+            primary = colorSlot25, buttonPrimary = colorSlot25, buttonColor = colorSlot25, confirmButtonColor = colorSlot25,
+            secondary = colorSlot46, buttonSecondary = colorSlot30, cancelButtonColor = colorSlot30, surface = colorSlot31,
+            dialogSurface = colorSlot31, dialogBackground = colorSlot31, cardBackground = colorSlot31, fieldColor = colorSlot31,
+            shadow = colorSlot41, subtitle = colorSlot35, IconTint = colorSlot35, RowBackground = colorSlot16;
+    /** The Kotlin screens' names, read there as Color. */
+    public static final Color rowBackground = ColorKt.boxed(colorSlot16), panelBackground = rowBackground,
+            SettingsSectionColor = rowBackground, SettingsTextColor = ColorKt.boxed(colorSlot28),
+            iconTint = ColorKt.boxed(colorSlot35), SettingsLabelColor = iconTint, SettingsValueColor = ColorKt.boxed(colorSlot30),
+            itemBackground = ColorKt.boxed(colorSlot31), railBackground = ColorKt.boxed(colorSlot05), railShadow = ColorKt.boxed(colorSlot41);
 
     static {
         a_2.d(4292232709L);
