@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t), a StringBuilder started with three parts (r) or with two text and number pairs and a text (q), a text joined with a number (l), a data class's hashCode step for a List field (h).
+// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t), a StringBuilder started with three parts (r) or with two text and number pairs and a text (q), a text joined with a number (l), a data class's hashCode step for a List field (h), System.currentTimeMillis (j).
 package a3;
 
 public final class e_2 {
@@ -25,5 +25,9 @@ public final class e_2 {
 
     public static int h(java.util.List<?> list, int soFar, int multiplier) {
         return (soFar + list.hashCode()) * multiplier;
+    }
+
+    public static long j() {
+        return System.currentTimeMillis();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated host of androidx.compose.foundation.shape RoundedCornerShapeKt: CircleShape and
-// RoundedCornerShape(size).
+// Stand-in for the obfuscated host of androidx.compose.foundation.shape RoundedCornerShapeKt: CircleShape,
+// RoundedCornerShape(size) and RoundedCornerShape(topStart, topEnd).
 package d0;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -12,5 +12,9 @@ public final class g_2 {
 
     public static f_2 a(float size) {
         return (f_2) RoundedCornerShapeKt.RoundedCornerShape(size);
+    }
+
+    public static f_2 c(float topStart, float topEnd) {
+        return (f_2) RoundedCornerShapeKt.RoundedCornerShape(topStart, topEnd, 0f, 0f);
     }
 }

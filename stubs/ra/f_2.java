@@ -1,7 +1,10 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's indexKey (q), Room's CursorUtil (j) and viewModelScope (p).
+// Stand-in for the merged library statics under this obfuscated holder: Koin's indexKey (q), Room's CursorUtil (j) and viewModelScope (p); the app's click throttle state (fields j and k: last click let through, window after it).
 package ra;
 
 public final class f_2 {
+    public static long j;
+    public static long k = 500;
+
     public static String q(kotlin.reflect.KClass<?> clazz, org.koin.core.qualifier.Qualifier qualifier, org.koin.core.qualifier.Qualifier scopeQualifier) {
         return org.koin.core.definition.BeanDefinitionKt.indexKey(clazz, qualifier, scopeQualifier);
     }

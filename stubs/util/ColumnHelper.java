@@ -1,7 +1,11 @@
-// Stand-in for androidx.lifecycle's viewModelScope under a renamed holder.
+// Stand-in for androidx.lifecycle's viewModelScope under a renamed holder, merged with the app's click throttle state
+// (last click let through, window after it).
 package util;
 
 public final class ColumnHelper {
+    public static long lastTime;
+    public static long interval = 500;
+
     private ColumnHelper() {
     }
 

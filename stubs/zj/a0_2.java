@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under this obfuscated name; here its Compose UI members: Offset(x, y) and Divider, and
-// animation-core's AnimationVector.copy (E) and TwoWayConverter.createZeroVectorFrom (J); tween (o0).
+// animation-core's AnimationVector.copy (E) and TwoWayConverter.createZeroVectorFrom (J); tween (o0); runtime-saveable's mapSaver (c0).
 package zj;
 
 import androidx.compose.ui.Modifier;
@@ -33,5 +33,21 @@ public final class a0_2 {
     public static s.p1_2 o0(int durationMillis, int delayMillis, Object easing, int mask) {
         return new s.p1_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? androidx.compose.animation.core.AnimationSpecKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) easing);
+    }
+
+    /** mapSaver(save, restore): the map the save block makes is what is kept. */
+    @SuppressWarnings("unchecked")
+    public static u0.o_2 c0(Object save, Object restore) {
+        return new u0.o_2() {
+            @Override
+            public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) save).invoke(scope, value);
+            }
+
+            @Override
+            public Object restore(Object value) {
+                return ((kotlin.jvm.functions.Function1<Object, Object>) restore).invoke(value);
+            }
+        };
     }
 }

@@ -25,7 +25,7 @@ public final class DismissAction extends oj.k_2 implements nj.a_2 {
         switch (id) {
             case 0:
                 {
-                    state.firstDialogVisible.setValue(Boolean.FALSE);
+                    state.openConfirmDialog.setValue(Boolean.FALSE);
                     // The callback runs after the flag is cleared, so it already sees the dialog
                     // hidden.
                     callback.invoke();
@@ -50,7 +50,7 @@ public final class DismissAction extends oj.k_2 implements nj.a_2 {
                 }
             case 2:
                 {
-                    state.secondDialogVisible.setValue(Boolean.FALSE);
+                    state.openUploadDialog.setValue(Boolean.FALSE);
                     callback.invoke();
                     return;
                 }
@@ -69,7 +69,7 @@ public final class DismissAction extends oj.k_2 implements nj.a_2 {
                 }
             case 4:
                 {
-                    state.secondDialogVisible.setValue(Boolean.FALSE);
+                    state.openUploadDialog.setValue(Boolean.FALSE);
                     callback.invoke();
                     return;
                 }

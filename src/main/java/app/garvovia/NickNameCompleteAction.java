@@ -10,11 +10,11 @@ import time.Clock2;
  */
 public final class NickNameCompleteAction extends oj.k_2 implements nj.a_2 {
     public final int mode;
-    public final NicknameState state;
+    public final CarInputState state;
     public final nj.c_2 onComplete;
     public final a1.e_2 navigator;
 
-    public NickNameCompleteAction(a1.e_2 navigator, NicknameState state, nj.c_2 onComplete, int mode) {
+    public NickNameCompleteAction(a1.e_2 navigator, CarInputState state, nj.c_2 onComplete, int mode) {
         super(0);
         this.mode = mode;
         this.navigator = navigator;
@@ -35,11 +35,11 @@ public final class NickNameCompleteAction extends oj.k_2 implements nj.a_2 {
             case 0:
                 a1.e_2 navigationHost = navigator;
                 a1.e_2.a(navigationHost);
-                NicknameState nicknameState = state;
+                CarInputState nicknameState = state;
                 if (nicknameState.isFirstTyped() && nicknameState.isCarModelValid()) {
                     // A click while either flag is false still runs the navigator call but never
                     // reaches onComplete.
-                    onComplete.h((String) nicknameState.carValue.getValue());
+                    onComplete.h((String) nicknameState.nickName.getValue());
                 }
                 break;
             default:

@@ -52,7 +52,7 @@ public abstract class NicknameEditorKt {
      * onCompleteClick, 16 onCancelClick, 32 visualTransformation, 64 maxLength, 128 nicknameState.
      * Only modifier, shape, visualTransformation and maxLength get substitute values.
      */
-    public static final void NicknameEditor(x0.m_2 modifier, l0_2 shape, final String nickName, final nj.c_2 onCompleteClick, final nj.a_2 onCancelClick, xj.d_2 visualTransformation, int maxLength, final NicknameState nicknameState, m0.j_2 composer, final int changed, final int defaults) {
+    public static final void NicknameEditor(x0.m_2 modifier, l0_2 shape, final String nickName, final nj.c_2 onCompleteClick, final nj.a_2 onCancelClick, xj.d_2 visualTransformation, int maxLength, final CarInputState nicknameState, m0.j_2 composer, final int changed, final int defaults) {
         xj.d_2 visualTransformation2;
         int dirty;
         l0_2 shape2 = shape;
@@ -151,8 +151,8 @@ public abstract class NicknameEditorKt {
             final a1.e_2 focusManager = (a1.e_2) composerImpl.m(f1_2.f);
             // A pending reset loads the given nick name into the editor state.
             if (((Boolean) nicknameState.resetValue.getValue()).booleanValue()) {
-                nicknameState.carValue.setValue(nickName);
-                nicknameState.nickNameValid.setValue(Boolean.TRUE);
+                nicknameState.nickName.setValue(nickName);
+                nicknameState.carModelValid.setValue(Boolean.TRUE);
                 Boolean bool = Boolean.FALSE;
                 nicknameState.firstTyped.setValue(bool);
                 nicknameState.resetValue.setValue(bool);
@@ -239,12 +239,12 @@ public abstract class NicknameEditorKt {
             i1_2.b(c1_2.a0(R.string.nick_name, composerImpl), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composerImpl, 0, 0, 65530);
             // String.length counts UTF-16 units, so a character outside the basic plane counts as
             // two here and against maxLength.
-            String lengthText = c1_2.b0(R.string.length_32, new Object[]{((String) nicknameState.carValue.getValue()).length()}, composerImpl);
-            i1_2.b(lengthText, null, ((String) nicknameState.carValue.getValue()).length() <= maxLength ? textColor : AppColors.colorSlot11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composerImpl, 0, 0, 65530);
+            String lengthText = c1_2.b0(R.string.length_32, new Object[]{((String) nicknameState.nickName.getValue()).length()}, composerImpl);
+            i1_2.b(lengthText, null, ((String) nicknameState.nickName.getValue()).length() <= maxLength ? textColor : AppColors.colorSlot11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composerImpl, 0, 0, 65530);
             ComposeRuntimeHelper.endContent(composerImpl, false, true, false, false);
             final float fieldHeight = 60;
             final x0.m_2 fieldModifier = androidx.compose.foundation.layout.d_2.g(modifier2, fieldHeight);
-            final String value = (String) nicknameState.carValue.getValue();
+            final String value = (String) nicknameState.nickName.getValue();
             final x1.c0_2 fieldStyle = x1.c0_2.b(typography.i, textColor, 0L, c2.c0_2.J, null, null, null, null, 0L, 16777210);
             final boolean firstTyped = nicknameState.isFirstTyped();
             final float verticalPadding = 16;
@@ -261,7 +261,7 @@ public abstract class NicknameEditorKt {
             composerImpl.v(false);
             // dirty << 3 & 29360128 moves the maxLength slot (bits 19-21) into bits 22-24 of the
             // callee's flags.
-            ConsentScreensKt.TextFieldInput(fieldModifier, value, (nj.f_2) onValueChange, NicknameEditorContent.placeholder, 0L, fieldStyle, firstTyped, maxLength, visualTransformation2, false, false, false, null, contentPadding, composerImpl, dirty << 3 & 29360128 | 134220806, 3078, 6672);
+            ConsentScreensKt.TextFieldInput(fieldModifier, value, (nj.f_2) onValueChange, DialogComposables.primaryContent, 0L, fieldStyle, firstTyped, maxLength, visualTransformation2, false, false, false, null, contentPadding, composerImpl, dirty << 3 & 29360128 | 134220806, 3078, 6672);
             x0.m_2 buttonTopModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(modifier2), 0.0f, largeSpacing, 0.0f, 0.0f, 13), fieldHeight, 0.0f, 2);
             final float buttonHeight = 48;
             x0.m_2 clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.g(buttonTopModifier, buttonHeight), d0.g_2.a(smallSpacing));
@@ -318,7 +318,7 @@ public abstract class NicknameEditorKt {
                 composerImpl.A0(onCancel);
             }
             composerImpl.v(false);
-            jf.l_2.e((nj.a_2) onCancel, cancelModifier, false, cancelShape, cancelColors, null, null, null, null, NicknameEditorContent.cancelLabel, composerImpl, 805306416, 484);
+            jf.l_2.e((nj.a_2) onCancel, cancelModifier, false, cancelShape, cancelColors, null, null, null, null, DialogComposables.secondaryContent, composerImpl, 805306416, 484);
             ComposeRuntimeHelper.endContent(composerImpl, false, true, false, false);
         }
         b2_2 scopeUpdateScope = composerImpl.z();

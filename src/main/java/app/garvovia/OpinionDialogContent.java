@@ -164,7 +164,7 @@ public final class OpinionDialogContent extends oj.k_2 implements nj.e_2 {
                     composerImpl.A0(onClick);
                 }
                 composerImpl.v(false);
-                jf.l_2.e((nj.a_2) onClick, modifier, false, shape, buttonColors, null, null, null, null, ButtonComposables.lambda1, composerImpl, 805306416, 484);
+                jf.l_2.e((nj.a_2) onClick, modifier, false, shape, buttonColors, null, null, null, null, ButtonComposables.firstContent, composerImpl, 805306416, 484);
                 // The second button has the same width, padding and height rules as the first but
                 // sits 20 below it instead of 48.
                 modifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(companion), 0.0f, 20, 0.0f, 0.0f, 13), horizontalPadding, 0.0f, 2), buttonHeight);
@@ -180,7 +180,7 @@ public final class OpinionDialogContent extends oj.k_2 implements nj.e_2 {
                     composerImpl.A0(onClick);
                 }
                 composerImpl.v(false);
-                jf.l_2.e((nj.a_2) onClick, modifier, false, shape, buttonColors, null, null, null, null, ButtonComposables.lambda2, composerImpl, 805306416, 484);
+                jf.l_2.e((nj.a_2) onClick, modifier, false, shape, buttonColors, null, null, null, null, ButtonComposables.secondContent, composerImpl, 805306416, 484);
                 pd.n_2.u(composerImpl, false, true, false, false);
                 return;
             }
@@ -248,7 +248,7 @@ public final class OpinionDialogContent extends oj.k_2 implements nj.e_2 {
                     composerImpl.A0(onClick);
                 }
                 composerImpl.v(false);
-                jf.l_2.e((nj.a_2) onClick, modifier, false, shape, buttonColors, null, null, null, null, ButtonComposables.lambda3, composerImpl, 805306416, 484);
+                jf.l_2.e((nj.a_2) onClick, modifier, false, shape, buttonColors, null, null, null, null, ButtonComposables.thirdContent, composerImpl, 805306416, 484);
                 pd.n_2.u(composerImpl, false, true, false, false);
                 return;
             }
@@ -312,7 +312,7 @@ public final class OpinionDialogContent extends oj.k_2 implements nj.e_2 {
                     composerImpl.A0(onClick);
                 }
                 composerImpl.v(false);
-                jf.l_2.e((nj.a_2) onClick, modifier, false, shape, buttonColors, null, null, null, null, ButtonComposables.lambda4, composerImpl, 805306416, 484);
+                jf.l_2.e((nj.a_2) onClick, modifier, false, shape, buttonColors, null, null, null, null, ButtonComposables.fourthContent, composerImpl, 805306416, 484);
                 pd.n_2.u(composerImpl, false, true, false, false);
                 return;
             }

@@ -21,13 +21,13 @@ public final class StateSetAction extends oj.k_2 implements nj.a_2 {
         OpinionsState state = $state;
         switch (id) {
             case 0:
-                state.firstDialogVisible.setValue(Boolean.TRUE);
+                state.openConfirmDialog.setValue(Boolean.TRUE);
                 return;
             case 1:
-                state.firstDialogVisible.setValue(Boolean.FALSE);
+                state.openConfirmDialog.setValue(Boolean.FALSE);
                 return;
             case 2:
-                state.firstDialogVisible.setValue(Boolean.FALSE);
+                state.openConfirmDialog.setValue(Boolean.FALSE);
                 return;
             case 3:
                 {
@@ -50,10 +50,10 @@ public final class StateSetAction extends oj.k_2 implements nj.a_2 {
                     return;
                 }
             case 4:
-                state.secondDialogVisible.setValue(Boolean.FALSE);
+                state.openUploadDialog.setValue(Boolean.FALSE);
                 return;
             default:
-                state.secondDialogVisible.setValue(Boolean.FALSE);
+                state.openUploadDialog.setValue(Boolean.FALSE);
                 return;
         }
     }

@@ -5,6 +5,9 @@ import androidx.compose.material3.j1_2;
 /** The app's type scale (the Material baseline). */
 public final class AppTypography {
     public static final j1_2 typography = new j1_2();
+    /** The family the screens set on the styles they build. */
+    public static final c2.u_2 fontFamily = new c2.u_2();
+    public static final Styles styles = new Styles();
 
     private AppTypography() {
     }
@@ -15,5 +18,10 @@ public final class AppTypography {
 
         private DEFAULT() {
         }
+    }
+
+    /** The scale's styles under the names the settings screens give them. */
+    public static final class Styles {
+        public final x1.c0_2 body = typography.j, rowLabel = typography.j, button = typography.m, headline = typography.i;
     }
 }

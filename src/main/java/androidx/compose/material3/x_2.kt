@@ -1,0 +1,28 @@
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.honda.RoadPerformance.R
+
+/** The app's composable singletons that R8 merged under this name: the settings dialogs' button labels. */
+class x_2 private constructor(private val label: Int) : Function3<Any?, Any?, Any?, Any?> {
+    private val body: @Composable RowScope.() -> Unit = { Text(stringResource(label)) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+
+    companion object {
+        /** The opinion dialogs: send, cancel, close after a failure, close after success. */
+        @JvmField val a0 = x_2(R.string.ok_button)
+        @JvmField val b0 = x_2(R.string.cancel)
+        @JvmField val c0 = x_2(R.string.close)
+        @JvmField val d0 = x_2(R.string.close)
+
+        /** Cancel in the nickname and car editors; OK in the choice dialogs. */
+        @JvmField val f0 = x_2(R.string.cancel)
+        @JvmField val e0_3 = x_2(R.string.cancel)
+        @JvmField val g0 = x_2(R.string.ok_button)
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for System.currentTimeMillis under a renamed holder.
+package clock;
+
+public final class Clock2 {
+    private Clock2() {
+    }
+
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}
