@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime layout-node group outlines under this readable holder; also an
-// R8-outlined data-class hash step for a Float field (combineHash).
+// R8-outlined data-class hash step for a Float field (combineHash), and the remembered interaction source a
+// remember { MutableInteractionSource() } block stores.
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -30,6 +31,12 @@ public final class ComposeRuntimeHelper {
 
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         pd.n_2.u(composer, first, second, third, fourth);
+    }
+
+    public static w.m_2 rememberInteractionSource(Composer composer) {
+        w.m_2 source = new w.m_2();
+        composer.updateRememberedValue(source);
+        return source;
     }
 
     public static int combineHash(float value, int hash, int factor) {

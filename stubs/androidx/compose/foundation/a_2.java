@@ -49,6 +49,11 @@ public final class a_2 {
         return ScrollKt.rememberScrollState(0, (Composer) composer, 0, 1);
     }
 
+    /** verticalScroll(state, enabled) with its default mask. */
+    public static x0.m_2 o(Object modifier, ScrollState state, boolean enabled, int mask) {
+        return (x0.m_2) ScrollKt.verticalScroll((Modifier) modifier, state, (mask & 2) != 0 || enabled, false);
+    }
+
     /** clickable(interactionSource, indication, enabled, role, onClick) with its default mask (the label is not passed). */
     public static x0.m_2 j(Object modifier, Object interactionSource, Indication indication, boolean enabled, Role role,
             Object onClick, int mask) {

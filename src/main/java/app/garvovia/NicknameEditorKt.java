@@ -325,7 +325,7 @@ public abstract class NicknameEditorKt {
         if (scopeUpdateScope != null) {
             // Receives the substituted shape and transformation together with the original changed
             // and defaults, so a restart applies the same defaults again.
-            scopeUpdateScope.b(new NicknameEditorRestart(modifier, shape2, nickName, onCompleteClick, onCancelClick, visualTransformation2, maxLength, nicknameState, changed, defaults, 1));
+            scopeUpdateScope.b(new OpinionSheetContent(modifier, shape2, nickName, onCompleteClick, onCancelClick, visualTransformation2, maxLength, nicknameState, changed, defaults, 1));
         }
     }
 }

@@ -187,7 +187,7 @@ public final class OpinionDialogContent extends oj.k_2 implements nj.e_2 {
             case 1:
                 // The changed argument is not used on this path; changedFlags with its lowest bit
                 // set goes through updateChangedFlags instead.
-                ComposeUtils.ConfirmDialog(this.state, this.onSubmit, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                app.scene.ConsentScreensKt.ConfirmDialog(this.state, this.onSubmit, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 2: {
                 // Skip when the inputs are unchanged
@@ -253,7 +253,7 @@ public final class OpinionDialogContent extends oj.k_2 implements nj.e_2 {
                 return;
             }
             case 3:
-                ComposeUtils.FailDialog(this.state, this.onSubmit, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                app.scene.ConsentScreensKt.FailDialog(this.state, this.onSubmit, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 4: {
                 // Skip when the inputs are unchanged
@@ -318,7 +318,7 @@ public final class OpinionDialogContent extends oj.k_2 implements nj.e_2 {
             }
             // Every caseIndex outside 0 to 4 also ends up here.
             default:
-                ComposeUtils.CompleteDialog(this.state, this.onSubmit, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                app.scene.ConsentScreensKt.CompleteDialog(this.state, this.onSubmit, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return;
         }
     }

@@ -24,5 +24,8 @@ class x_2 private constructor(private val label: Int) : Function3<Any?, Any?, An
         @JvmField val f0 = x_2(R.string.cancel)
         @JvmField val e0_3 = x_2(R.string.cancel)
         @JvmField val g0 = x_2(R.string.ok_button)
+
+        /** The opinion form's send button. */
+        @JvmField val Z = x_2(R.string.opinions)
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for material's rememberRipple under its obfuscated holder; the view host draws no ripple, so it is a plain
+// Indication.
+package j0;
+
+public final class u_2 {
+    private static final e_2 RIPPLE = new e_2() {
+    };
+
+    private u_2() {
+    }
+
+    public static e_2 a(float radius, Object composer, int changed, int mask) {
+        return RIPPLE;
+    }
+}
