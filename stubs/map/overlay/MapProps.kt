@@ -1,6 +1,5 @@
-// Stand-in for maps-compose's MapProperties under a renamed name: the style and type given (mask marks the
-// arguments left at their defaults); the map here draws no tiles, so it only keeps them.
+// Stand-in for maps-compose's MapProperties under a renamed name, made as its R8 default constructor makes it: the
+// style and type given, the other properties (the set bits of the mask) at their defaults.
 package map.overlay
 
-@Suppress("UNUSED_PARAMETER")
-class MapProps(@JvmField val mapStyleOptions: ab.MapStyle?, @JvmField val mapType: MapKind, mask: Int)
+class MapProps(@JvmField val mapStyleOptions: ab.MapStyle?, @JvmField val mapType: MapKind, @Suppress("UNUSED_PARAMETER") mask: Int)
