@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.Size under a renamed name: a b1.f_2 under more member names.
+// Stand-in for androidx.compose.ui.geometry.Size under a renamed name: a b1.f_2 under more member names (width and
+// height of a packed size as widthOf/heightOf and getWidth/getHeight).
 package geometry;
 
 public class SizeInfo extends b1.f_2 {
@@ -20,11 +21,11 @@ public class SizeInfo extends b1.f_2 {
         return b(((Number) size).longValue());
     }
 
-    public static float getWidth(Object size) {
-        return widthOf(size);
+    public static float getWidth(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
     }
 
-    public static float getHeight(Object size) {
-        return heightOf(size);
+    public static float getHeight(long size) {
+        return Float.intBitsToFloat((int) size);
     }
 }

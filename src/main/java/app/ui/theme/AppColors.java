@@ -117,6 +117,20 @@ public abstract class AppColors {
             SettingsSectionColor = rowBackground, SettingsTextColor = ColorKt.boxed(colorSlot28),
             iconTint = ColorKt.boxed(colorSlot35), SettingsLabelColor = iconTint, SettingsValueColor = ColorKt.boxed(colorSlot30),
             itemBackground = ColorKt.boxed(colorSlot31), railBackground = ColorKt.boxed(colorSlot05), railShadow = ColorKt.boxed(colorSlot41);
+    /** The history chart's panel, grid and series (time, then the scene types in their colours); slots picked. */
+    public static final long ChartBackground = colorSlot05;
+    public static final long GridLineColor = colorSlot01;
+    public static final long BestScoreColor = colorSlot28;
+    public static final long AverageScoreColor = colorSlot18;
+    public static final long SeriesColor2 = accelerationColor;
+    public static final long SeriesColor3 = brakeColor;
+    public static final long SeriesColor4 = cornerColor;
+    public static final long SeriesColor5 = straightColor;
+    public static final long SeriesColor6 = compositeColor;
+    public static final long CHART_BACKGROUND = ChartBackground;
+    public static final long GRID_LINE = GridLineColor;
+    public static final long SCORE_AREA = AverageScoreColor;
+    public static final long GRADE_BAR = colorSlot32;
 
     static {
         a_2.d(4292232709L);
