@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t), a StringBuilder started with three parts (r) or with two text and number pairs and a text (q), a text joined with a number (l), a data class's hashCode step for a List field (h), System.currentTimeMillis (j).
+// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t), a StringBuilder started with three parts (r) or with two text and number pairs and a text (q), a text joined with a number (l), a data class's hashCode step for a List field (h), the click clock (j).
 package a3;
 
 public final class e_2 {
@@ -28,6 +28,6 @@ public final class e_2 {
     }
 
     public static long j() {
-        return System.currentTimeMillis();
+        return Clock2.now();
     }
 }

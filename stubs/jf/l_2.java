@@ -56,16 +56,9 @@ public final class l_2 {
                 enter, exit, label == null ? "AnimatedVisibility" : label, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
 
-    /** DrawScope.drawText(textMeasurer, text, topLeft, style): one line whose top sits at topLeft. */
-    public static void s(Object drawScope, x1.a0_2 textMeasurer, String text, long topLeft, x1.c0_2 style) {
-        androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) drawScope;
-        android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-        if (style.packedColor != c1.q.j) {
-            paint.setColor(c1.q.i(style.packedColor));
-        }
-        if ((style.packedFontSize >>> 32) != 0) {
-            paint.setTextSize(Float.intBitsToFloat((int) style.packedFontSize) * scope.getDensity());
-        }
-        scope.nativeCanvas().drawText(text, b1.c_2.d(topLeft), b1.c_2.e(topLeft) - paint.getFontMetrics().ascent, paint);
+    /** drawText(textMeasurer, text, topLeft, style). */
+    public static void s(Object scope, Object measurer, String text, long topLeft, Object style) {
+        androidx.compose.ui.text.TextMeasurerKt.drawText((androidx.compose.ui.graphics.drawscope.DrawScope) scope,
+                (androidx.compose.ui.text.TextMeasurer) measurer, text, topLeft, (androidx.compose.ui.text.TextStyle) style);
     }
 }
