@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder under this obfuscated name; here its Compose UI members: Offset(x, y) and Divider, and
-// animation-core's AnimationVector.copy (E) and TwoWayConverter.createZeroVectorFrom (J); tween (o0); runtime-saveable's mapSaver (c0).
+// animation-core's AnimationVector.copy (E) and TwoWayConverter.createZeroVectorFrom (J); tween (o0), spring (l0);
+// runtime-saveable's mapSaver (c0).
 package zj;
 
 import androidx.compose.ui.Modifier;
@@ -49,5 +50,10 @@ public final class a0_2 {
                 return ((kotlin.jvm.functions.Function1<Object, Object>) restore).invoke(value);
             }
         };
+    }
+
+    /** spring(dampingRatio, visibilityThreshold); mask bit 1 takes the default ratio 1. */
+    public static animation.ScenePin l0(float dampingRatio, Object visibilityThreshold, int mask) {
+        return new animation.ScenePin((mask & 1) != 0 ? 1f : dampingRatio, 1500f, visibilityThreshold);
     }
 }
