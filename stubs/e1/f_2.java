@@ -48,13 +48,6 @@ public interface f_2 extends DrawScope {
         scope.drawLine(paint, start, end);
     }
 
-    /** drawRoundRect(color, topLeft, size, cornerRadius): filled. */
-    static void b0(f_2 scope, long color, long topLeft, long size, long cornerRadius) {
-        float left = b1.c_2.d(topLeft), top = b1.c_2.e(topLeft);
-        scope.nativeCanvas().drawRoundRect(new android.graphics.RectF(left, top, left + b1.f_2.d(size), top + b1.f_2.b(size)),
-                b1.c_2.d(cornerRadius), b1.c_2.e(cornerRadius), DrawScope.paint(color, 1f, null));
-    }
-
     /** drawPath(path, color, alpha, style). */
     static void F(f_2 scope, c1.Path path, long color, DrawStyle style, int mask) {
         scope.nativeCanvas().drawPath(((c1.AndroidPath) path).internalPath, DrawScope.paint(color, 1f, (mask & 8) != 0 ? null : style));
@@ -65,5 +58,12 @@ public interface f_2 extends DrawScope {
         android.graphics.Paint paint = DrawScope.paint(0xFF000000L << 32, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? null : style);
         paint.setShader(brush.shader(scope.packedSize()));
         scope.nativeCanvas().drawPath(((c1.AndroidPath) path).internalPath, paint);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius): filled. */
+    static void b0(f_2 scope, long color, long topLeft, long size, long cornerRadius) {
+        float left = b1.c_2.d(topLeft), top = b1.c_2.e(topLeft);
+        scope.nativeCanvas().drawRoundRect(new android.graphics.RectF(left, top, left + b1.f_2.d(size), top + b1.f_2.b(size)),
+                b1.c_2.d(cornerRadius), b1.c_2.e(cornerRadius), DrawScope.paint(color, 1f, null));
     }
 }

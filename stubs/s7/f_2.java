@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b), a descriptor's JSON naming strategy (v0), DBUtil.query (A0), dp to px at the display's density (j0), IntOffset(x, y) (e), Size(width, height) (p), a text trimmed (K) and the drive screen's G-meter (c), which R8 moved here.
+// Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b), a descriptor's JSON naming strategy (v0), DBUtil.query (A0), dp to px at the display's density (j0), a text trimmed (K), IntOffset(x, y) (e) and the drive screen's G-meter (c), which R8 moved here.
 package s7;
 
 public final class f_2 {
@@ -30,12 +30,12 @@ public final class f_2 {
         app.drive.screen.DriveScreenPartsKt.GMeter((androidx.compose.ui.Modifier) modifier, range, alpha, points, composer, 0);
     }
 
+    public static long p(float width, float height) {
+        return s7.CursorHelper.size(width, height);
+    }
+
     /** IntOffset(x, y), packed. */
     public static long e(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
-    }
-
-    public static long p(float width, float height) {
-        return s7.CursorHelper.size(width, height);
     }
 }
