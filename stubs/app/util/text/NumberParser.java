@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's toDoubleOrNull and toIntOrNull under a renamed holder.
+// Stand-in for kotlin.text's toDoubleOrNull, toIntOrNull and toFloatOrNull under a renamed holder.
 package app.util.text;
 
 public final class NumberParser {
@@ -11,5 +11,9 @@ public final class NumberParser {
 
     public static Integer parseIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    public static Float toFloatOrNull(String text) {
+        return kotlin.text.StringsKt.toFloatOrNull(text);
     }
 }

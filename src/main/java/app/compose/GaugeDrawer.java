@@ -4,12 +4,11 @@ import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
-import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.unit.IntOffset;
 import app.anim.AnimatedValue;
 import app.anim.AnimationSpecHolder;
 import app.layout.GlowRingDrawer;
-import app.settings3.SettingsComposables;
+import checks.SettingsComposables;
 import app.util.text.NumberParser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +65,7 @@ public final class GaugeDrawer extends Lambda implements Function1 {
                 float remainingOffset = 8 - (100.0f - percent);
                 float width = Size.d(drawWithCache.f());
                 float height = Size.b(drawWithCache.f());
-                return drawWithCache.a(new GlowRingDrawer(sweep, percent, (TextMeasurer) obj2, str, width, this.value, height, strokeWidth, remainingOffset, overflowSweep));
+                return drawWithCache.a(new GlowRingDrawer(sweep, percent, (x1.a0_2) obj2, str, width, this.value, height, strokeWidth, remainingOffset, overflowSweep));
         }
     }
 }

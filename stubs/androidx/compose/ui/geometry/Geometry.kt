@@ -24,6 +24,14 @@ value class Size(val packedValue: Long) {
 
     companion object {
         val Unspecified = Size(Float.NaN, Float.NaN)
+
+        /** The width of a packed size. */
+        @JvmStatic
+        fun d(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+
+        /** The height of a packed size. */
+        @JvmStatic
+        fun b(packed: Long): Float = Float.fromBits(packed.toInt())
     }
 }
 
