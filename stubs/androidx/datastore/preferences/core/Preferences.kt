@@ -16,6 +16,9 @@ abstract class Preferences internal constructor() {
 
     fun toMutablePreferences(): MutablePreferences = MutablePreferences(asMap().toMutableMap())
 
+    /** A frozen copy. */
+    fun toPreferences(): Preferences = MutablePreferences(asMap().toMutableMap())
+
     override fun equals(other: Any?) = other is Preferences && other.asMap() == asMap()
     override fun hashCode() = asMap().hashCode()
     override fun toString() = asMap().toString()
