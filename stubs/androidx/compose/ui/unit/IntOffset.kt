@@ -42,3 +42,5 @@ class IntSize(@JvmField val packedValue: Long) {
 }
 
 fun IntSize(width: Int, height: Int) = IntSize((width.toLong() shl 32) or (height.toLong() and 0xffffffffL))
+
+fun IntOffset.toOffset() = androidx.compose.ui.geometry.Offset(x.toFloat(), y.toFloat())
