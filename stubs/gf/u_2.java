@@ -1,4 +1,4 @@
-// Stand-in for the merged runtime statics under this obfuscated holder: composableLambda (t), composableLambdaInstance (u), invalidApplier (E), BackHandler (b).
+// Stand-in for the merged runtime statics under this obfuscated holder: composableLambda (t), composableLambdaInstance (u), invalidApplier (E), BackHandler (b), IntSize (e) and IntSize.toSize (L).
 package gf;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -28,5 +28,15 @@ public final class u_2 {
     /** BackHandler(enabled, onBack); bit 1 of defaults leaves enabled at its default, true. */
     public static void b(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
         androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0, 0);
+    }
+
+    /** IntSize(width, height), packed. */
+    public static long e(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** IntSize.toSize(): the same size as floats, packed. */
+    public static long L(long intSize) {
+        return b1.c_2.pack((int) (intSize >> 32), (int) intSize);
     }
 }

@@ -13,6 +13,11 @@ public interface b_2 extends androidx.compose.ui.unit.Density, j2.Density, j2.Sc
         return Math.round(dp * getDensity());
     }
 
+    /** Size.toDpSize: both sides from px to dp, packed. */
+    default long y(long size) {
+        return b1.c_2.pack(b1.c_2.d(size) / getDensity(), b1.c_2.e(size) / getDensity());
+    }
+
     /** Dp.toPx */
     default float toPx(float dp) {
         return dp * getDensity();

@@ -32,8 +32,15 @@ public final class j0_2 {
         return (k1_2) SnapshotFlowKt.collectAsState((StateFlow) flow, null, composer, 0, 1);
     }
 
-    public static <T> Flow<T> b0(Function0<? extends T> block) {
-        return SnapshotFlowKt.snapshotFlow(block);
+    /** snapshotFlow(block), as the Flow alias whose d is collect. */
+    public static <T> ck.h_2<T> b0(Function0<? extends T> block) {
+        Flow<T> flow = SnapshotFlowKt.snapshotFlow(block);
+        return new ck.h_2<T>() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super T> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+                return flow.collect(collector, completion);
+            }
+        };
     }
 
     public static final tf.b_2 h = new tf.b_2() {
