@@ -12,6 +12,8 @@ public final class d_2 {
     public static final long W = ColorKt.Color(0xFFD64605L);
     /** Stop button. */
     public static final long z = ColorKt.Color(0xFFDD4B39L);
+    /** Dark panel: the loading box, a chart's and a scroll bar's background. */
+    public static final long E = ColorKt.Color(0xFF242A38L);
     /** Placeholder score text. */
     public static final long i0 = ColorKt.Color(0xFFBCBCBCL);
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated static holder oj.j_2 (members from several libraries); here Room's, the Compose runtime's and Compose UI's.
+// Stand-in for the obfuscated static holder oj.j_2 (members from several libraries); here Room's, the Compose runtime's, Compose UI's and navigation-compose's DialogHost (e).
 package oj;
 
 import java.util.HashMap;
@@ -35,5 +35,9 @@ public final class j_2 {
     /** The Updater of a composer is the composer itself. */
     public static androidx.compose.runtime.Composer w(androidx.compose.runtime.Composer composer) {
         return composer;
+    }
+
+    /** DialogHost(dialogNavigator): no route here is a dialog, so there is nothing to show. */
+    public static void e(androidx.navigation.compose.m_2 dialogNavigator, Object composer, int changed) {
     }
 }

@@ -110,3 +110,7 @@ fun d(
 private fun <T, R> callback(f: (T) -> R) = object : callbacks.ValueCallback<Any?, R> {
     override fun invoke(p1: Any?): R = f(p1 as T)
 }
+
+/** MapLifecycle(mapView): the stand-in map view has no lifecycle to drive, so nothing is observed. */
+@Composable
+fun c(mapView: ya.d_2) = Unit
