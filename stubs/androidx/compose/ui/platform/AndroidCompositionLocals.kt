@@ -22,6 +22,9 @@ val LocalDensity = staticCompositionLocalOf<Density> { noLocalProvidedFor("Local
 val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { noLocalProvidedFor("LocalLifecycleOwner") }
 val LocalLayoutDirection = staticCompositionLocalOf<LayoutDirection> { noLocalProvidedFor("LocalLayoutDirection") }
 
+/** The view host provides no pointer icon service, so hover icons are not set. */
+val LocalPointerIconService = staticCompositionLocalOf<app.core.IconService?> { null }
+
 private fun noLocalProvidedFor(name: String): Nothing = error("CompositionLocal $name not present")
 
 /** What a composition hosted in [view] can read: its context, configuration, density and lifecycle owner. */

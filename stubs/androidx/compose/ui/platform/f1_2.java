@@ -1,11 +1,12 @@
 // Stand-in for the obfuscated holder of androidx.compose.ui.platform CompositionLocals: LocalDensity,
-// LocalFocusManager and LocalLayoutDirection.
+// LocalFocusManager, LocalLayoutDirection and LocalPointerIconService.
 package androidx.compose.ui.platform;
 
 public final class f1_2 {
     public static final m0.q3_2 e = (m0.q3_2) (Object) AndroidCompositionLocalsKt.getLocalDensity();
     public static final m0.q3_2 f = (m0.q3_2) (Object) LocalFocusManagerKt.getLocalFocusManager();
     public static final m0.q3_2 k = (m0.q3_2) (Object) AndroidCompositionLocalsKt.getLocalLayoutDirection();
+    public static final m0.q3_2 r = (m0.q3_2) (Object) AndroidCompositionLocalsKt.getLocalPointerIconService();
 
     private f1_2() {
     }
