@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.res.stringResource under a renamed holder (plain and with format arguments).
+// Stand-in for an R8-merged holder under a renamed name: androidx.compose.ui.res.stringResource (plain and with format
+// arguments) and CoreTextField's startInputSession/endInputSession (startTracking/stopTracking).
 package app.keyinput;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +19,18 @@ public final class StringResources {
 
     public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
         return ResourcesKt.stringResource(id, formatArgs, (Composer) composer, 0);
+    }
+
+    public static void startTracking(KeyboardState state, editing.KeyNavigator service, editing.KeyActions imeOptions,
+            editing.KeyConfig value, editing.KeyState offsetMapping) {
+        state.inputService = service;
+        state.inputSession = service.startInput(value, imeOptions);
+    }
+
+    public static void stopTracking(KeyboardState state) {
+        if (state.inputSession != null) {
+            state.inputService.stopInput(state.inputSession);
+            state.inputSession = null;
+        }
     }
 }
