@@ -1,4 +1,4 @@
-// Stand-in for System.currentTimeMillis under a renamed holder.
+// Stand-in for merged statics under a renamed holder: System.currentTimeMillis and kotlin.Result's throwOnFailure (tick).
 package clock;
 
 public final class Clock2 {
@@ -11,5 +11,9 @@ public final class Clock2 {
 
     public static long currentTimeMillis() {
         return System.currentTimeMillis();
+    }
+
+    public static void tick(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime composableLambda and invalidApplier under this readable holder.
+// Stand-in for merged statics under this readable holder: the runtime's composableLambda and invalidApplier, IntSize (combine).
 package composables;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +16,10 @@ public final class ComposeErrors {
 
     public static void throwMissingApplier() {
         ComposablesKt.invalidApplier();
+    }
+
+    /** IntSize(width, height), packed. */
+    public static long combine(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 }

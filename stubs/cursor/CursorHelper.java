@@ -1,5 +1,5 @@
 // Stand-in for the merged library statics under this renamed holder: androidx.compose.ui.geometry.Size(width, height)
-// packed as two floats in a long (packSize).
+// packed as two floats in a long (packSize), and IntOffset(x, y) packed as two ints (pack).
 package cursor;
 
 public final class CursorHelper {
@@ -8,5 +8,9 @@ public final class CursorHelper {
 
     public static long packSize(int width, int height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

@@ -1,11 +1,17 @@
-// Stand-in for androidx.compose.ui.unit.IntSize's height of a packed size under a renamed holder.
+// Stand-in for androidx.compose.ui.unit.IntSize boxed under a renamed name, with its height (getHeight, also getY) of a
+// packed size.
 package units;
 
-public final class FontMetrics {
-    private FontMetrics() {
+public class FontMetrics extends androidx.compose.ui.unit.IntSize {
+    public FontMetrics(long packedValue) {
+        super(packedValue);
     }
 
     public static int getHeight(long size) {
+        return (int) size;
+    }
+
+    public static int getY(long size) {
         return (int) size;
     }
 }

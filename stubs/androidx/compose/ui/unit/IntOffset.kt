@@ -22,7 +22,7 @@ open class IntOffset(@JvmField val packedValue: Long) {
 
 fun IntOffset(x: Int, y: Int) = IntOffset((x.toLong() shl 32) or (y.toLong() and 0xffffffffL))
 
-class IntSize(@JvmField val packedValue: Long) {
+open class IntSize(@JvmField val packedValue: Long) {
     val width: Int get() = (packedValue shr 32).toInt()
     val height: Int get() = packedValue.toInt()
 
