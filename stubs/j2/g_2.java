@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.DpSize boxed under its obfuscated name: width and height in dp as packed floats.
+// Stand-in for androidx.compose.ui.unit.DpSize under its obfuscated name: the boxed size (a is the packed value) and
+// the width (b) and height (a) statics of a packed size.
 package j2;
 
 public final class g_2 {
@@ -6,5 +7,13 @@ public final class g_2 {
 
     public g_2(long packedValue) {
         a = packedValue;
+    }
+
+    public static float b(long dpSize) {
+        return Float.intBitsToFloat((int) (dpSize >> 32));
+    }
+
+    public static float a(long dpSize) {
+        return Float.intBitsToFloat((int) dpSize);
     }
 }

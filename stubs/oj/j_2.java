@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated static holder oj.j_2 (members from several libraries); here Room's, the Compose runtime's, Compose UI's and navigation-compose's DialogHost (e).
+// Stand-in for the obfuscated static holder oj.j_2 (members from several libraries); here Room's, the Compose runtime's, Compose UI's,
+// navigation-compose's DialogHost (e) and lifecycle's ViewTreeViewModelStoreOwner get (A) and set (b0).
 package oj;
 
 import java.util.HashMap;
@@ -39,5 +40,21 @@ public final class j_2 {
 
     /** DialogHost(dialogNavigator): no route here is a dialog, so there is nothing to show. */
     public static void e(androidx.navigation.compose.m_2 dialogNavigator, Object composer, int changed) {
+    }
+
+    private static final java.util.Map<android.view.View, Object> VIEW_MODEL_STORE_OWNERS = new java.util.WeakHashMap<>();
+
+    /** ViewTreeViewModelStoreOwner.get: the owner set on the view or an ancestor. */
+    public static Object A(android.view.View view) {
+        for (android.view.View v = view; v != null; v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null) {
+            Object owner = VIEW_MODEL_STORE_OWNERS.get(v);
+            if (owner != null) return owner;
+        }
+        return null;
+    }
+
+    /** ViewTreeViewModelStoreOwner.set. */
+    public static void b0(android.view.View view, Object owner) {
+        VIEW_MODEL_STORE_OWNERS.put(view, owner);
     }
 }

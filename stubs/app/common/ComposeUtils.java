@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this renamed holder: launch and throwOnFailure (start is CoroutineStart's ordinal + 1, mask marks defaulted arguments), checkState, with the app's event log and drive prompt calls R8 put here.
+// Stand-in for the merged library statics under this renamed holder: launch and throwOnFailure (start is CoroutineStart's ordinal + 1, mask marks defaulted arguments), checkState, rememberLauncherForActivityResult, with the app's event log and drive prompt calls R8 put here.
 package app.common;
 
 public final class ComposeUtils {
@@ -27,5 +27,12 @@ public final class ComposeUtils {
         if (!expression) {
             throw new IllegalStateException(String.format(template, argument));
         }
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static c.m_2 rememberLauncherForActivityResult(Object contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return (c.m_2) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) contract, onResult, composer, changed);
     }
 }
