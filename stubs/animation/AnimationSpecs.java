@@ -1,4 +1,5 @@
-// Stand-in for merged Compose statics under a renamed holder: Offset(x, y) packed in a long (packOffset).
+// Stand-in for merged Compose statics under a renamed holder: Offset(x, y) packed in a long (packOffset) and
+// runtime-saveable's mapSaver (saver; see zj.a0_2.c0).
 package animation;
 
 public final class AnimationSpecs {
@@ -7,5 +8,20 @@ public final class AnimationSpecs {
 
     public static long packOffset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static saveable.SaverKeys saver(Object save, Object restore) {
+        u0.o_2 saver = zj.a0_2.c0(save, restore);
+        return new saveable.SaverKeys() {
+            @Override
+            public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+                return saver.save(scope, value);
+            }
+
+            @Override
+            public Object restore(Object value) {
+                return saver.restore(value);
+            }
+        };
     }
 }

@@ -21,4 +21,9 @@ public final class j1_2 {
     public static void w(Object anchorable, Object anchor, float margin, int mask, String dimension, Object scope) {
         ((androidx.constraintlayout.compose.Anchorable) anchorable).linkAndSize(anchor, margin, mask, dimension);
     }
+
+    /** A text, a number and a text joined. */
+    public static String h(String first, float number, String second) {
+        return first + number + second;
+    }
 }

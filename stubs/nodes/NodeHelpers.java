@@ -7,6 +7,13 @@ public final class NodeHelpers {
     private NodeHelpers() {
     }
 
+    /** remember { MutableInteractionSource() }: the new source is stored in the slot. */
+    public static interaction.InteractionSource newInteractionSource(Composer composer) {
+        interaction.InteractionSource source = new interaction.InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     public static void updateCompositeKeyHash(int hash, Composer composer, int applied, Object setter) {
         pd.n_2.s(hash, composer, applied, setter);
     }

@@ -15,4 +15,8 @@ public class b_2 {
 
     /** ContentScale.FillBounds, which the background pictures are painted with. */
     public static final oj.z_2 D = (oj.z_2) androidx.compose.ui.layout.ContentScale.Companion.getFillBounds();
+
+    /** ContentScale.Fit (the mounting-position pictures) and FillWidth (the settings background). */
+    public static final oj.z_2 F = (oj.z_2) androidx.compose.ui.layout.ContentScale.Companion.getFit();
+    public static final oj.z_2 G = (oj.z_2) androidx.compose.ui.layout.ContentScale.Companion.getFillWidth();
 }

@@ -1,4 +1,5 @@
-// Stand-in for the merged library statics under this obfuscated holder: launch (O0), kotlin.Result's throwOnFailure (F1), runBlocking (w1), handleCoroutineException (F0), updateChangedFlags (J1), Tasks.forResult (x0) and rememberLauncherForActivityResult (t1).
+// Stand-in for the merged library statics under this obfuscated holder: launch (O0), kotlin.Result's throwOnFailure (F1), runBlocking (w1), handleCoroutineException (F0), updateChangedFlags (J1), Tasks.forResult (x0), rememberLauncherForActivityResult (t1) and
+// Modifier.selectable (y1).
 package pa;
 
 import kotlin.coroutines.CoroutineContext;
@@ -37,5 +38,12 @@ public final class a_2 {
     public static c.m_2 t1(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
             androidx.compose.runtime.Composer composer, int changed) {
         return (c.m_2) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
+
+    /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick): a click on the item. */
+    public static x0.m_2 y1(Object modifier, boolean selected, Object interactionSource, Object indication, boolean enabled,
+            Object role, Object onClick) {
+        return androidx.compose.foundation.a_2.j(modifier, interactionSource, (androidx.compose.foundation.Indication) indication,
+                enabled, (androidx.compose.ui.semantics.Role) role, onClick, 0);
     }
 }

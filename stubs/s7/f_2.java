@@ -1,4 +1,5 @@
-// Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b), a descriptor's JSON naming strategy (v0), DBUtil.query (A0), dp to px at the display's density (j0), a text trimmed (K), IntOffset(x, y) (e) and the drive screen's G-meter (c), which R8 moved here.
+// Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b), a descriptor's JSON naming strategy (v0), DBUtil.query (A0), dp to px at the display's density (j0), a text trimmed (K), IntOffset(x, y) (e), Modifier.selectableGroup (C0) and the drive
+// screen's G-meter (c), which R8 moved here.
 package s7;
 
 public final class f_2 {
@@ -37,5 +38,10 @@ public final class f_2 {
     /** IntOffset(x, y), packed. */
     public static long e(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Modifier.selectableGroup(): semantics only, which the view host does not keep. */
+    public static x0.m_2 C0(Object modifier) {
+        return (x0.m_2) modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: listOf (L, K), stateIn (e0), SupervisorJob (h), context plus (V), lastIndex (G), throwIndexOverflow (f0) and roundToInt (X, Y).
+// Stand-in for the merged library statics under this obfuscated holder: listOf (L, K), stateIn (e0), SupervisorJob (h), context plus (V), lastIndex (G), throwIndexOverflow (f0), roundToInt (X, Y) and RadioButtonDefaults.colors (u).
 package uh;
 
 import java.util.List;
@@ -45,5 +45,10 @@ public final class h_2 {
     /** lastIndex of a list. */
     public static int G(List<?> list) {
         return list.size() - 1;
+    }
+
+    /** RadioButtonDefaults.colors(selectedColor, unselectedColor). */
+    public static androidx.compose.material3.RadioButtonColors u(long selectedColor, long unselectedColor, Object composer, int mask) {
+        return new androidx.compose.material3.RadioButtonColors(selectedColor, unselectedColor);
     }
 }

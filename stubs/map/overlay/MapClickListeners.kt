@@ -4,7 +4,7 @@ package map.overlay
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-class MapClickListeners {
+open class MapClickListeners {
     @JvmField val onMapClick: MutableState<Any> = mutableStateOf(ignore)
     @JvmField val onMapLongClick: MutableState<Any> = mutableStateOf(ignore)
     @JvmField val onPoiClick: MutableState<Any> = mutableStateOf(ignore)

@@ -28,7 +28,6 @@ import functions.Function1;
 import functions.Function3;
 
 import graphics.Colors;
-import graphics.Shape;
 
 import handlers.ValueChangeHandler;
 
@@ -43,7 +42,6 @@ import layoutpolicy.RowPolicies;
 
 import measurepolicy.MeasurePolicy;
 
-import navigation.NavigationHost;
 
 import node.NodeSetter;
 import node.UiNode;
@@ -69,7 +67,6 @@ import scoring.ScoreManager;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
-import text.TextPattern;
 
 import ui.AlignmentVertical;
 import ui.EmptyModifier;
@@ -98,15 +95,15 @@ public abstract class CarInputForm {
      * 3670016, savableState 29360128.
      */
     public static final void CarInputScreen(
-            Modifier modifier,
-            Shape shape,
+            x0.m_2 modifier,
+            c1.l0_2 shape,
             String car,
-            Function1 onCompleteClick,
-            Function0 onCancelClick,
-            TextPattern namePattern,
+            nj.c_2 onCompleteClick,
+            nj.a_2 onCancelClick,
+            xj.d_2 namePattern,
             int maxLength,
             CarValueState savableState,
-            Composer composer,
+            m0.j_2 composer,
             int changed,
             int defaults
     ) {
@@ -209,14 +206,14 @@ public abstract class CarInputForm {
             composerImpl.endDefaults();
 
             // The navigation host is passed to both the background click and the complete click.
-            NavigationHost navController = (NavigationHost) composerImpl.consume(f1_2.f);
+            a1.e_2 navController = (a1.e_2) composerImpl.consume(f1_2.f);
 
             // Put the given car value back when a reset was requested
-            if ((Boolean) savableState.resetValue.getValue()) {
+            if ((Boolean) savableState.isLoading.getValue()) {
                 savableState.carValue.setValue(car);
-                savableState.carModelValid.setValue(Boolean.TRUE);
-                savableState.firstTyped.setValue(Boolean.FALSE);
-                savableState.resetValue.setValue(Boolean.FALSE);
+                savableState.isEnabled.setValue(Boolean.TRUE);
+                savableState.isSelected.setValue(Boolean.FALSE);
+                savableState.isLoading.setValue(Boolean.FALSE);
             }
 
             Modifier rootModifier = androidx.compose.foundation.a_2.e(
@@ -258,7 +255,7 @@ public abstract class CarInputForm {
                     null,
                     false,
                     null,
-                    new BackgroundClickAction(navController, 1),
+                    new ControllerAction(navController, 1),
                     28
             );
 
@@ -415,7 +412,7 @@ public abstract class CarInputForm {
                     60
             );
             String nameValue = (String) savableState.carValue.getValue();
-            boolean isEnabled = savableState.isFirstTyped();
+            boolean isEnabled = savableState.getIsSelected();
             Padding padding16 = new Padding(15, 16, 15, 16);
 
             // The handler is rebuilt when savableState changes, so text edits always go to the
@@ -433,7 +430,7 @@ public abstract class CarInputForm {
                     textFieldContainer,
                     nameValue,
                     (Function3) next,
-                    TripListState.fieldLabel,
+                    StepComposables.primaryContent,
                     0,
                     TextStyle.copy(
                             AppTypography.typography.i,
@@ -471,7 +468,7 @@ public abstract class CarInputForm {
             // The button color, ripple and text color below all depend on the same condition,
             // first typed and valid. A change to one needs the same change to the other two.
             long completeColor;
-            if (savableState.isFirstTyped() && savableState.isCarModelValid()) {
+            if (savableState.getIsSelected() && savableState.getIsEnabled()) {
                 completeColor = AppColors.primary;
             } else {
                 completeColor = Colors.withAlpha(AppColors.primary, 0.5f);
@@ -485,7 +482,7 @@ public abstract class CarInputForm {
             // slots after it aligned when the condition changes.
             composerImpl.startReplaceableGroup(-2138787833);
             Indication ripple =
-                    (savableState.isFirstTyped() && savableState.isCarModelValid()) ? Ripples.rememberRipple(0, composerImpl, 0, 7) : null;
+                    (savableState.getIsSelected() && savableState.getIsEnabled()) ? Ripples.rememberRipple(0, composerImpl, 0, 7) : null;
             composerImpl.end(false);
             Modifier completeClickableFrame = androidx.compose.foundation.a_2.j(
                     completePaintContainer,
@@ -493,12 +490,12 @@ public abstract class CarInputForm {
                     ripple,
                     false,
                     null,
-                    new TripCardClick(navController, savableState, onCompleteClick, 1),
+                    new CarValueAction(navController, savableState, onCompleteClick, 1),
                     28
             );
             Modifier buttonBoxModifier = completeClickableFrame;
 
-            AlignmentVertical buttonVAlign = ColorPalette.CENTER;
+            x0.f_2 buttonVAlign = ColorPalette.CENTER;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy buttonHAlign = BoxPolicies.boxMeasurePolicy(buttonVAlign, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -530,7 +527,7 @@ public abstract class CarInputForm {
                     composerImpl
             );
             long completeColorSlot =
-                    (savableState.isFirstTyped() && savableState.isCarModelValid()) ? AppColors.textPrimary : Colors.withAlpha(
+                    (savableState.getIsSelected() && savableState.getIsEnabled()) ? AppColors.textPrimary : Colors.withAlpha(
                             AppColors.textPrimary,
                             0.5f
                     );
@@ -579,13 +576,13 @@ public abstract class CarInputForm {
             }
             composerImpl.end(false);
             TextSizes.button(
-                    (Function0) previousCancelAction,
+                    (nj.a_2) previousCancelAction,
                     cancelFrame,
                     false,
                     cancelButtonShape,
                     cancelButtonColors,
                     null, null, null, null,
-                    TripListState.cancelLabel,
+                    StepComposables.secondaryContent,
                     composerImpl,
                     0x30000030,
                     484

@@ -245,7 +245,7 @@ public final class PlacementOptionsContent extends oj.k_2 implements nj.e_2 {
             }
             composerImpl1.v(false);
             // The confirm button's enabled flag follows the enabled value passed into this class.
-            jf.l_2.e((nj.a_2) confirmClick, confirmModifier, isEnabled, confirmShape, confirmColors, null, null, null, null, gf.u_2.t(composerImpl1, -268670861, new PlacementButtonContent(0, isEnabled)),
+            jf.l_2.e((nj.a_2) confirmClick, confirmModifier, isEnabled, confirmShape, confirmColors, null, null, null, null, gf.u_2.t(composerImpl1, -268670861, new ActionButtonContent(0, isEnabled)),
                     composerImpl1, 805306416, 480);
             x0.m_2 secondModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(base),
                     0.0F, 16, 0.0F, 12, 5), horizontalPadding, 0.0F, 2), buttonHeight);
@@ -262,7 +262,7 @@ public final class PlacementOptionsContent extends oj.k_2 implements nj.e_2 {
                 composerImpl1.A0(secondClick);
             }
             composerImpl1.v(false);
-            jf.l_2.e((nj.a_2) secondClick, secondModifier, false, secondShape, secondColors, null, null, null, null, PlacementSingletons.secondaryButtonContent, composerImpl1, 805306416, 484);
+            jf.l_2.e((nj.a_2) secondClick, secondModifier, false, secondShape, secondColors, null, null, null, null, EmptyStateComposables.cancelButtonContent, composerImpl1, 805306416, 484);
             pd.n_2.u(composerImpl1, false, true, false, false);
         } else {
             // Nothing changed and skipping is allowed, so this pass emits no content.

@@ -146,16 +146,16 @@ public final class BottomDrawerContent extends Lambda implements Function3 {
                 Function1 textChange = onTextChange;
                 Function0 dismissAction = onDismiss;
                 CarValueState valueState = textStyle;
-                CarInputForm.Content(
+                CarInputForm.CarInputScreen(
                         null,
                         null,
                         nick,
-                        textChange,
-                        dismissAction,
+                        (nj.c_2) textChange,
+                        (nj.a_2) dismissAction,
                         null,
                         0,
                         valueState,
-                        composer,
+                        (m0.j_2) composer,
                         (flagsAlt << 18) & 0x1C00000
                         | (flags << 3) & 0xE000
                         | (flags << 3) & 0x1C00,
@@ -176,12 +176,12 @@ public final class BottomDrawerContent extends Lambda implements Function3 {
                     null,
                     null,
                     nick,
-                    labelAction,
-                    dismissAction,
+                    (nj.c_2) labelAction,
+                    (nj.a_2) dismissAction,
                     null,
                     0,
                     sc,
-                    composer,
+                    (m0.j_2) composer,
                     (flagsAlt << 21) & 0x1C00000
                     | (flags << 3) & 0xE000
                     | (flags << 6) & 0x1C00,

@@ -49,7 +49,7 @@ public final class ProfileFieldSubmitHandler extends Lambda implements Function1
             default:
                 SettingsComposables.checkNotNullParameter("car", field);
                 callback.invoke(Boolean.FALSE);
-                ComposeUtils.launch(coroutineScope, null, 0, new CarSubmitSheetJob(sheetState, null), 3);
+                ComposeUtils.launch(coroutineScope, null, 0, new LoadIfReady(sheetState, null), 3);
                 settingsViewModel.getClass();
                 ComposeUtils.launch(ColumnHelper.viewModelScope(settingsViewModel), null, 0, new UpdateCarSetting(settingsViewModel, field, null), 3);
                 break;

@@ -61,21 +61,21 @@ public final class ProfileSelectAction extends oj.k_2 implements nj.a_2 {
         switch (i) {
             case 0:
                 SettingsSnapshot settingsSnapshot = (SettingsSnapshot) obj6;
-                // The sheet type and all three visibility flags are set before fifth is invoked,
+                // The sheet type and all three reset flags are set before fifth is invoked,
                 // so it already sees the new values. Kinds 0 and 1 log the same name.
                 settingsSnapshot.selectedSheet.setValue(BottomSheetType.NICK_NAME);
-                ((CarInputState) obj5).isVisible.setValue(Boolean.TRUE);
-                ((CarValueState) obj4).isVisible.setValue(Boolean.TRUE);
-                ((OpinionsState) obj3).isVisible.setValue(Boolean.TRUE);
+                ((CarInputState) obj5).resetValue.setValue(Boolean.TRUE);
+                ((CarValueState) obj4).isLoading.setValue(Boolean.TRUE);
+                ((OpinionsState) obj3).isResetValue.setValue(Boolean.TRUE);
                 ((nj.a_2) obj2).invoke();
                 ((nj.c_2) obj).h("RP_MyScore_Settings_Profile");
                 return;
             case 1:
                 SettingsSnapshot settingsSnapshot2 = (SettingsSnapshot) obj6;
                 settingsSnapshot2.selectedSheet.setValue(BottomSheetType.CAR_MODEL);
-                ((CarInputState) obj5).isVisible.setValue(Boolean.TRUE);
-                ((CarValueState) obj4).isVisible.setValue(Boolean.TRUE);
-                ((OpinionsState) obj3).isVisible.setValue(Boolean.TRUE);
+                ((CarInputState) obj5).resetValue.setValue(Boolean.TRUE);
+                ((CarValueState) obj4).isLoading.setValue(Boolean.TRUE);
+                ((OpinionsState) obj3).isResetValue.setValue(Boolean.TRUE);
                 ((nj.a_2) obj2).invoke();
                 ((nj.c_2) obj).h("RP_MyScore_Settings_Profile");
                 return;
@@ -83,9 +83,9 @@ public final class ProfileSelectAction extends oj.k_2 implements nj.a_2 {
                 // Reached by kind 2, which shows OPINION and logs the opinions name.
                 SettingsSnapshot settingsSnapshot3 = (SettingsSnapshot) obj6;
                 settingsSnapshot3.selectedSheet.setValue(BottomSheetType.OPINION);
-                ((CarInputState) obj5).isVisible.setValue(Boolean.TRUE);
-                ((CarValueState) obj4).isVisible.setValue(Boolean.TRUE);
-                ((OpinionsState) obj3).isVisible.setValue(Boolean.TRUE);
+                ((CarInputState) obj5).resetValue.setValue(Boolean.TRUE);
+                ((CarValueState) obj4).isLoading.setValue(Boolean.TRUE);
+                ((OpinionsState) obj3).isResetValue.setValue(Boolean.TRUE);
                 ((nj.a_2) obj2).invoke();
                 ((nj.c_2) obj).h("RP_MyScore_Settings_Opinions");
                 return;

@@ -71,8 +71,8 @@ fun ColumnScope.BottomDrawerContent(
     onPushEvent: (String) -> Unit,
 ) {
     BottomDrawerContent(
-        settingsSavableState, data, onCompleteNicknameClick, onCancelBottomSheetClick, settingNicknameSavableState, 0, 0,
-        onCompleteCarModelClick, settingCarModelSavableState, uploadUiSuccess, onSendClick, onCloseSuccessDialogClick,
+        settingsSavableState, data, onCompleteNicknameClick.asTextAction(), onCancelBottomSheetClick.asAction(),
+        settingNicknameSavableState, 0, 0, onCompleteCarModelClick.asTextAction(), settingCarModelSavableState, uploadUiSuccess, onSendClick, onCloseSuccessDialogClick,
         onCloseFailDialogClick, opinionSavableState, onDeleteOpinion, onOpinionChange, onPushEvent, 0,
     ).invoke(this, currentComposer, 0)
 }

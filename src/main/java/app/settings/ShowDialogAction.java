@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Type 0 runs action, then sets confirmDialog. Type 1 throttles type 0, and other types set
- * dialogRequested.
+ * deleteResultDialog.
  */
 public final class ShowDialogAction extends Lambda implements Function0 {
     public final Function0 action;
@@ -50,7 +50,7 @@ public final class ShowDialogAction extends Lambda implements Function0 {
                 if (callback != null) {
                     callback.invoke();
                 }
-                this.state.dialogRequested.setValue(Boolean.TRUE);
+                this.state.deleteResultDialog.setValue(Boolean.TRUE);
                 return;
         }
     }

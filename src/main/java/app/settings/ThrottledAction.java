@@ -308,7 +308,7 @@ public final class ThrottledAction extends oj.k_2 implements nj.a_2 {
             case 22:
                 // Kind 22 expects the action to return a SplashUiState; any other result throws
                 // ClassCastException.
-                return ((SplashUiState) function0.invoke()).items;
+                return ((SplashUiState) function0.invoke()).termsContent;
             default:
                 List list;
                 try {

@@ -78,9 +78,9 @@ public final class UnitSettingsSaver extends Lambda implements Function2
 				// dialog flags go through booleanValue().
 				pairs[0] = new Pair(unitKey, opinionsState.getOpinionsValues());
 				pairs[1] = new Pair(sheetKey, opinionsState.getIsTextFieldValid());
-				pairs[2] = new Pair(speedKey, Boolean.valueOf(opinionsState.openConfirmDialog.getValue().booleanValue()));
-				pairs[3] = new Pair(confirmKey, Boolean.valueOf(opinionsState.openUploadDialog.getValue().booleanValue()));
-				pairs[4] = new Pair(locationKey, Boolean.valueOf(opinionsState.isResetValue.getValue().booleanValue()));
+				pairs[2] = new Pair(speedKey, Boolean.valueOf(((Boolean) opinionsState.openConfirmDialog.getValue()).booleanValue()));
+				pairs[3] = new Pair(confirmKey, Boolean.valueOf(((Boolean) opinionsState.openUploadDialog.getValue()).booleanValue()));
+				pairs[4] = new Pair(locationKey, Boolean.valueOf(((Boolean) opinionsState.isResetValue.getValue()).booleanValue()));
 				return cj.z_2.P0(pairs);
 			}
 		}

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.Role: told to accessibility as the matching widget class.
 package androidx.compose.ui.semantics
 
-class Role private constructor(val className: String) {
+open class Role protected constructor(val className: String) {
     companion object {
         val Button = Role("android.widget.Button")
         val Checkbox = Role("android.widget.CheckBox")

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The click throttle's shared state under this name: the last click let through and the window after it. */
+public final class UiUtils {
+    public static long lastClickTime;
+    public static long clickInterval = 500;
+
+    private UiUtils() {
+    }
+}
