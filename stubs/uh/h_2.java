@@ -49,6 +49,6 @@ public final class h_2 {
 
     /** RadioButtonDefaults.colors(selectedColor, unselectedColor). */
     public static androidx.compose.material3.RadioButtonColors u(long selectedColor, long unselectedColor, Object composer, int mask) {
-        return new androidx.compose.material3.RadioButtonColors(selectedColor, unselectedColor);
+        return RadioColors.radioColors(selectedColor, unselectedColor);
     }
 }
