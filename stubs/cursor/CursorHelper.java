@@ -1,5 +1,5 @@
 // Stand-in for the merged library statics under this renamed holder: androidx.compose.ui.geometry.Size(width, height)
-// packed as two floats in a long (packSize).
+// packed as two floats in a long (packSize); R8 also moved the app's speed-unit dialog here (settingsList).
 package cursor;
 
 public final class CursorHelper {
@@ -8,5 +8,11 @@ public final class CursorHelper {
 
     public static long packSize(int width, int height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void settingsList(java.util.List<String> options, String selected, app.settings.SettingsSnapshot settingsSnapshot,
+            kotlin.jvm.functions.Function1 onSelected, androidx.compose.runtime.Composer composer, int changed) {
+        app.dialogs.SpeedUnitDialogKt.SpeedUnitDialog(selected, onSelected, settingsSnapshot, options, composer, changed);
     }
 }

@@ -91,4 +91,11 @@ public abstract class AbstractOutboundStream {
             Function1 onSceneClick, app.trip.history.HistoryViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.trip.history.TopPage.TripScreen(modifier, contentPadding, onTripClick, onBottomSheetShowing, onSceneClick, viewModel, composer, changed, defaults);
     }
+
+    /** The settings' mounting-position dialog, which R8 moved into this holder. */
+    @SuppressWarnings("unchecked")
+    public static void LocationSettings(List<String> options, com.obvelin.apps.autoscore.core.model.MobileLocation current,
+            app.settings.SettingsSnapshot settingsSnapshot, Function1 onSelected, androidx.compose.runtime.Composer composer, int changed) {
+        app.location.LocationSettingsKt.LocationSettings(options, current, settingsSnapshot, onSelected, composer, changed);
+    }
 }
