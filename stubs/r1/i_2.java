@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode under its obfuscated name: its Companion (r), whose members
-// are r1.h_2's.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode's companion under its obfuscated holder (read before a node is
+// emitted, for its class initialisation).
 package r1;
 
-public interface i_2 {
-    h_2 r = null;
+public final class i_2 {
+    public static final Object r = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private i_2() {
+    }
 }
