@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.ui.unit.DpSize's width (b) and height (a) statics under an obfuscated holder.
+// Stand-in for androidx.compose.ui.unit.DpSize under its obfuscated name: boxed (a, width and height in dp as packed
+// floats), and its width (b) and height (a) statics.
 package j2;
 
 public final class g_2 {
-    private g_2() {
+    public final long a;
+
+    public g_2(long packedValue) {
+        a = packedValue;
     }
 
     public static float b(long dpSize) {

@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated static holder oj.j_2 (members from several libraries); here Room's, the Compose runtime's, Compose UI's and
-// lifecycle's ViewTreeViewModelStoreOwner get (A) and set (b0).
+// Stand-in for the obfuscated static holder oj.j_2 (members from several libraries); here Room's, the Compose runtime's, Compose UI's,
+// lifecycle's ViewTreeViewModelStoreOwner get (A) and set (b0), and navigation-compose's DialogHost (e).
 package oj;
 
 import java.util.HashMap;
@@ -52,5 +52,9 @@ public final class j_2 {
     /** ViewTreeViewModelStoreOwner.set. */
     public static void b0(android.view.View view, Object owner) {
         VIEW_MODEL_STORE_OWNERS.put(view, owner);
+    }
+
+    /** DialogHost(dialogNavigator): no route here is a dialog, so there is nothing to show. */
+    public static void e(androidx.navigation.compose.m_2 dialogNavigator, Object composer, int changed) {
     }
 }

@@ -22,7 +22,7 @@ open class IntOffset(@JvmField val packedValue: Long) {
 
 fun IntOffset(x: Int, y: Int) = IntOffset((x.toLong() shl 32) or (y.toLong() and 0xffffffffL))
 
-class IntSize(@JvmField val packedValue: Long) {
+open class IntSize(@JvmField val packedValue: Long) {
     val width: Int get() = (packedValue shr 32).toInt()
     val height: Int get() = packedValue.toInt()
 
@@ -42,3 +42,5 @@ class IntSize(@JvmField val packedValue: Long) {
 }
 
 fun IntSize(width: Int, height: Int) = IntSize((width.toLong() shl 32) or (height.toLong() and 0xffffffffL))
+
+fun IntOffset.toOffset() = androidx.compose.ui.geometry.Offset(x.toFloat(), y.toFloat())
