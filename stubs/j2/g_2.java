@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.DpSize under its obfuscated name: the boxed size (a is the packed value) and
-// the width (b) and height (a) statics of a packed size.
+// Stand-in for androidx.compose.ui.unit.DpSize under its obfuscated name: boxed (a, width and height in dp as packed
+// floats), and its width (b) and height (a) statics.
 package j2;
 
 public final class g_2 {

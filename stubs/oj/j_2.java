@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated static holder oj.j_2 (members from several libraries); here Room's, the Compose runtime's, Compose UI's,
-// navigation-compose's DialogHost (e) and lifecycle's ViewTreeViewModelStoreOwner get (A) and set (b0).
+// lifecycle's ViewTreeViewModelStoreOwner get (A) and set (b0), and navigation-compose's DialogHost (e).
 package oj;
 
 import java.util.HashMap;
@@ -38,10 +38,6 @@ public final class j_2 {
         return composer;
     }
 
-    /** DialogHost(dialogNavigator): no route here is a dialog, so there is nothing to show. */
-    public static void e(androidx.navigation.compose.m_2 dialogNavigator, Object composer, int changed) {
-    }
-
     private static final java.util.Map<android.view.View, Object> VIEW_MODEL_STORE_OWNERS = new java.util.WeakHashMap<>();
 
     /** ViewTreeViewModelStoreOwner.get: the owner set on the view or an ancestor. */
@@ -56,5 +52,9 @@ public final class j_2 {
     /** ViewTreeViewModelStoreOwner.set. */
     public static void b0(android.view.View view, Object owner) {
         VIEW_MODEL_STORE_OWNERS.put(view, owner);
+    }
+
+    /** DialogHost(dialogNavigator): no route here is a dialog, so there is nothing to show. */
+    public static void e(androidx.navigation.compose.m_2 dialogNavigator, Object composer, int changed) {
     }
 }
