@@ -17,6 +17,8 @@ public final class d_2 {
 
     /** Histogram bars (picked: the chart's average colour). */
     public static final long k = ColorKt.Color(0xFF20CAE0L);
+    /** Panel background behind cards and bars (picked: the selector panel colour). */
+    public static final long E = ColorKt.Color(0xFF303649L);
 
     private d_2() {
     }
