@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextMeasurer under its obfuscated name; the one that rememberTextMeasurer makes.
+// Stand-in for androidx.compose.ui.text.TextMeasurer under its obfuscated name: the one rememberTextMeasurer makes;
+// text is drawn with a framework TextPaint at the draw scope's density (jf.l_2.s).
 package x1;
 
 public class a0_2 extends app.ui.saver.TextMeasurer {

@@ -45,8 +45,13 @@ public final class a_2 {
     }
 
     /** rememberScrollState() */
-    public static ScrollState m(Object composer) {
-        return ScrollKt.rememberScrollState(0, (Composer) composer, 0, 1);
+    public static t.n2_2 m(Object composer) {
+        return (t.n2_2) ScrollKt.rememberScrollState(0, (Composer) composer, 0, 1);
+    }
+
+    /** verticalScroll(state, enabled) with its default mask. */
+    public static x0.m_2 o(Object modifier, ScrollState state, boolean enabled, int mask) {
+        return (x0.m_2) ScrollKt.verticalScroll((Modifier) modifier, state, (mask & 2) != 0 || enabled, false);
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) with its default mask (the label is not passed). */
