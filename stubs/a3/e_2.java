@@ -1,4 +1,5 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t), a StringBuilder started with three parts (r) or with two text and number pairs and a text (q), a text joined with a number (l), a data class's hashCode step for a List field (h), the click clock (j).
+// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t), a StringBuilder started with three parts (r) or with two text and number pairs and a text (q), a text joined with a number (l), a data class's hashCode step for a List field (h), the click clock (j), a text joined from three parts (m), the read of a
+// value that is passed on as it is (w).
 package a3;
 
 public final class e_2 {
@@ -29,5 +30,13 @@ public final class e_2 {
 
     public static long j() {
         return Clock2.now();
+    }
+
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static Object w(Object value) {
+        return value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged runtime effect statics under this obfuscated holder: SideEffect (g), LaunchedEffect (e, d), DisposableEffect (c, b), createCompositionCoroutineScope (i).
+// Stand-in for the merged runtime effect statics under this obfuscated holder: SideEffect (g), LaunchedEffect (e, d), DisposableEffect (c, b), createCompositionCoroutineScope (i); RectangleShape (b).
 package hc;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class b_2 {
+    public static final c1.l0_2 b = (c1.l0_2) androidx.compose.ui.graphics.ShapeKt.getRectangleShape();
+
     private b_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the merged runtime statics under this obfuscated holder: mutableStateOf (J, I), mutableFloatStateOf (H), collectAsState (q); ProfileInstaller's logging diagnostics callback (h).
+// Stand-in for the merged runtime statics under this obfuscated holder: mutableStateOf (J, I), mutableFloatStateOf (H), collectAsState (q); Modifier.draggable (y); ProfileInstaller's logging diagnostics callback (h).
 package k7;
 
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
@@ -53,4 +53,11 @@ public final class j0_2 {
             android.util.Log.d("ProfileInstaller", "Result: " + code);
         }
     };
+
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier y(androidx.compose.ui.Modifier modifier, Object onDelta, u.a1_2 orientation,
+            boolean enabled, Object interactionSource, boolean startDragImmediately, Object onDragStopped, boolean reverseDirection) {
+        return androidx.compose.foundation.gestures.DraggableKt.draggable(modifier, (kotlin.jvm.functions.Function1<Float, kotlin.Unit>) onDelta,
+                orientation == u.a1_2.Vertical, enabled, reverseDirection, (kotlin.jvm.functions.Function2) onDragStopped);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the merged library statics under this obfuscated holder: launch (O0), kotlin.Result's throwOnFailure (F1), runBlocking (w1), handleCoroutineException (F0), updateChangedFlags (J1), Tasks.forResult (x0), rememberLauncherForActivityResult (t1) and
-// Modifier.selectable (y1).
+// Modifier.selectable (y1), KClass.java (A0).
 package pa;
 
 import kotlin.coroutines.CoroutineContext;
@@ -45,5 +45,9 @@ public final class a_2 {
             Object role, Object onClick) {
         return androidx.compose.foundation.a_2.j(modifier, interactionSource, (androidx.compose.foundation.Indication) indication,
                 enabled, (androidx.compose.ui.semantics.Role) role, onClick, 0);
+    }
+
+    public static Class<?> A0(kotlin.reflect.KClass<?> type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
 }

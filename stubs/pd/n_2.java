@@ -1,6 +1,6 @@
 // Stand-in for the merged runtime outlines under this obfuscated holder: the node group pieces (s, t, u), and the
 // remember stores of constraintlayout-compose's inline ConstraintLayout (o, m, n), its semantics modifier (q), and the
-// app's remembered constrainAs block app.trip.ConstraintBlock (f).
+// app's remembered constrainAs block app.trip.ConstraintBlock (f), and remember { MutableInteractionSource() } (p).
 package pd;
 
 import androidx.compose.runtime.Composer;
@@ -78,5 +78,12 @@ public final class n_2 {
         app.trip.ConstraintBlock block = new app.trip.ConstraintBlock((n2.h_2) ref, kind);
         composer.updateRememberedValue(block);
         return block;
+    }
+
+    /** remember { MutableInteractionSource() }: made and stored in the slot the caller found empty. */
+    public static w.m_2 p(Composer composer) {
+        w.m_2 source = new w.m_2();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

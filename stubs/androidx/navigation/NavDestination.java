@@ -4,6 +4,8 @@ package androidx.navigation;
 public class NavDestination extends o6.w_2 {
     public final String route;
     public final int id;
+    /** The destination's label; the graph built here sets none. */
+    public CharSequence label;
 
     public NavDestination(String route) {
         super(route);

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.res stringResource under this obfuscated holder: plain (a0) and with format arguments (b0).
+// Stand-in for the merged library statics under this obfuscated holder: stringResource, plain (a0) and with format
+// arguments (b0); kotlinx.serialization's serializer lookup for a type (W, strict or lenient) and a type's class (K).
 package app.keyinput;
 
 public final class c1_2 {
@@ -11,5 +12,14 @@ public final class c1_2 {
 
     public static String b0(int id, Object[] formatArgs, Object composer) {
         return StringResources.formattedStringResource(id, formatArgs, composer);
+    }
+
+    public static lk.b_2<Object> W(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type, boolean failOnMissing) {
+        return alias.AnySerializer.of(failOnMissing ? kotlinx.serialization.SerializersKt.serializer(module, type)
+                : kotlinx.serialization.SerializersKt.serializerOrNull(module, type));
+    }
+
+    public static kotlin.reflect.KClass<Object> K(kotlin.reflect.KType type) {
+        return kotlinx.serialization.internal.Platform_commonKt.kclass(type);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 Typography, LocalTypography and MaterialTheme.typography; its styles are
+// Stand-in for androidx.compose.material3 Typography, LocalTypography and MaterialTheme.typography and colorScheme; its styles are
 // fields under their obfuscated letters (a displayLarge … o labelSmall), the renamed j1_2 extends it.
 package androidx.compose.material3
 
@@ -71,4 +71,6 @@ val LocalTypography = staticCompositionLocalOf<Typography> { j1_2() }
 object MaterialTheme {
     val typography: Typography
         @Composable @ReadOnlyComposable get() = LocalTypography.current
+    val colorScheme: ColorScheme
+        @Composable @ReadOnlyComposable get() = ColorScheme()
 }

@@ -29,6 +29,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.room.RoomDatabase
 import app.location.MobileLocationSavableState
+import app.settings3.SettingsComposables.dispatcherOrDefault
 import app.process.AppProcessDetails
 import app.res.ResourceColors
 import app.settings.SendState

@@ -45,6 +45,12 @@ import app.main2.MainAppState
 import ne.k_2
 import org.koin.androidx.compose.koinViewModel
 import questionnaire.ConversationInfoState
+import questionnaire.enabled
+import app.settings3.SettingsComposables.DashboardRow as DashboardScreen
+import app.settings3.SettingsComposables.FaqScreen
+import app.settings3.SettingsComposables.OpinionRow
+import app.settings3.SettingsComposables.SectionDivider
+import app.settings3.SettingsComposables.sanitizeStackTrace
 import app.ui.theme.AppColors
 import app.ui.theme.AppTypography
 import u.a1_2
@@ -317,7 +323,7 @@ fun SettingsContent(
             bottom = 8.dp
         ),
         text = stringResource(R.string.setting_app_info),
-        style = AppTypography.typography.headline.copy(
+        style = AppTypography.typography.titleMedium.copy(
             color = AppColors.SettingsTextColor,
             lineHeight = 38.sp,
         )
@@ -339,9 +345,9 @@ fun SettingsContent(
         SectionDivider()
         LicenseRow(onLicenseClicked = onLicenseClicked)
         SectionDivider()
-        DialogHost()
+        PrivacyRow(onPrivacyClick = onPrivacyClick)
         SectionDivider()
-        OpinionRow(onOpinionsClicked = onOpinionsClicked)
+        OpinionRow(onOpinionsClicked)
         SectionDivider()
         questionnaireButton(onQuestionnaireClicked = onQuestionnaireClicked, questionnaireEnabled = questionnaireUiState.enabled)
     }

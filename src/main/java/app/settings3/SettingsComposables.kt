@@ -66,8 +66,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import scaling.adaptiveFontSize
 import sentinel.Sentinels
-import theme.BestScoreDotColor
-import theme.ScoreTextColor
+import app.ui.theme.AppColors.BestScoreDotColor
+import app.ui.theme.AppColors.ScoreTextColor
 import android.annotation.SuppressLint
 import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -78,7 +78,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import app.theme.BackgroundColor
+import app.ui.theme.AppColors.BackgroundColor
 import androidx.compose.ui.platform.f1_2
 import bj.w_2
 import com.google.android.gms.internal.measurement.n4_2
@@ -106,7 +106,7 @@ import pd.n_2
 import app.compose.b0_2
 import app.layout2.d1_2
 import x0.m_2
-import app.ui.saver.c0_2
+import x1.c0_2
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.settings.SettingsRowAction
 import app.settings.SettingsSavableState
@@ -195,10 +195,7 @@ import androidx.compose.material.BottomDrawer
 import androidx.compose.material.BottomDrawerState
 import androidx.compose.material.BottomDrawerValue
 import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.IconButton
-import app.analytics.EventTracker
 import app.garvovia.CarInputState
 import app.garvovia.CarValueState
 import app.garvovia.DialogButtons
@@ -239,8 +236,6 @@ import app.settings.TripListSuccess
 import app.settings.reportDeleteDialogShown
 import app.settings.reportUnitDialogShown
 import app.shared.ContentSettingsDialog
-import app.trip.ScreenTracker
-import app.trip.ScreenTrackerImpl
 import com.obvelin.apps.autoscore.core.model.MobileLocation
 import com.obvelin.apps.autoscore.core.model.SpeedUnit
 import android.content.res.Resources
@@ -250,16 +245,8 @@ import androidx.compose.ui.geometry.Offset
 import announcement.AnnounceUiState
 import announcement.Success
 import common.ResourceIcon
-import app.autoscore.transform.a3_2
-import app.autoscore.transform.o3_2
-import app.autoscore.transform.p3_2
-import app.autoscore.transform.p_2
-import app.autoscore.transform.s2_2
-import app.autoscore.transform.w3_2
-import j2.c_2
 import org.koin.androidx.compose.koinViewModel
 import questionnaire.ConversationInfoState
-import u.a1_2
 import java.time.Instant
 import kotlin.math.cos
 import kotlin.math.sin
@@ -268,10 +255,6 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.offset
-import androidx.compose.material.ButtonColors
-import androidx.compose.material.ButtonDefaults
-import androidx.compose.material.ButtonElevation
-import androidx.compose.material.LocalContentAlpha
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.referentialEqualityPolicy
@@ -280,6 +263,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.size
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.role
@@ -341,7 +325,7 @@ object SettingsComposables {
     fun logEvent(logger: AnalyticsLogger, event: String) = logger.logEvent(null, event)
 
     @JvmStatic
-    fun serializerFor(module: rk.a_2, type: vj.i_2): lk.b_2 = serializer(module, type)
+    fun serializerFor(module: rk.a_2, type: vj.i_2): lk.b_2<*> = serializer(module, type)
     /** Value types that can be saved to a Bundle. */
     val allowedBundleClasses = arrayOf<Class<*>>(
         Serializable::class.java,
@@ -486,7 +470,7 @@ object SettingsComposables {
      * When the lookup yields null or anything that is not a zj.f0_2, the safe cast gives null and
      * zj.c0_2.a is returned instead, so the result is never null.
      */
-    fun fj.h_2.dispatcherOrDefault(): zj.f0_2 = (this.v(d2.k0_2.G) as? zj.f0_2) ?: zj.c0_2.a
+    fun dispatcherOrDefault(context: kotlin.coroutines.CoroutineContext): zj.f0_2 = (context[d2.k0_2.G] as? zj.f0_2) ?: zj.c0_2.a
 
     /** Details of the current process, built from its pid and name when it is not listed. */
     fun currentProcessInfo(context: Context): cf.s_2 {
@@ -937,6 +921,8 @@ object SettingsComposables {
     val sharedInstance = k_2()
     val unitScaleDensity = j2.c_2(1.0F, 1.0F)
 
+    @JvmStatic
+    @JvmName("ScoreValueText")
     fun showScore(
         modifier: m_2,
         scoreIntTextStyle: c0_2,
@@ -1031,7 +1017,7 @@ object SettingsComposables {
                 composerImpl.A0(cachedFlag)
             }
             composerImpl.v(false)
-            val zeroWidthIcon = cachedFlag as k1_2
+            val zeroWidthIcon = cachedFlag as k1_2<*>
             composerImpl.m0(-492369756)
             val cachedSize = composerImpl.L()
             val sizeValue = if (cachedSize === empty) n_2.n(scoreMaxSize, composerImpl) else cachedSize
@@ -1044,7 +1030,7 @@ object SettingsComposables {
                 composerImpl.A0(cachedTrigger)
             }
             composerImpl.v(false)
-            val drawTotalScale = cachedTrigger as k1_2
+            val drawTotalScale = cachedTrigger as k1_2<*>
             val drawIntrinsicSize = ig.q(drawTotalScale, sizeModifier, scoreSize, zeroWidthIcon, 6)
             val scaleFactor = ig.r_2(zeroWidthIcon, scoreSize, 6)
             androidx.compose.ui.layout.a_2.a(
@@ -1076,14 +1062,14 @@ object SettingsComposables {
     // Picks a built-in serializer for the given class from its type-argument serializers,
     // falling back to the generic lookup when none matches.
     fun createSerializer(
-        type: vj.b_2,
-        typeArgumentSerializers: ArrayList<lk.b_2>,
+        type: vj.b_2<*>,
+        typeArgumentSerializers: ArrayList<lk.b_2<*>>,
         elementClassProvider: lk.j_2,
-    ): lk.b_2? {
+    ): lk.b_2<*>? {
         // typeArgumentSerializers must hold as many entries as the matched branch reads: one for
         // collections and arrays, two for maps and pairs, three for bj.m_2. Fewer throws
         // IndexOutOfBoundsException.
-        var serializer: lk.b_2? = if (
+        var serializer: lk.b_2<*>? = if (
             type == oj.x_2.a(Collection::class.java) ||
             type == oj.x_2.a(List::class.java) ||
             type == oj.x_2.a(List::class.java) ||
@@ -1124,7 +1110,7 @@ object SettingsComposables {
             val cSerializer = typeArgumentSerializers[2]
             t1_2(aSerializer, bSerializer, cSerializer)
         } else if (pa.a_2.A0(type).isArray) {
-            val elementType = elementClassProvider.invoke() as vj.b_2
+            val elementType = elementClassProvider.invoke() as vj.b_2<*>
             val elementSerializer = typeArgumentSerializers[0]
             ok.l1_2(elementType, elementSerializer)
         } else {
@@ -1246,7 +1232,7 @@ object SettingsComposables {
                         )
                     val creationExtras = ca.b_2.s(storeOwner, composerImpl)
                     val lookupScope = ll.a_2.a(composerImpl)
-                    val createdViewModel = n4_2.q0(
+                    val createdViewModel = n4_2.q0<SettingsViewModel>(
                         oj.x_2.a(SettingsViewModel::class.java), storeOwner.e(), null, creationExtras, null, lookupScope, null
                     )
                     composerImpl.v(false)
@@ -1513,7 +1499,7 @@ object SettingsComposables {
     fun HostSnackbar(
         hostState: g2_2,
         modifier: m_2?,
-        snackbar: nj.f_2?,
+        snackbar: nj.f_2<*, *, *, *>?,
         composer: j_2,
         changed: Int,
         defaults: Int
@@ -1563,7 +1549,7 @@ object SettingsComposables {
             val accessibilityManager = composerImpl.m(f1_2.a) as androidx.compose.ui.platform.i_2
             hc.b_2.e(null, h0.d2_2(accessibilityManager, null), composerImpl)
             a3.e_2.w(currentData.value)
-            HostSnackbarContent(currentModifier, currentSnackbar, composerImpl, (dirty and 0x380) or (dirty and 0x70), 0)
+            HostSnackbarContent(currentData.value, currentModifier, currentSnackbar, composerImpl, (dirty and 0x380) or (dirty and 0x70), 0)
         }
         val scope: b2_2? = composerImpl.z()
         if (scope != null) {
@@ -1590,7 +1576,7 @@ object SettingsComposables {
         contentColor: Long,
         border: t.w_2?,
         elevation: Float,
-        content: e_2,
+        content: e_2<*, *, *>,
         composer: j_2,
         changed: Int,
         defaults: Int
@@ -1739,7 +1725,7 @@ object SettingsComposables {
 
     @JvmStatic
     fun ClickableSurface(
-        onClick: nj.a_2,
+        onClick: nj.a_2<*>,
         modifier: m_2?,
         enabled: Boolean,
         shape: c1.l0_2?,
@@ -1748,7 +1734,7 @@ object SettingsComposables {
         border: t.w_2?,
         elevation: Float,
         interactionSource: w.m_2?,
-        content: e_2,
+        content: e_2<*, *, *>,
         composer: j_2,
         changed: Int,
         defaults: Int
@@ -1902,7 +1888,7 @@ object SettingsComposables {
     }
 
     @JvmStatic
-    fun serializer(module: rk.a_2, type: vj.i_2): lk.b_2 {
+    fun serializer(module: rk.a_2, type: vj.i_2): lk.b_2<*> {
         // The lookup is strict here. A missing serializer becomes lk.i_2 rather than a null
         // return.
         return c1_2.W(module, type, true) ?: run {
@@ -1921,7 +1907,7 @@ object SettingsComposables {
     }
 
     @JvmStatic
-    fun TermsOfServiceRow(onClick: nj.a_2, composer: j_2, changed: Int) {
+    fun TermsOfServiceRow(onClick: nj.a_2<*>, composer: j_2, changed: Int) {
         var dirty: Int
         val composerImpl: a0_2 = composer as a0_2
         composerImpl.n0(-1226574220)
@@ -1957,7 +1943,7 @@ object SettingsComposables {
                         androidx.compose.foundation.a_2.k(
                             modifier,
                             false,
-                            onRowClick as nj.a_2,
+                            onRowClick as nj.a_2<*>,
                             7
                         ),
                         c1.q.b(AppColors.RowBackground, 0.9f)
@@ -2060,11 +2046,11 @@ object SettingsComposables {
         module: rk.a_2,
         typeArguments: List<vj.i_2>,
         failOnMissing: Boolean
-    ): ArrayList<lk.b_2>? {
+    ): ArrayList<lk.b_2<*>>? {
         // In lenient mode, a single missing type argument makes the whole result null rather than
         // a partial list.
         return if (!failOnMissing) {
-            val arrayList = ArrayList<lk.b_2>(qj.a_2.i0(typeArguments, 10))
+            val arrayList = ArrayList<lk.b_2<*>>(qj.a_2.i0(typeArguments, 10))
             for (type in typeArguments) {
                 val typeSerializer = c1_2.W(module, type, false) ?: return null
                 arrayList.add(typeSerializer)
@@ -2073,7 +2059,7 @@ object SettingsComposables {
         } else {
             // In strict mode, the first missing type argument throws through serializer(). The
             // list is returned only when complete.
-            val arrayList = ArrayList<lk.b_2>(qj.a_2.i0(typeArguments, 10))
+            val arrayList = ArrayList<lk.b_2<*>>(qj.a_2.i0(typeArguments, 10))
             for (type in typeArguments) {
                 arrayList.add(SettingsComposables.serializer(module, type))
             }
@@ -2116,7 +2102,7 @@ object SettingsComposables {
             val rowModifier = androidx.compose.foundation.layout.a_2.l(
                 androidx.compose.foundation.layout.a_2.s(
                     androidx.compose.foundation.a_2.f(
-                        androidx.compose.foundation.a_2.k(modifier, false, onRowClick as nj.a_2, 7),
+                        androidx.compose.foundation.a_2.k(modifier, false, onRowClick as nj.a_2<*>, 7),
                         c1.q.b(AppColors.RowBackground, 0.9f)
                     ), 15f, 18f
                 )
@@ -2230,20 +2216,20 @@ object SettingsComposables {
     }
 
     // Composable rows for the settings screens (dashboard link, value pair, delete logs, divider, FAQ)
-    // and null-check helpers. trimStackTrace is declared elsewhere in this object.
+    // and null-check helpers. sanitizeStackTrace is declared elsewhere in this object.
 
     val defaultConfig = NoOpHolder()
     val unitScale2 = j2.c_2(1.0f, 1.0f)
 
     /**
-     * The NullPointerException carries no message. It goes through trimStackTrace before it is
+     * The NullPointerException carries no message. It goes through sanitizeStackTrace before it is
      * thrown.
      */
     @JvmStatic
     fun checkNotNull(value: Any?) {
         if (value == null) {
             val error = NullPointerException()
-            trimStackTrace(SettingsComposables::class.java.name, error)
+            sanitizeStackTrace(SettingsComposables::class.java.name, error)
             throw error
         }
     }
@@ -2252,7 +2238,7 @@ object SettingsComposables {
     fun requireNonNullParameter(name: String, value: Any?) {
         if (value == null) {
             val error = NullPointerException("$name must not be null")
-            trimStackTrace(SettingsComposables::class.java.name, error)
+            sanitizeStackTrace(SettingsComposables::class.java.name, error)
             throw error
         }
     }
@@ -2260,14 +2246,14 @@ object SettingsComposables {
     fun requireNonNullWithMessage(message: String, value: Any?) {
         if (value == null) {
             val error = NullPointerException(message)
-            trimStackTrace(SettingsComposables::class.java.name, error)
+            sanitizeStackTrace(SettingsComposables::class.java.name, error)
             throw error
         }
     }
 
     /**
      * Unlike the helpers above, this one throws without passing the exception through
-     * trimStackTrace.
+     * sanitizeStackTrace.
      */
     fun checkNotNullReturn(value: Any?) {
         if (value == null) {
@@ -2278,12 +2264,12 @@ object SettingsComposables {
 
     /**
      * This throws IllegalStateException rather than NullPointerException, and it goes through
-     * trimStackTrace first.
+     * sanitizeStackTrace first.
      */
     fun checkUriNotNull(uri: Uri?) {
         if (uri == null) {
             val error = IllegalStateException("Uri.parse(this) must not be null")
-            trimStackTrace(SettingsComposables::class.java.name, error)
+            sanitizeStackTrace(SettingsComposables::class.java.name, error)
             throw error
         }
     }
@@ -2931,7 +2917,7 @@ object SettingsComposables {
         val uiState = settingsUiState.state.collectAsState()
         AnnouncementDialog(
             onBackPressed = onBackPressed,
-            announcementUiState = remember(uiState) { { uiState.value } },
+            announcementUiState = remember(uiState) { { uiState.value as AnnounceUiState } },
         )
     }
 

@@ -45,12 +45,12 @@ value class WindowInsetsSides(val value: Int) {
 
 /** The window insets of [types], on [sides] only. */
 class WindowInsets(val types: Int, val sides: WindowInsetsSides = WindowInsetsSides(15)) {
-    companion object {
-        val systemBars = WindowInsets(Type.systemBars())
-        val statusBars = WindowInsets(Type.statusBars())
-        val navigationBars = WindowInsets(Type.navigationBars())
-    }
+    companion object
 }
+
+val WindowInsets.Companion.systemBars get() = WindowInsets(Type.systemBars())
+val WindowInsets.Companion.statusBars get() = WindowInsets(Type.statusBars())
+val WindowInsets.Companion.navigationBars get() = WindowInsets(Type.navigationBars())
 
 fun WindowInsets.only(sides: WindowInsetsSides) = WindowInsets(types, WindowInsetsSides(this.sides.value and sides.value))
 

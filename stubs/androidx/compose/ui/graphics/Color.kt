@@ -12,6 +12,9 @@ value class Color(val value: ULong) {
         val White = Color(0xFFFFFFFF)
         val Transparent = Color(0x00000000)
         val Unspecified = Color(16UL)
+
+        /** White under the obfuscated letter the renamed readers use. */
+        val f = White
     }
 }
 

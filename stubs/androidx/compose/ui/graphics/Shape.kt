@@ -9,6 +9,6 @@ interface Shape {
     fun drawable(density: Float): GradientDrawable
 }
 
-val RectangleShape: Shape = object : Shape {
+val RectangleShape: Shape = object : c1.l0_2 {
     override fun drawable(density: Float) = GradientDrawable()
 }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.graphics.Paint
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
@@ -48,6 +49,9 @@ fun drawText(scope: DrawScope, measurer: TextMeasurer, text: String, topLeft: Lo
     val y = Float.fromBits(topLeft.toInt()) - paint.fontMetrics.ascent
     text.split('\n').forEachIndexed { i, line -> scope.nativeCanvas().drawText(line, x, y + i * step, paint) }
 }
+
+fun DrawScope.drawText(textMeasurer: TextMeasurer, text: String, topLeft: Offset = Offset.Zero, style: TextStyle = TextStyle.Default) =
+    drawText(this, textMeasurer, text, topLeft.packedValue, style)
 
 @Composable
 fun rememberTextMeasurer(cacheSize: Int = 8): TextMeasurer {

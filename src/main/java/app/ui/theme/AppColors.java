@@ -116,7 +116,8 @@ public abstract class AppColors {
     public static final Color rowBackground = ColorKt.boxed(colorSlot16), panelBackground = rowBackground,
             SettingsSectionColor = rowBackground, SettingsTextColor = ColorKt.boxed(colorSlot28),
             iconTint = ColorKt.boxed(colorSlot35), SettingsLabelColor = iconTint, SettingsValueColor = ColorKt.boxed(colorSlot30),
-            itemBackground = ColorKt.boxed(colorSlot31), railBackground = ColorKt.boxed(colorSlot05), railShadow = ColorKt.boxed(colorSlot41);
+            itemBackground = ColorKt.boxed(colorSlot31), railBackground = ColorKt.boxed(colorSlot05), railShadow = ColorKt.boxed(colorSlot41),
+            BackgroundColor = ColorKt.boxed(colorSlot02), ScoreTextColor = SettingsTextColor, BestScoreDotColor = SettingsTextColor;
     /** The history chart's panel, grid and series (time, then the scene types in their colours); slots picked. */
     public static final long ChartBackground = colorSlot05;
     public static final long GridLineColor = colorSlot01;

@@ -24,5 +24,11 @@ open class FontWeight(val weight: Int) {
         val Bold = W700
         val ExtraBold = W800
         val Black = W900
+
+        /** Normal, Medium, SemiBold and Bold under the obfuscated letters the renamed readers use. */
+        val E = W400
+        val F = W500
+        val G = W600
+        val H = W700
     }
 }

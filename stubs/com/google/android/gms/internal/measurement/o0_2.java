@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder under a Play services name; here its Compose UI member, Modifier.zIndex.
+// Stand-in for an R8-merged holder under a Play services name; here its Compose UI member, Modifier.zIndex (s), and
+// the process name read from ActivityThread (k, null when it cannot be read).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.ui.Modifier;
@@ -10,5 +11,13 @@ public final class o0_2 {
 
     public static x0.m_2 s(Object modifier, float zIndex) {
         return (x0.m_2) ZIndexKt.zIndex((Modifier) modifier, zIndex);
+    }
+
+    public static String k() {
+        try {
+            return (String) Class.forName("android.app.ActivityThread").getMethod("currentProcessName").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 }

@@ -1,0 +1,64 @@
+package app.settings3
+
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.ui.theme.AppColors
+import app.ui.theme.AppTypography
+import com.honda.RoadPerformance.R
+
+// The app info section's rows as SettingsContent names them (ranking and questionnaire rows: twins of
+// SettingsComposables.2.kt's RankingSection and QuestionnaireButton, which are not built).
+
+/** A settings row: the label, then the arrow at the end; dimmed and not tappable while disabled. */
+@Composable
+private fun LinkRow(label: String, enabled: Boolean = true, onClick: () -> Unit) = Row(
+    Modifier.clickable(enabled = enabled, onClick = onClick)
+        .background(AppColors.SettingsSectionColor.copy(alpha = 0.9f))
+        .padding(horizontal = 15.dp, vertical = 18.dp)
+        .fillMaxWidth(),
+    verticalAlignment = Alignment.CenterVertically,
+) {
+    Text(label, Modifier.weight(1f), style = AppTypography.typography.bodyLarge.copy(color = AppColors.SettingsTextColor))
+    Icon(painterResource(R.drawable.ic_arrow_right), null, Modifier.alpha(if (enabled) 1f else 0.3f), tint = AppColors.iconTint)
+}
+
+/** The ranking page's row: opens it in the browser. */
+@Composable
+fun AppInfoRow() {
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    val url = stringResource(R.string.ranking_url)
+    LinkRow(stringResource(R.string.ranking_title)) { launcher.launch(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+}
+
+/** The privacy policy row. */
+@Composable
+fun PrivacyRow(onPrivacyClick: () -> Unit) = LinkRow(stringResource(R.string.privacy_policy), onClick = onPrivacyClick)
+
+/** The questionnaire row; greyed out and not tappable while no questionnaire is open. */
+@Composable
+fun questionnaireButton(onQuestionnaireClicked: () -> Unit, questionnaireEnabled: Boolean) =
+    LinkRow(stringResource(R.string.questionnaire), questionnaireEnabled, onQuestionnaireClicked)
+
+/** The terms of use row as composables call it (the row itself composes with an explicit composer). */
+@Composable
+fun TermsOfServiceRow(privacyPolicyUrl: () -> Unit) =
+    SettingsComposables.TermsOfServiceRow(object : nj.a_2<Any?> {
+        override fun invoke(): Any? = privacyPolicyUrl()
+    }, currentComposer as m0.j_2, 0)

@@ -1,0 +1,42 @@
+// Stand-in for the content lambda of material's clickable Surface under its obfuscated name: the surface box around
+// the content, taking the click while enabled.
+package app.autoscore.transform;
+
+public final class q2_2 implements nj.e_2<Object, Object, Object> {
+    private final x0.m_2 modifier;
+    private final c1.l0_2 shape;
+    private final long color;
+    private final androidx.compose.foundation.BorderStroke border;
+    private final float elevation;
+    private final boolean enabled;
+    private final nj.a_2<?> onClick;
+    private final nj.e_2<?, ?, ?> content;
+
+    public q2_2(x0.m_2 modifier, c1.l0_2 shape, long color, float absoluteElevation, int dirty,
+            androidx.compose.foundation.BorderStroke border, float elevation, Object interactionSource, boolean enabled,
+            nj.a_2<?> onClick, nj.e_2<?, ?, ?> content) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.border = border;
+        this.elevation = elevation;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.content = content;
+    }
+
+    @Override
+    public Object N(Object composer, Object changed) {
+        m0.a0_2 c = (m0.a0_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && c.I()) {
+            c.f0();
+        } else {
+            kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+                onClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            SurfaceBox.SurfaceBox(modifier, shape, color, border, elevation, click, enabled, content, c, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
