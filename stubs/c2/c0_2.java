@@ -3,7 +3,7 @@ package c2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public class c0_2 extends FontWeight {
+public class c0_2 extends app.cache.FontWeight {
     public static final c0_2 D = (c0_2) FontWeight.Companion.getW700();
     public static final c0_2 E = (c0_2) FontWeight.Companion.getW800();
     public static final c0_2 H = (c0_2) FontWeight.Companion.getExtraLight();

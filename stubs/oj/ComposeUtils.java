@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime Updater.set under this readable holder.
+// Stand-in for androidx.compose.runtime Updater.set and painterResource under this readable holder.
 package oj;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +13,9 @@ public final class ComposeUtils {
 
     public static Composer updater(Composer composer) {
         return composer;
+    }
+
+    public static f1.b_2 painterResource(int id, Composer composer) {
+        return oj.j_2.P(id, composer);
     }
 }

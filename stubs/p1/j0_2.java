@@ -2,5 +2,6 @@
 // layout policies the stand-in makes are of it.
 package p1;
 
-public interface j0_2 extends androidx.compose.ui.layout.MeasurePolicy, layout.MeasurePolicy, measurepolicy.MeasurePolicy {
+public interface j0_2 extends androidx.compose.ui.layout.MeasurePolicy, layout.MeasurePolicy, measurepolicy.MeasurePolicy,
+        p1.MeasurePolicy {
 }

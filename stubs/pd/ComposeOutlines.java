@@ -19,6 +19,13 @@ public final class ComposeOutlines {
         pd.n_2.u(composer, first, second, third, fourth);
     }
 
+    /** remember { MutableInteractionSource() }: the new source is stored in the slot just read. */
+    public static w.MutableInteractionSource storeInteractionSource(Composer composer) {
+        w.MutableInteractionSource source = new w.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     /** constraintlayout-compose's Measurer(density), stored in the slot just read. */
     public static androidx.constraintlayout.compose.AnyScope storeMeasurer(Object density, androidx.compose.runtime.Composer composer) {
         return pd.n_2.o(density, composer);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under its obfuscated name.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under its obfuscated name (a is setValue).
 package v1;
 
 public class t_2 {
@@ -6,6 +6,11 @@ public class t_2 {
 
     public t_2(String name) {
         this.name = name;
+    }
+
+    /** setValue(receiver, property, value): the receiver's configuration holds the value under this key. */
+    public void a(Object receiver, Object property, Object value) {
+        ((j_2) receiver).f(this, value);
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for merged Compose statics under this renamed holder: mapSaver(save, restore) (saver) and Offset(x, y) packed
-// (offset).
+// Stand-in for merged Compose statics under this renamed holder: mapSaver(save, restore) (saver), Offset(x, y) packed
+// (offset) and a Float Animatable (animatableOf).
 package zj;
 
 import androidx.compose.runtime.saveable.SaverScope;
@@ -24,6 +24,11 @@ public final class AnimationSpecs {
                 return restore.invoke(value);
             }
         };
+    }
+
+    /** Animatable(initialValue) of a Float, made from an int. */
+    public static animation.OffsetAnimatable animatableOf(int initialValue) {
+        return new animation.OffsetAnimatable(initialValue);
     }
 
     public static long offset(float x, float y) {

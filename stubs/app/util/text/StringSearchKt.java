@@ -10,6 +10,10 @@ public final class StringSearchKt {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.text.Regex under a renamed name: validate is matches.
 package app.util.text;
 
-public class TextValidator extends xj.d_2 {
+public class TextValidator extends FieldShape {
     public TextValidator(String pattern) {
         super(pattern);
     }

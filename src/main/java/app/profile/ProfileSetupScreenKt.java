@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.o0_2;
 
 import a1.FocusManager;
 
-import app.privacy.ui.AnimatableOffset;
+import app.privacy.ui.OffsetProvider;
 
 import bj.Unit;
 
@@ -18,9 +18,9 @@ import app.cache.FontFamilies;
 import app.cache.FontFamily;
 import app.cache.FontWeight;
 
-import app.trip.ConstraintMeasurePolicy;
-import app.trip.ConstraintRemeasure;
-import app.trip.DesignInfoSemantics;
+import app.trip.IndexedMeasurePolicy;
+import app.trip.ToggleFlagAction;
+import app.trip.SemanticsAction;
 
 import com.honda.RoadPerformance.R;
 
@@ -31,13 +31,13 @@ import app.keyinput.StringResources;
 
 import gf.ComposeErrors;
 
-import app.garvovia.FocusManagerAction;
+import app.garvovia.ControllerAction;
 
 import hc.EffectsKt;
 
 import i2.TextAlignment;
 
-import app.layout.RestartProfileScreen;
+import app.layout.ContentLambda;
 
 import j2.Density;
 
@@ -165,12 +165,12 @@ public abstract class ProfileSetupScreenKt {
             composerImpl.startReplaceableGroup(1564978405);
             // stringResource is itself composable, so the branch sits inside its own replaceable
             // group. This keeps the slot layout stable when isEdit flips between recompositions.
-            String nickNameLabel = isEdit ? (String) savableState.savedNickName.getValue() : StringResources.stringResource(R.string.empty_nickname, composerImpl);
+            String nickNameLabel = isEdit ? (String) savableState.defaultNickName.getValue() : StringResources.stringResource(R.string.empty_nickname, composerImpl);
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1564978562);
             String carNameLabel;
             if (isEdit) {
-                carNameLabel = (String) savableState.savedCarName.getValue();
+                carNameLabel = (String) savableState.defaultCarName.getValue();
             } else {
                 carNameLabel = StringResources.stringResource(R.string.empty_car, composerImpl);
             }
@@ -230,7 +230,7 @@ public abstract class ProfileSetupScreenKt {
             // manager read above go into the modifier of the column content. A new source each
             // pass would lose any ongoing interaction.
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.o(androidx.compose.foundation.a_2.j(backgroundModifier,
-                    (MutableInteractionSource) interactionSource, null, false, null, new FocusManagerAction(focusManager, 3), 28), androidx.compose.foundation.a_2.m(composerImpl),
+                    (MutableInteractionSource) interactionSource, null, false, null, new ControllerAction(focusManager, 3), 28), androidx.compose.foundation.a_2.m(composerImpl),
                     true, 6));
             composerImpl.startReplaceableGroup(-483455358);
             ArrangementVertical defaultArrangement = Arrangement.verticalDefault;
@@ -361,7 +361,7 @@ public abstract class ProfileSetupScreenKt {
             FieldShape fieldShape = FieldStyles.shape;
             KeyboardOptions nickNameKeyboardOptions = new KeyboardOptions(6, 7);
             long fieldColor = AppColors.fieldColor;
-            PaddingValues nickNamePadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValues nickNamePadding = new app.layout2.e1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             composerImpl.startReplaceableGroup(511388516);
             // A bitwise | is used, not ||, so both changed() calls always run. Each call records
             // its value in the slot table, and short-circuiting would skip that record and shift
@@ -374,14 +374,14 @@ public abstract class ProfileSetupScreenKt {
             if (nickNameInputsChanged || nickNameChange == empty) {
                 // The third argument tells this handler apart from the car-name one, which is
                 // built with 1 from the same class.
-                nickNameChange = new ProfileFieldChange(savableState, onEditChanged, 0);
+                nickNameChange = new ProfileFieldUpdater(savableState, (functions.SuspendFunction2) onEditChanged, 0);
                 composerImpl.updateRememberedValue(nickNameChange);
             }
             composerImpl.end(false);
             // The composable lambda keys (1675464154 here, -1735513277 for the car field) identify
             // each label lambda in the slot table. They must stay distinct and unchanged between
             // passes.
-            TextFields.textField(nickNameFieldModifier, nickName, (SuspendFunction3) nickNameChange, ComposeErrors.composableLambda(composerImpl, 1675464154, new FieldLabel(nickNameLabel, labelStyle, 0)), fieldColor, labelStyle, isNickNameValid,
+            TextFields.textField(nickNameFieldModifier, nickName, (SuspendFunction3) nickNameChange, ComposeErrors.composableLambda(composerImpl, 1675464154, new PlaceholderText(nickNameLabel, labelStyle, 0)), fieldColor, labelStyle, isNickNameValid,
                     32, fieldShape, false, false, false, nickNameKeyboardOptions, nickNamePadding, composerImpl, 146803718, 3456, 3584);
             ComposeOutlines.endGroups(composerImpl, false, true, false, false);
             Modifier carNameRowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(companion), horizontalPadding, 48,
@@ -449,20 +449,20 @@ public abstract class ProfileSetupScreenKt {
             ComposeOutlines.materialize(0, materializerCarNameBox, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier carNameFieldModifier = androidx.compose.foundation.layout.d_2.g(companion, fieldHeight);
             String carName = savableState.getCarName();
-            boolean isCarNameValid = (Boolean) savableState.isCarNameValid.getValue();
+            boolean isCarNameValid = (Boolean) savableState.isCarModelValid.getValue();
             KeyboardOptions carNameKeyboardOptions = new KeyboardOptions(7, 7);
-            PaddingValues carNamePadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValues carNamePadding = new app.layout2.e1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             composerImpl.startReplaceableGroup(511388516);
             // Same change-tracking as for the nickname handler; both changed() calls must always
             // run.
             boolean carNameInputsChanged = composerImpl.changed(savableState) | composerImpl.changed(onEditChanged);
             Object carNameChange = composerImpl.rememberedValue();
             if (carNameInputsChanged || carNameChange == empty) {
-                carNameChange = new ProfileFieldChange(savableState, onEditChanged, 1);
+                carNameChange = new ProfileFieldUpdater(savableState, (functions.SuspendFunction2) onEditChanged, 1);
                 composerImpl.updateRememberedValue(carNameChange);
             }
             composerImpl.end(false);
-            TextFields.textField(carNameFieldModifier, carName, (SuspendFunction3) carNameChange, ComposeErrors.composableLambda(composerImpl, -1735513277, new FieldLabel(carNameLabel, labelStyle, 1)), fieldColor, labelStyle, isCarNameValid,
+            TextFields.textField(carNameFieldModifier, carName, (SuspendFunction3) carNameChange, ComposeErrors.composableLambda(composerImpl, -1735513277, new PlaceholderText(carNameLabel, labelStyle, 1)), fieldColor, labelStyle, isCarNameValid,
                     32, fieldShape, false, false, false, carNameKeyboardOptions, carNamePadding, composerImpl, 146803718, 3456, 3584);
             ComposeOutlines.endGroups(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.n(companion),
@@ -495,7 +495,7 @@ public abstract class ProfileSetupScreenKt {
             // animatable's current offset. It has the primary background and a fixed height of 95,
             // so it overlaps the lower part of the form column.
             Modifier buttonAreaModifier = androidx.compose.foundation.layout.d_2.f(com.google.android.gms.internal.measurement.o0_2.s(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.o(boxScope.a(companion,
-                    ColorPalette.bottomAlignment), new AnimatableOffset(buttonOffset, 1))), primary)), 95), 1.0F));
+                    ColorPalette.bottomAlignment), new OffsetProvider(buttonOffset, 1))), primary)), 95), 1.0F));
             composerImpl.startReplaceableGroup(475845883);
             // The constraint layout's measurer, scope, flags and constraint set are each
             // remembered once. The measure policy and the content lambda below must share these
@@ -539,10 +539,10 @@ public abstract class ProfileSetupScreenKt {
             // The measure policy and onHelpersChanged receive the same remeasureRequester and
             // constraintSet. Replacing either in only one place would break the link between
             // helper changes and remeasuring.
-            ConstraintMeasurePolicy measurePolicyConstraint = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequester, 12);
-            ConstraintRemeasure onHelpersChanged = new ConstraintRemeasure(remeasureRequester, constraintSet, 12);
-            androidx.compose.ui.layout.a_2.a(SemanticsKt.semantics(buttonAreaModifier, false, new DesignInfoSemantics(measurer, 12)),
-                    ComposeErrors.composableLambda(composerImpl, -1488813576, new ProfileFormContent(contentTracker, constraintScope, onHelpersChanged, savableState, isEdit, focusManager, onNextBtnClicked)), measurePolicyConstraint, composerImpl, 48, 0);
+            IndexedMeasurePolicy measurePolicyConstraint = new IndexedMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequester, 12);
+            ToggleFlagAction onHelpersChanged = new ToggleFlagAction(remeasureRequester, constraintSet, 12);
+            androidx.compose.ui.layout.a_2.a(SemanticsKt.semantics(buttonAreaModifier, false, new SemanticsAction(measurer, 12)),
+                    ComposeErrors.composableLambda(composerImpl, -1488813576, new ProfileFormContent(contentTracker, constraintScope, onHelpersChanged, savableState, isEdit, focusManager, (functions.Function0) onNextBtnClicked)), measurePolicyConstraint, composerImpl, 48, 0);
             composerImpl.end(false);
             composerImpl.end(false);
             composerImpl.end(true);
@@ -557,7 +557,7 @@ public abstract class ProfileSetupScreenKt {
         // arguments and the caller's original changed flags.
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new RestartProfileScreen(savableState, onEditChanged, isEdit, onNextBtnClicked, changed));
+            scopeUpdateScope.updateScope(new ContentLambda(savableState, (nj.Function2) onEditChanged, isEdit, onNextBtnClicked, changed));
         }
     }
 }

@@ -81,12 +81,15 @@ fun ProfileScreen(
             (SplashStateSync(stored, form, defaultUserName, carHint, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
-    val onEdit = object : SuspendFunction2<Any?, Any?, Any?> {
+    // The form hands these on under other function-type names (its field updater, its restart lambda, its button).
+    val onEdit = object : SuspendFunction2<Any?, Any?, Any?>, nj.Function2<Any?, Any?, Any?> {
         override fun invoke(nickname: Any?, car: Any?) = onNameChanged(nickname as String, car as String)
     }
-    val onNextClicked = {
-        onNameConfirmed(form.getNickName(), form.getCarName(), true, false)
-        onNext()
+    val onNextClicked = object : functions.Function0<Any?> {
+        override fun invoke() {
+            onNameConfirmed(form.getNickName(), form.getCarName(), true, false)
+            onNext()
+        }
     }
     ProfileSetupScreenKt.profileSetupScreen(form, onEdit, isSkippable, onNextClicked, currentComposer as m0.Composer, 0)
 }

@@ -91,7 +91,7 @@ interface MeasureScope : Density {
         override val alignmentLines = alignmentLines
         override fun placeChildren() {
             Placeable.PlacementScope.parentLayoutDirection = layoutDirection
-            object : Placeable.PlacementScope() {
+            object : placement.PlacementScope() {
                 override val parentWidth = width
             }.placementBlock()
         }

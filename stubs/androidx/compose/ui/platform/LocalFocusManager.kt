@@ -6,7 +6,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 val LocalFocusManager = staticCompositionLocalOf<a1.e_2> { error("CompositionLocal LocalFocusManager not present") }
 
-internal class ViewFocusManager(private val view: View) : a1.e_2 {
+internal class ViewFocusManager(private val view: View) : a1.FocusManager {
     override fun clearFocus(force: Boolean) {
         view.rootView.findFocus()?.clearFocus()
     }
