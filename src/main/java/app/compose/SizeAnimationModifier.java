@@ -16,7 +16,7 @@ import checks.SettingsComposables;
 import app.util.ComposeUtils;
 import app.util.SaverKeys;
 import app.util.SizeUtils;
-import kotlin.collections.MapsKt;
+import collections.EmptyMap;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -71,6 +71,6 @@ public final class SizeAnimationModifier extends AnnounceSceneContinuation {
         long current = ((IntSize) sizeState.animatable.getValue()).packedValue;
         final int height = IntSize.b(current);
         // Width is the high 32 bits of the packed animated size.
-        return measureScope.layout((int) (current >> 32), height, MapsKt.emptyMap(), new LayoutPlacer(0, placeable));
+        return measureScope.layout((int) (current >> 32), height, EmptyMap.INSTANCE, new LayoutPlacer(0, placeable));
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import app.constraint.ConstraintHelper;
 import java.util.List;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 /**
  * Measure policy that asks the measurer for the size of the whole group and reports that size to

@@ -91,9 +91,7 @@ interface MeasureScope : Density {
         override val alignmentLines = alignmentLines
         override fun placeChildren() {
             Placeable.PlacementScope.parentLayoutDirection = layoutDirection
-            object : Placeable.PlacementScope() {
-                override val parentWidth = width
-            }.placementBlock()
+            placement.PlacementScope(width).placementBlock()
         }
     }
 }
