@@ -1,4 +1,5 @@
-// Stand-in for a Preconditions.checkArgument-style holder under a renamed name: the value must be present.
+// Stand-in for a merged holder under a renamed name: a Preconditions.checkArgument-style check (the value must be
+// present) and the wall clock (now).
 package app.cache;
 
 public final class Clock {
@@ -8,5 +9,9 @@ public final class Clock {
     public static Object checkArgument(Object value) {
         if (value == null) throw new IllegalArgumentException();
         return value;
+    }
+
+    public static long now() {
+        return clock.Clock2.now();
     }
 }

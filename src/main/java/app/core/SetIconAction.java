@@ -11,7 +11,7 @@ import app.settings.SettingsSnapshot;
 import basics.AnyFunction;
 import basics.Unit;
 
-import clicks.ColumnHelper;
+import app.util.ColumnHelper;
 
 import functions.Function0;
 import functions.Function1;
@@ -90,7 +90,7 @@ public final class SetIconAction extends Lambda implements Function0 {
                     ActionClickHandler handler = new ActionClickHandler(
                             (Function1) this.callback,
                             (SettingsSnapshot) this.target,
-                            (MutableState) this.value,
+                            (m0.k1_2) this.value,
                             0
                     );
                     long now = Clock.now();
