@@ -1,4 +1,5 @@
-// Stand-in for merged Compose statics under this renamed holder: mapSaver(save, restore) (saver).
+// Stand-in for merged Compose statics under this renamed holder: mapSaver(save, restore) (saver) and Offset(x, y) packed
+// (offset).
 package zj;
 
 import androidx.compose.runtime.saveable.SaverScope;
@@ -23,5 +24,9 @@ public final class AnimationSpecs {
                 return restore.invoke(value);
             }
         };
+    }
+
+    public static long offset(float x, float y) {
+        return b1.c_2.pack(x, y);
     }
 }
