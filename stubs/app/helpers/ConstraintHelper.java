@@ -1,15 +1,14 @@
-// Stand-in for the checks at the head of constraintlayout-compose's inline MeasurePolicy under a renamed holder: the
-// receiver and measurables are checked, then the content tracker is read so a content change remeasures.
+// Stand-in for constraintlayout-compose's measure policy prologue under a renamed holder: the receiver and the
+// measurables are checked, then the remeasure state is read so a change to it measures again.
 package app.helpers;
 
 public final class ConstraintHelper {
     private ConstraintHelper() {
     }
 
-    public static void checkMeasureArgs(String scopeName, Object scope, String measurablesName, Object measurables,
-            androidx.compose.runtime.State<?> contentTracker) {
+    public static void checkMeasureArgs(String scopeName, Object scope, String listName, Object measurables, runtime.MutableState state) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, measurablesName);
-        contentTracker.getValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, listName);
+        state.getValue();
     }
 }
