@@ -10,12 +10,13 @@ import com.obvelin.apps.autoscore.core.model.Trip
  * come from trip, so both must refer to the same item.
  */
 internal fun tripListItemContent(
-    tripsState: TripListState,
+    tripsState: TripListSuccess,
     index: Int,
     trip: Trip,
     onClick: (Trip) -> Unit
 ): @Composable LazyItemScope.() -> Unit = {
-    val triList = tripsState.trips
+    @Suppress("UNCHECKED_CAST")
+    val triList = tripsState.trips as List<Trip>
     TripListItem(
         monthDay = triList[index].tripMonthDay,
         timeText = triList[index].getTripTime(),

@@ -1,0 +1,269 @@
+package app.trip.history
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.BottomDrawer
+import androidx.compose.material.BottomDrawerValue
+import androidx.compose.material.rememberBottomDrawerState
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.autoscore.transform.SheetState
+import app.evlelix.BooleanState
+import app.evlelix.SelectOptionAction
+import app.evlelix.SortUiKt
+import app.evlelix.SortUiSavableState
+import app.layout.FilterState
+import app.trip.TripFilterHandler
+import com.honda.RoadPerformance.R
+import com.obvelin.apps.autoscore.core.model.Trip
+import com.obvelin.apps.autoscore.core.model.TripFilterType
+import com.obvelin.apps.autoscore.core.model.TripScoreFilterType
+import com.obvelin.apps.autoscore.core.model.TripSortType
+import com.obvelin.apps.autoscore.core.model.SceneType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+
+// The top page ("My score"): the period's trips under the period filter and the "best of" card,
+// and a drawer with the CHART, RANK and HISTORY pages (RankingScreenKt.HistoryScoreContent).
+// Java reaches these through AbstractOutboundStream, where R8 put them.
+
+/** Runs an R8-compiled composable lambda (Function2 of composer and changed flags) here. */
+@Composable
+internal fun ComposeLambda(lambda: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (lambda as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+}
+
+@Composable
+fun TripScreen(
+    modifier: Modifier = Modifier,
+    contentPadding: PaddingValues,
+    onTripClick: (Any?) -> Any?,
+    onBottomSheetShowing: (Any?) -> Any?,
+    onSceneClick: (Any?) -> Any?,
+    viewModel: HistoryViewModel = koinViewModel(),
+) {
+    val scores = viewModel.tripScores.collectAsState()
+    val trips = viewModel.historyScores.collectAsState()
+    val loading = viewModel.loadingState.collectAsState()
+    val listState = rememberLazyListState() as app.compose.pager.LazyListState
+    val sheetState = rememberBottomDrawerState(BottomDrawerValue.Closed)
+    val pagerState = rememberPagerState { 3 } as a0.PagerState
+    val sortUiState = SortUiKt.rememberSortUiState(currentComposer as m0.j_2)
+    val filterState = remember { FilterState(emptyList<String>(), false) }
+    val averageState = remember { BooleanState(false) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(sheetState.isOpen) { onBottomSheetShowing(sheetState.isOpen) }
+    // Back from a trip's detail the list starts again at its top.
+    LaunchedEffect(viewModel) { if (viewModel.hasSelectedTrip) resetFlagCoroutine(listState as app.compose.pager.a0_2, viewModel) }
+    TripSortSheet(
+        modifier, contentPadding as app.layout2.PaddingValues,
+        StateValueSupplier(loading as m0.k1_2, 0), listState, viewModel::loadMoreData,
+        StateValueSupplier(trips as m0.k1_2, 1), sheetState, pagerState,
+        viewModel::toPreviousTime, { viewModel.applyFiltering(it as TripFilterType) }, onTripClick, viewModel::toNextTime,
+        StateValueSupplier(scores as m0.k1_2, 2),
+        { page -> scope.launch { cacheSyncCoroutine(sheetState, pagerState as a0.f0_2, page as Int) } },
+        { viewModel.logEvent(it as String) },
+        @Suppress("UNCHECKED_CAST") { viewModel.applyTripScoreFilters(it as List<TripScoreFilterType>) },
+        onSceneClick, sortUiState, filterState, averageState,
+        { (trips.value as? TripListSuccess)?.currentSortType }, { viewModel.applySorting(it as TripSortType) },
+    )
+}
+
+/**
+ * The drawer over the trip list. The list is a constraint layout (the TripScreen lambda and its
+ * content TripScreenContent); the drawer holds the score pages (BottomDrawerContent). The sort
+ * dialog opens from the list's sort item.
+ */
+@Composable
+fun TripSortSheet(
+    modifier: Modifier = Modifier,
+    contentPadding: app.layout2.PaddingValues,
+    loadState: () -> Any?,
+    listState: app.compose.pager.LazyListState,
+    onLoadMore: () -> Any?,
+    tripList: () -> Any?,
+    sheetState: SheetState,
+    pagerState: a0.PagerState,
+    onPreviousTime: () -> Any?,
+    onFilterTypeSelect: (Any?) -> Any?,
+    onTripClick: (Any?) -> Any?,
+    onNextTime: () -> Any?,
+    scores: () -> Any?,
+    onChartButtonClicked: (Any?) -> Any?,
+    onPushEvent: (Any?) -> Any?,
+    onScoreFiltersChange: (Any?) -> Any?,
+    onSceneClick: (Any?) -> Any?,
+    sortUiState: SortUiSavableState,
+    filterState: FilterState,
+    averageState: BooleanState,
+    sortType: () -> Any?,
+    onSortSelect: (Any?) -> Any?,
+) {
+    val sortLabels = mapOf(
+        TripSortType.BY_START_TIME to stringResource(R.string.sort_start_time),
+        TripSortType.BY_SCORE to stringResource(R.string.sort_score),
+    )
+    val sortLabelState = remember { mutableStateOf(sortLabels) }
+    val filterLabels = scoreFilterLabels()
+    val state = scores() as? TripScoreUiState ?: TripScoreUiState()
+    val list = tripList() as? TripListSuccess ?: TripListSuccess()
+    val currentFilters = state.currentTripScoreFilters.map { filterLabels[it] }
+    val scope = rememberCoroutineScope()
+    val showTryYourBest = state.ranking == "--" && list.trips.isEmpty()
+    BottomDrawer(
+        drawerContent = {
+            ComposeLambda(ColumnContent(this, BottomDrawerContent(pagerState as a0.f0_2, state, averageState, currentFilters,
+                filterState, onSceneClick, 0, 0)))
+        },
+        modifier = modifier,
+        drawerState = sheetState,
+    ) {
+        ComposeLambda(TripScreen(listState, contentPadding, 0, loadState, onLoadMore, filterState, filterLabels, 0, showTryYourBest,
+            tripList, onTripClick, sortUiState, onFilterTypeSelect, onPreviousTime, onNextTime, scores, onChartButtonClicked,
+            onPushEvent, 0, sortLabelState as m0.MutableState, onScoreFiltersChange))
+    }
+    if (sortUiState.sortUiShowing.value as Boolean) {
+        SortUiKt.sortDialog(sortLabels.values.toList(), sortLabels[sortType()] ?: "", sortUiState,
+            TripFilterHandler(alias.Aliases.`in`(scope) as coroutines.CoroutineScope, sortLabels,
+                object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?) = onSortSelect(p1) }, listState as app.compose.pager.ScrollState), currentComposer as m0.j_2, 0)
+    }
+}
+
+/** A drawer content lambda (ColumnScope, composer, changed) bound to its scope. */
+private class ColumnContent(private val scope: Any?, private val content: Any) : Function2<Composer, Int, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+}
+
+/** The score filters' labels, in HistoryScoreData's order. */
+@Composable
+internal fun scoreFilterLabels(): Map<TripScoreFilterType, String> = mapOf(
+    TripScoreFilterType.TYPE_ALL to stringResource(R.string.filter_all),
+    TripScoreFilterType.TYPE_ACCELERATION to stringResource(R.string.title_acceleration),
+    TripScoreFilterType.TYPE_BRAKING to stringResource(R.string.title_brake),
+    TripScoreFilterType.TYPE_CORNERING to stringResource(R.string.title_cornering),
+    TripScoreFilterType.TYPE_STRAIGHT to stringResource(R.string.title_straight),
+    TripScoreFilterType.TYPE_COMBINATION to stringResource(R.string.title_composite),
+)
+
+/** The period filter (year, month or week) and the period shown, with steps back and, while not current, on. */
+@Composable
+fun TripFilterRow(
+    modifier: Modifier = Modifier,
+    tripList: () -> Any?,
+    onFilterTypeSelect: (Any?) -> Any?,
+    onPreviousTime: () -> Any?,
+    onNextTime: () -> Any?,
+    contentPadding: PaddingValues,
+) {
+    val list = tripList() as? TripListSuccess ?: TripListSuccess()
+    val labels = mapOf(
+        TripFilterType.TYPE_YEAR to stringResource(R.string.filter_year),
+        TripFilterType.TYPE_MONTH to stringResource(R.string.filter_month),
+        TripFilterType.TYPE_WEEK to stringResource(R.string.filter_week),
+    )
+    Column(modifier.padding(top = contentPadding.calculateTopPadding())) {
+        FilterChipRow(Modifier.fillMaxWidth(), labels.values.toList(), app.settings.UnitSelectionHandler(labels, onFilterTypeSelect),
+            0xFF2B2B2BL, PaddingValues(10.dp, 8.dp) as app.layout2.d1_2, labels[list.currentFilterType] ?: "", 1f)
+        Row(Modifier.fillMaxWidth().padding(10.dp, 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(painterResource(R.drawable.ic_arrow_right), null, Modifier.size(24.dp).rotate(180f).clickable { onPreviousTime() }, Color.White)
+            Text(list.selectedTime, Modifier.weight(1f).padding(horizontal = 8.dp), color = Color.White)
+            if (list.canGoNext) Icon(painterResource(R.drawable.ic_arrow_right), null, Modifier.size(24.dp).clickable { onNextTime() }, Color.White)
+        }
+    }
+}
+
+/** Chips for the options, the one equal to value selected; a chip click selects it and passes its label on. */
+@Composable
+fun FilterChipRow(
+    modifier: Modifier = Modifier,
+    options: List<*>,
+    setItemValue: (Any?) -> Any?,
+    selectedColor: Long,
+    contentPadding: app.layout2.d1_2,
+    value: String,
+    weight: Float,
+) {
+    val selected = remember { mutableIntStateOf(options.indexOf(value)) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(value, block = alias.Aliases.block<CoroutineScope, Unit>(app.evlelix.SelectIndexAction(options, value, selected as m0.i1_2, null)) as suspend CoroutineScope.() -> Unit)
+    Row(modifier.padding(contentPadding)) {
+        options.forEachIndexed { index, label ->
+            val color = if (index == selected.intValue) Color(selectedColor.toULong()) else Color.Transparent
+            Box(Modifier.weight(weight).background(color, RoundedCornerShape(8.dp))
+                .clickable { SelectOptionAction(index, setItemValue, label as String, selected).invoke() }.padding(8.dp),
+                contentAlignment = Alignment.Center) {
+                Text(label as String, color = Color.White)
+            }
+        }
+    }
+}
+
+/** One trip of the list: its day and time, from and to, the scene badges and its score. */
+@Composable
+fun TripListItem(monthDay: String, timeText: String, startAddress: String, endAddress: String, score: String, badges: List<String>, onClick: () -> Any?) {
+    Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(10.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.padding(end = 10.dp)) {
+            Text(monthDay, color = Color.White)
+            Text(timeText, color = Color.White)
+        }
+        Column(Modifier.weight(1f)) {
+            Text(startAddress, color = Color.White)
+            Text(endAddress, color = Color.White)
+            Row { badges.forEach { Icon(painterResource(badgeIcon(it)), null, Modifier.size(20.dp), Color.Unspecified) } }
+        }
+        Text(score, color = Color.White)
+    }
+}
+
+private fun badgeIcon(sceneType: String) = when (sceneType) {
+    SceneType.TYPE_BRAKE.sceneName -> R.drawable.ic_braking
+    SceneType.TYPE_CORNER.sceneName -> R.drawable.ic_cornering
+    SceneType.TYPE_STRAIGHT.sceneName -> R.drawable.ic_straight
+    SceneType.TYPE_COMPOSITE.sceneName -> R.drawable.ic_combination
+    else -> R.drawable.ic_acceleration
+}
+
+/** The list's trip row (item content: item scope, composer, changed), as TripListBuilder makes it. */
+class TripListItem(private val tripsState: TripListSuccess, private val index: Int, private val trip: Trip, private val onClick: nj.Function1<*, *>) :
+    Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        (tripListItemContent(tripsState, index, trip, onClick as (Trip) -> Unit) as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+}
+
+/** A trip row's click: the row's trip id to onClick (the body of TripIdCallback kind 0). */
+internal class TripCardClick(private val onClick: Function1<*, *>, private val tripsState: TripListSuccess, private val index: Int) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        (onClick as (Any?) -> Any?)((tripsState.trips[index] as Trip).id)
+    }
+}
