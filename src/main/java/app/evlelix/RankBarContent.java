@@ -66,7 +66,7 @@ public final class RankBarContent extends oj.k_2 implements nj.e_2 {
             case 0:
                 // Bit 0 is set on the captured changed flags before pa.a_2.J1 is applied. defaults
                 // goes through unchanged, so the rerun resolves the same defaults again.
-                RankingScreenKt.RankingLabel(modifier, text, composer, pa.a_2.J1(changed | 1), defaults);
+                RankingScreenKt.InfoChip(modifier, text, composer, pa.a_2.J1(changed | 1), defaults);
                 return;
             case 1:
                 vf.b_2.f(modifier, text, composer, pa.a_2.J1(changed | 1), defaults);

@@ -177,7 +177,7 @@ public abstract class RankingScreenKt {
                 if (i4 != 0) {
                     zBooleanValue = false;
                 }
-                rankingStatus2 = i6 != 0 ? new RankingStatus(0, null, 0, null, 15, null) : rankingStatus;
+                rankingStatus2 = i6 != 0 ? new RankingStatus() : rankingStatus;
             }
             composerImpl.w();
             // A placeholder while loading, otherwise a message or the numbers for the ranking state.
@@ -294,7 +294,7 @@ public abstract class RankingScreenKt {
                 impl.f0();
                 rankingStatus2 = rankingStatus;
             } else if (i3 != 0) {
-                rankingStatus2 = new RankingStatus(0, null, 0, null, 15, null);
+                rankingStatus2 = new RankingStatus();
             } else {
                 rankingStatus2 = rankingStatus;
             }
@@ -517,7 +517,7 @@ public abstract class RankingScreenKt {
         RankingStatus rankingStatus2;
         // 16384 marks rankingStatus as omitted. Its slot in i2 is bits 13 to 15 (0xe000).
         if ((i3 & 16384) != 0) {
-            rankingStatus2 = new RankingStatus(0, null, 0, null, 15, null);
+            rankingStatus2 = new RankingStatus();
             i4 &= ~0xe000;
         } else {
             rankingStatus2 = rankingStatus;
@@ -671,7 +671,7 @@ public abstract class RankingScreenKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart receives the resolved defaults (modifier2, function13, list4, list5,
             // rankingStatus2) together with the caller's unmodified i, i2 and i3.
-            scopeUpdateScopeEndRestartGroup.b(new ScoreContentWrapper(modifier2, pagerState, sceneScore, sceneScore2, z, temporal, list, filterState, historyScoreData, historyScoreData2, function13, function12, list4, list5, rankingStatus2, i, i2, i3));
+            scopeUpdateScopeEndRestartGroup.b(new ScoreScreen(modifier2, pagerState, sceneScore, sceneScore2, z, temporal, list, filterState, historyScoreData, historyScoreData2, function13, function12, list4, list5, rankingStatus2, i, i2, i3));
         }
     }
 
@@ -854,7 +854,13 @@ public abstract class RankingScreenKt {
         }
         b2_2 scopeUpdateScopeEndRestartGroup = impl.z();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.b(new InfoChipUpdate(modifier2, str, i, i2, 0));
+            scopeUpdateScopeEndRestartGroup.b(new RankBarContent(modifier2, str, i, i2, 0));
         }
+    }
+
+    /** The HISTORY page's filter line (HistoryPiecesKt.FilterSummary). */
+    public static final void FilterSummary(androidx.compose.ui.Modifier modifier, String text, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        HistoryPiecesKt.FilterSummary(modifier, text, composer, changed, defaults);
     }
 }

@@ -136,7 +136,7 @@ public final class ScorePagerPage extends Lambda implements Function4 {
             ComposeRuntimeHelper.materializeModifier(0, modifierContent, new SkippableUpdater(composerImpl), composerImpl,
                     2058660585);
             boolean allScenes = this.$allScenes;
-            RankingScreenKt.RankingHeader(allScenes, this.$rankingStatus, composerImpl, changedFlags >> 12 & 0xe | 0x40, 0);
+            RankingScreenKt.RankingContent(allScenes, this.$rankingStatus, composerImpl, changedFlags >> 12 & 0xe | 0x40, 0);
             Modifier chartModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
             SceneScore score = this.$score;
             String average = allScenes ? score.getAverageAllScenes() : score.getAverage();
