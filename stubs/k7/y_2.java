@@ -10,9 +10,9 @@ public final class y_2 {
     private final h0_2 workManager;
     private final String name;
     private final int policy;
-    private final List<? extends PeriodicWorkRequest> requests;
+    private final List<?> requests;
 
-    public y_2(h0_2 workManager, String name, int policy, List<? extends PeriodicWorkRequest> requests) {
+    public y_2(h0_2 workManager, String name, int policy, List<?> requests) {
         this.workManager = workManager;
         this.name = name;
         this.policy = policy;
@@ -21,8 +21,11 @@ public final class y_2 {
 
     public void i0() {
         // REPLACE (0) and KEEP (1) have the same ordinals in both policy enums.
-        for (PeriodicWorkRequest request : requests) {
-            workManager.enqueueUniquePeriodicWork(name, ExistingPeriodicWorkPolicy.values()[policy], request);
+        for (Object request : requests) {
+            if (!(request instanceof PeriodicWorkRequest)) {
+                throw new UnsupportedOperationException("the stand-in WorkManager keeps periodic work only");
+            }
+            workManager.enqueueUniquePeriodicWork(name, ExistingPeriodicWorkPolicy.values()[policy], (PeriodicWorkRequest) request);
         }
     }
 }

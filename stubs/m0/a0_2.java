@@ -11,6 +11,10 @@ public class a0_2 extends androidx.compose.runtime.ComposerImpl
     public boolean M;
     public int N;
     public d_2 a;
+    /** The change list, slot reader and group counts that movable content swaps in (the stand-in keeps its own). */
+    public java.util.List e;
+    public u2_2 E;
+    public int[] n;
 
     public a0_2(Applier<?> applier, CompositionImpl composition) {
         super(applier, composition);
@@ -87,5 +91,10 @@ public class a0_2 extends androidx.compose.runtime.ComposerImpl
 
     public void C0() {
         useNode();
+    }
+
+    /** Inserts pending movable content; the stand-in runtime has none to insert. */
+    public static void b(a0_2 composer, Object from, Object to) {
+        throw new UnsupportedOperationException("movable content is not supported by the stand-in runtime");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the merged library statics under this obfuscated holder: launch (O0), kotlin.Result's throwOnFailure (F1), runBlocking (w1), handleCoroutineException (F0), updateChangedFlags (J1), Tasks.forResult (x0), rememberLauncherForActivityResult (t1) and
-// Modifier.selectable (y1), KClass.java (A0).
+// Modifier.selectable (y1), KClass.java (A0), an Android component's Koin scope (C0, the root scope).
 package pa;
 
 import kotlin.coroutines.CoroutineContext;
@@ -49,5 +49,9 @@ public final class a_2 {
 
     public static Class<?> A0(kotlin.reflect.KClass<?> type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
+
+    public static yl.a_2 C0(Object component) {
+        return ll.a_2.a(null);
     }
 }

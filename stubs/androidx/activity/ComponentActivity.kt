@@ -10,10 +10,10 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.v_2, androidx.lifecycle.b1_2 {
+open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.v_2, androidx.lifecycle.b1_2, k_2 {
     private val lifecycleRegistry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = lifecycleRegistry
-    override val viewModelStore = ViewModelStore()
+    override val viewModelStore: ViewModelStore = androidx.lifecycle.a1_2()
     val onBackPressedDispatcher = OnBackPressedDispatcher { finish() }
     val activityResultRegistry = androidx.activity.result.ActivityResultRegistry(this)
 

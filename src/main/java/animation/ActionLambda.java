@@ -13,7 +13,7 @@ import m0.p3_2;
 import m0.u2_2;
 import app.main.SpeedTrackingViewModel;
 import app.drive.screen.AutoScoreControlUiState;
-import app.drive.screen.SettingsUtils;
+import app.drive.screen.DriveScoreScreen;
 
 /**
  * caseId picks the action. The first constructor stores task in arg2 and target in arg1, and
@@ -171,21 +171,21 @@ public final class ActionLambda extends oj.k_2 implements nj.a_2 {
                 p3_2 controlState = (p3_2) this.arg2;
                 // Switches only when the control is inactive and the device location is
                 // HORIZONTAL_MODE.
-                if (!((AutoScoreControlUiState) controlState.getValue()).active
-                        && SettingsUtils.getDeviceLocation(SettingsUtils.currentSettings((p3_2) this.arg3).c) == MobileLocation.HORIZONTAL_MODE) {
-                    SettingsUtils.switchControlOnCurrentOrientation((Context) this.arg0, (zj.z_2) this.arg1, true, 8);
+                if (!((AutoScoreControlUiState) controlState.getValue()).stateButtonControl
+                        && DriveScoreScreen.parseMobileLocation(DriveScoreScreen.currentFlowState((p3_2) this.arg3).mobileLocation) == MobileLocation.HORIZONTAL_MODE) {
+                    DriveScoreScreen.applyScreenBrightnessDefault((Context) this.arg0, (zj.z_2) this.arg1, true, 8);
                 }
                 return;
             }
             case 7: {
                 // Brightness is read before the update, with -1 when the setting is absent. arg3
                 // is invoked in both branches.
-                if (((AutoScoreControlUiState) ((nj.a_2) this.arg0).invoke()).active) {
+                if (((AutoScoreControlUiState) ((nj.a_2) this.arg0).invoke()).stateButtonControl) {
                     Context context = (Context) this.arg1;
-                    SettingsUtils.brightness = Settings.System.getInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, -1);
-                    SettingsUtils.updateControlOnCurrentOrientation(context, (zj.z_2) this.arg2, null, 8);
+                    DriveScoreScreen.systemBrightness = Settings.System.getInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, -1);
+                    DriveScoreScreen.animateBrightness(context, (zj.z_2) this.arg2, null, 8);
                 } else {
-                    SettingsUtils.switchControlOnCurrentOrientation((Context) this.arg1, (zj.z_2) this.arg2, false, 12);
+                    DriveScoreScreen.applyScreenBrightnessDefault((Context) this.arg1, (zj.z_2) this.arg2, false, 12);
                 }
                 ((nj.a_2) this.arg3).invoke();
                 return;

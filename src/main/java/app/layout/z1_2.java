@@ -34,7 +34,7 @@ public final class z1_2 extends oj.k_2 implements nj.e_2 {
         contentTracker.setValue(bj.w_2.a);
         int helpersHashCode = scope.b;
         scope.h();
-        ScoreText.ScoreText(score, intStyle, decimalStyle, unitStyle, label, composerImpl, 0);
+        ScoreTextKt.ScoreText(score, intStyle, decimalStyle, unitStyle, label, composerImpl, 0);
         if (scope.b != helpersHashCode) {
             hc.b_2.g(onHelpersChanged, composerImpl);
         }

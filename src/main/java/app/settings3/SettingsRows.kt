@@ -6,6 +6,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -19,9 +20,11 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.location.MobileLocationSavableState
 import app.ui.theme.AppColors
 import app.ui.theme.AppTypography
 import com.honda.RoadPerformance.R
+import com.obvelin.apps.autoscore.core.model.MobileLocation
 
 // The app info section's rows as SettingsContent names them (ranking and questionnaire rows: twins of
 // SettingsComposables.2.kt's RankingSection and QuestionnaireButton, which are not built).
@@ -62,3 +65,17 @@ fun TermsOfServiceRow(privacyPolicyUrl: () -> Unit) =
     SettingsComposables.TermsOfServiceRow(object : nj.a_2<Any?> {
         override fun invoke(): Any? = privacyPolicyUrl()
     }, currentComposer as m0.j_2, 0)
+
+/** The phone position's explanation: the position, how to place the phone ([title]) and OK, which confirms it. */
+@Composable
+fun LocationScreen(
+    title: Int,
+    locationState: MobileLocationSavableState,
+    onConfirmClick: (MobileLocationSavableState) -> Unit,
+    mobileLocation: MobileLocation,
+) = Column(Modifier.background(AppColors.itemBackground).padding(24.dp)) {
+    val position = if (mobileLocation == MobileLocation.VERTICAL_MODE) R.string.vertical else R.string.horizontal
+    Text(stringResource(position), style = AppTypography.typography.titleMedium.copy(color = AppColors.SettingsTextColor))
+    Text(stringResource(title), Modifier.padding(vertical = 16.dp), color = AppColors.SettingsTextColor)
+    LinkRow(stringResource(R.string.ok_button)) { onConfirmClick(locationState) }
+}

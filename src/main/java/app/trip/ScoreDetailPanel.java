@@ -121,7 +121,7 @@ public final class ScoreDetailPanel extends oj.k_2 implements nj.e_2 {
                         pa.a_2.J1(changedFlags | 1));
                 return;
             case 1:
-                vf.b_2.c($onDeleteClick, (nj.a_2) content, (nj.a_2) onDelete, (nj.a_2) onSort, (nj.a_2) selectedKey, (nj.a_2) onToggleExpanded, (DialogHost) onSave, composer,
+                app.settings3.SettingsComposables_8Kt.SettingsContent($onDeleteClick, (nj.a_2) content, (nj.a_2) onDelete, (nj.a_2) onSort, (nj.a_2) selectedKey, (nj.a_2) onToggleExpanded, (DialogHost) onSave, composer,
                         pa.a_2.J1(changedFlags | 1));
                 return;
             default:
