@@ -1,5 +1,6 @@
 // Stand-in for the merged library statics under this obfuscated holder: launch (O0), kotlin.Result's throwOnFailure (F1), runBlocking (w1), handleCoroutineException (F0), updateChangedFlags (J1), Tasks.forResult (x0), rememberLauncherForActivityResult (t1) and
-// Modifier.selectable (y1), KClass.java (A0), an Android component's Koin scope (C0, the root scope).
+// Modifier.selectable (y1), KClass.java (A0), an Android component's Koin scope (C0, the root scope),
+// LazyLayoutPrefetcher (i: prefetching is a hint, none is done here).
 package pa;
 
 import kotlin.coroutines.CoroutineContext;
@@ -53,5 +54,8 @@ public final class a_2 {
 
     public static yl.a_2 C0(Object component) {
         return ll.a_2.a(null);
+    }
+
+    public static void i(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, Object composer, int changed) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated holder (name first, then value), and
-// In-App Messaging's Logging (K0 logd, L0 logi, M0 logw).
+// In-App Messaging's Logging (K0 logd, L0 logi, M0 logw), and a navigation bar item (A).
 package vf;
 
 public final class b_2 {
@@ -25,5 +25,13 @@ public final class b_2 {
 
     public static void M0(String message) {
         android.util.Log.w("FIAM.Headless", message);
+    }
+
+    /** A navigation bar item (modifier, onClick, icon, label; the three flags are left at their defaults here). */
+    @SuppressWarnings("unchecked")
+    public static void A(Object modifier, boolean selected, Object onClick, Object icon, Object label, boolean enabled,
+            boolean alwaysShowLabel, Object composer, int changed, int defaults) {
+        NavigationBarItemKt.NavigationBarItem((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
+                (kotlin.jvm.functions.Function2) icon, (kotlin.jvm.functions.Function2) label, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

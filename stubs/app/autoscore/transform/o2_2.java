@@ -25,7 +25,7 @@ public final class o2_2 implements nj.e_2<Object, Object, Object> {
         if ((((Number) changed).intValue() & 11) == 2 && c.I()) {
             c.f0();
         } else {
-            SurfaceBoxKt.SurfaceBox(modifier, shape, color, border, elevation, null, true, content, c, 0);
+            SurfaceBoxKt.SurfaceBox(modifier, shape, color, border, elevation, null, true, (kotlin.jvm.functions.Function2) content, c, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

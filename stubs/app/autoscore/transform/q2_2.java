@@ -35,7 +35,7 @@ public final class q2_2 implements nj.e_2<Object, Object, Object> {
                 onClick.invoke();
                 return kotlin.Unit.INSTANCE;
             };
-            SurfaceBoxKt.SurfaceBox(modifier, shape, color, border, elevation, click, enabled, content, c, 0);
+            SurfaceBoxKt.SurfaceBox(modifier, shape, color, border, elevation, click, enabled, (kotlin.jvm.functions.Function2) content, c, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated host of androidx.compose.ui.layout LayoutKt: materializerOf and MultiMeasureLayout.
+// Stand-in for the obfuscated host of androidx.compose.ui.layout LayoutKt: materializerOf, MultiMeasureLayout and
+// SubcomposeLayout (c: the stand-in UI composes every child at once and has no subcomposition).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -15,5 +16,9 @@ public final class a_2 {
     public static void a(Object modifier, Object content, MeasurePolicy measurePolicy, Object composer, int changed, int defaults) {
         LayoutKt.Layout((kotlin.jvm.functions.Function2) content, (Modifier) modifier, measurePolicy,
                 (androidx.compose.runtime.Composer) composer, 0, (defaults & 1) << 1);
+    }
+
+    public static void c(Object state, Object modifier, Object measurePolicy, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("SubcomposeLayout is not supported by the stand-in UI");
     }
 }

@@ -118,9 +118,9 @@ public final class DriveScreenCallbacks extends oj.i_2 implements nj.a_2 {
     }
 
     public final void executeCallback() {
-        ck.l1_2 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object value;
-        ck.l1_2 selectedTime;
+        kotlinx.coroutines.flow.MutableStateFlow selectedTime;
         Object next;
         Object receiver = D;
 
@@ -130,9 +130,9 @@ public final class DriveScreenCallbacks extends oj.i_2 implements nj.a_2 {
                 // shouldNavigateToBack to true, retrying until i accepts the copy.
                 TripViewModel tripViewModel = (TripViewModel) receiver;
                 do {
-                    stateFlow = tripViewModel.scoreState;
+                    stateFlow = tripViewModel.getStopResultState();
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, AutoScoreUiState.copy$default((AutoScoreUiState) value, false, true, 1)));
+                } while (!stateFlow.compareAndSet(value, AutoScoreUiState.copy$default((AutoScoreUiState) value, false, true, 1)));
                 break;
             case 1:
                 ((SensorCalibrator) receiver).saveCurrentSensorValue();
@@ -166,7 +166,7 @@ public final class DriveScreenCallbacks extends oj.i_2 implements nj.a_2 {
                         break;
                 }
 
-                selectedTime.j(next);
+                selectedTime.setValue(next);
                 break;
             case 5:
                 HistoryViewModel historyViewModel3 = (HistoryViewModel) receiver;
@@ -187,7 +187,7 @@ public final class DriveScreenCallbacks extends oj.i_2 implements nj.a_2 {
                             next = ((LocalDate) selectedTime.getValue()).plusWeeks(1L);
                             break;
                     }
-                    selectedTime.j(next);
+                    selectedTime.setValue(next);
                     break;
                 } else {
                     break;
