@@ -6,7 +6,7 @@ open class LazyListState(index: Int = 0, offset: Int = 0) : androidx.compose.fou
 
 open class ScrollState(index: Int = 0, offset: Int = 0) : LazyListState(index, offset)
 
-open class a0_2(index: Int = 0, offset: Int = 0) : ScrollState(index, offset) {
+open class a0_2(index: Int = 0, offset: Int = 0) : y.a0_2(index, offset) {
     fun g(): t_2 = layoutInfo as t_2
 
     suspend fun h(index: Int) = scrollToItem(index)

@@ -59,7 +59,7 @@ public final class SceneDetailLambda extends oj.Lambda implements nj.Function2 {
      * scopeOrSortState.
      */
     public SceneDetailLambda(MutableState contentTracker, app.ref.ConstraintLayoutScope layoutScope,
-            HelpersChangedLambda onHelpersChanged, a0.PagerState pagerState, zj.CoroutineScope coroutineScope,
+            ToggleFlagAction onHelpersChanged, a0.PagerState pagerState, zj.CoroutineScope coroutineScope,
             boolean enabled, int changedFlags, Scene scene, nj.Function0 onAboutSceneClick, nj.Function0 onTabClick,
             SpeedUnit unit, SpeedToggleState speedToggleState) {
         super(2);
@@ -83,7 +83,7 @@ public final class SceneDetailLambda extends oj.Lambda implements nj.Function2 {
      * looked up with state.sortType.
      */
     public SceneDetailLambda(MutableState contentTracker, app.ref.ConstraintLayoutScope layoutScope,
-            HelpersChangedLambda onHelpersChanged, TripSceneState state, Map labels, boolean enabled,
+            ToggleFlagAction onHelpersChanged, TripSceneState state, Map labels, boolean enabled,
             app.compose.pager.LazyListState listState, int changedFlags, app.evlelix.SortUiSavableState sortState, app.layout.FilterState filterState,
             List scenes, nj.Function1 onItemClick) {
         super(2);

@@ -62,7 +62,7 @@ public final class ScenePagerPage extends oj.Lambda implements nj.Function4 {
         ((Number) changed).intValue();
         vf.b_2.q0("$this$HorizontalPager", pagerScope);
         n1_2 key = gf.u_2.j;
-        ScenePageType listType = ScenePageType.TYPE_SCENE_LIST;
+        TripCardClick listType = TripCardClick.TYPE_SCENE_LIST;
         int flags1 = changedFlags1;
         int flags = changedFlags;
         m0.ComposerImpl impl;
@@ -92,7 +92,7 @@ public final class ScenePagerPage extends oj.Lambda implements nj.Function4 {
                 TripSceneState sceneState = state;
                 // The scene and speed unit are read from state each time this page composes, not
                 // captured at construction.
-                Scene scene = sceneState.scene;
+                Scene scene = sceneState.selectedScene;
                 SpeedUnit speedUnit = sceneState.speedUnit;
                 boolean isEnabled = enabled;
                 nj.Function0 aboutClick = onAboutSceneClick;

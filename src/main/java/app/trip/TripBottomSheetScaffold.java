@@ -132,7 +132,7 @@ public final class TripBottomSheetScaffold extends Lambda implements SuspendFunc
         // The last two ints are built only from sheetMode and the flags field. Bits 7 to 9 of
         // flags move left by 15 into bits 22 to 24, so flags 128 adds 4194304. Bits 1 to 3 move
         // left by 27 into bits 28 to 30.
-        ConsentScreensKt.renderCardLayout(peekHeight, onDismiss, sheetState, shape, containerShape, z, colors, sheetContent, sheetHeader2, onSheetExpand, sceneState2, scrollState, sheetData, onScrollChange, (ComposerImpl) $composer, (sheetMode & 112) | (sheetMode & 7168) | (sheetMode & 57344) | 0 | (sheetMode & 458752) | (flags2 << 15 & 29360128) | ((flags2 << 27) & 1879048192), (flags2 >> 6 & 896) | ((flags2 >> 12) & 112) | 0 | ((flags2 >> 12) & 7168));
+        app.scene.TripScreenKt.ScenePager(peekHeight, onDismiss, sheetState, shape, containerShape, z, colors, sheetContent, sheetHeader2, onSheetExpand, sceneState2, scrollState, sheetData, onScrollChange, (ComposerImpl) $composer, (sheetMode & 112) | (sheetMode & 7168) | (sheetMode & 57344) | 0 | (sheetMode & 458752) | (flags2 << 15 & 29360128) | ((flags2 << 27) & 1879048192), (flags2 >> 6 & 896) | ((flags2 >> 12) & 112) | 0 | ((flags2 >> 12) & 7168));
         return Unit.INSTANCE;
     }
 }

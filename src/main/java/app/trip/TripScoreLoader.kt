@@ -31,15 +31,13 @@ internal class TripScoreLoader(
         // The current month's best scene ids are needed below to flag whether this trip's top
         // scene of each type is that month's best.
         val currentMonthScore =
-            withContext(
-                scoreRepository.scope,
-                CurrentMonthScoreLoader(scoreRepository, null)
-            ) as SceneScore
+            withContext(scoreRepository.scope) { CurrentMonthScoreLoader(scoreRepository).load() }
         val averageRepository = repository.tripRepository as ScoreRepository
         val bestScoreString =
+            @Suppress("UNCHECKED_CAST")
             withContext(
                 averageRepository.scope,
-                AverageScoreCoroutine(trip, null)
+                alias.Aliases.block<CoroutineScope, Any?>(AverageScoreCoroutine(trip, null)) as suspend CoroutineScope.() -> Any?
             ) as String
         // A log is dropped when either coordinate is zero, which is stricter than TripLogFilter,
         // where both must be zero.

@@ -1,6 +1,6 @@
 package app.trip;
 
-import app.layout.SceneDisplayState;
+import app.layout.FilterStateHolder;
 import app.layout.SpeedToggleState;
 
 // Recomposes the trip screen with the captured arguments
@@ -22,10 +22,10 @@ public final class TripScreenLambda extends oj.Lambda implements nj.Function2 {
     public final nj.Function0 onFilterClick;
     public final nj.Function0 onTabClick;
     public final app.evlelix.SortUiSavableState sortState;
-    public final TripScreenState screenState;
+    public final DialogVisibilityState screenState;
     public final app.layout.FilterState filterState;
     public final SpeedToggleState speedToggleState;
-    public final SceneDisplayState displayState;
+    public final FilterStateHolder displayState;
     public final nj.Function1 onSortSelected;
     public final app.model.summary.TripSummary tripSummary;
     public final nj.Function2 content;
@@ -36,8 +36,8 @@ public final class TripScreenLambda extends oj.Lambda implements nj.Function2 {
     public TripScreenLambda(x0.Modifier modifier, nj.Function0 onBackClick, nj.Function0 onAboutSceneClick,
             a0.PagerState pagerState, a0.PagerState tabPagerState, boolean enabled, zj.CoroutineScope coroutineScope,
             nj.Function1 onItemClick, nj.Function1 onLogEvent, nj.Function2 topBar, nj.Function0 onFilterClick,
-            nj.Function0 onTabClick, app.evlelix.SortUiSavableState sortState, TripScreenState screenState,
-            app.layout.FilterState filterState, SpeedToggleState speedToggleState, SceneDisplayState displayState,
+            nj.Function0 onTabClick, app.evlelix.SortUiSavableState sortState, DialogVisibilityState screenState,
+            app.layout.FilterState filterState, SpeedToggleState speedToggleState, FilterStateHolder displayState,
             nj.Function1 onSortSelected, app.model.summary.TripSummary tripSummary, nj.Function2 content, int changedFlags,
             int changedFlags1, int defaultFlags) {
         super(2);
