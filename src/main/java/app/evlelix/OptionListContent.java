@@ -23,13 +23,13 @@ import app.ui.theme.AppTypography;
 
 public final class OptionListContent extends Lambda implements Function2 {
     public final Function1 $onClick;
-    public final FlagSetter $onSelect;
+    public final SortUiSavableState $onSelect;
     public final List $options;
     public final float $radioSize;
     public final String $selected;
     public final MutableState $state;
 
-    public OptionListContent(MutableState state, FlagSetter onSelect, int changed, List options, String selected, Function1 onClick, float radioSize) {
+    public OptionListContent(MutableState state, SortUiSavableState onSelect, int changed, List options, String selected, Function1 onClick, float radioSize) {
         super(2);
         this.$state = state;
         this.$onSelect = onSelect;
@@ -60,7 +60,7 @@ public final class OptionListContent extends Lambda implements Function2 {
         composerImpl.m0(511388516);
         MutableState state = this.$state;
         boolean stateChanged = composerImpl.g(state);
-        FlagSetter flagSetter = this.$onSelect;
+        SortUiSavableState flagSetter = this.$onSelect;
         // The non-short-circuit | makes g() run on both state and onSelect on every pass.
         boolean inputsChanged = stateChanged | composerImpl.g(flagSetter);
         Object dismissAction = composerImpl.L();
@@ -76,7 +76,7 @@ public final class OptionListContent extends Lambda implements Function2 {
         x0.f_2 center = v6.u0_2.G;
         String selected = this.$selected;
         Function1 onClick = this.$onClick;
-        FlagSetter flagSetter2 = this.$onSelect;
+        SortUiSavableState flagSetter2 = this.$onSelect;
         composerImpl.m0(733328855);
         MeasurePolicy boxPolicy = x.r_2.c(center, false, composerImpl);
         composerImpl.m0(-1323940314);

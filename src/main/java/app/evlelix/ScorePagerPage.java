@@ -90,7 +90,7 @@ public final class ScorePagerPage extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Common.checkNotNullParameter("$this$HorizontalPager", pagerScope);
-        ScoreTab[] tabs = ScoreTab.$VALUES;
+        RankTitle[] tabs = RankTitle.values();
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int changedFlags = this.$changedFlags;

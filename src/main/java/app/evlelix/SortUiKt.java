@@ -197,7 +197,7 @@ public abstract class SortUiKt {
         boolean stateChanged = composerImpl.g(sortUiSavableState);
         Object onDismiss = composerImpl.L();
         if (stateChanged || onDismiss == empty) {
-            onDismiss = new SortUiStateAction(sortUiSavableState, 0);
+            onDismiss = new FlagSetterAction(sortUiSavableState, 0);
             composerImpl.A0(onDismiss);
         }
         composerImpl.v(false);
@@ -205,7 +205,7 @@ public abstract class SortUiKt {
         // The dialog content captures both remembered states and the padding, so it reads the
         // current values on every recomposition.
         l2.h_2.b(null, 0L, (nj.a_2) onDismiss, null,
-                gf.u_2.t(composerImpl, -1055174627, new SortDialogContent(currentSortType3,
+                gf.u_2.t(composerImpl, -1055174627, new OptionListContent(currentSortType3,
                         sortUiSavableState, changed, sortList, currentSortType2, onFilterApplied, filterPadding)), composerImpl, 24576, 11);
         b2_2 endRestartGroup = composerImpl.z();
         if (endRestartGroup != null) {
