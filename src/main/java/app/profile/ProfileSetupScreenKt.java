@@ -65,7 +65,7 @@ import app.ref.LayoutMeasurer;
 
 import nj.Function0;
 import nj.SuspendFunction2;
-import nj.SuspendFunction3;
+import functions.SuspendFunction3;
 
 import app.support.ContentScaling;
 
