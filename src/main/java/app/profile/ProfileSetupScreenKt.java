@@ -129,7 +129,7 @@ public abstract class ProfileSetupScreenKt {
     /**
      * Draws the profile form: a title, a description, a nickname field and a car-name field in a
      * column over a background image, with an animated button area at the bottom. When isEdit is
-     * set, the field labels show the saved names; otherwise they show placeholder strings. The
+     * set, the field labels show the default names; otherwise they show placeholder strings. The
      * changed argument carries the caller's per-parameter change flags.
      */
     public static final void profileSetupScreen(ProfileFormState savableState, SuspendFunction2 onEditChanged, boolean isEdit, Function0 onNextBtnClicked, Composer composer, int changed) {
