@@ -1,5 +1,5 @@
 // Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b), a descriptor's JSON naming strategy (v0), DBUtil.query (A0), dp to px at the display's density (j0), a text trimmed (K), IntOffset(x, y) (e), Modifier.selectableGroup (C0) and the drive
-// screen's G-meter (c), which R8 moved here.
+// screen's G-meter (c), which R8 moved here; o is the trip scene list page (SceneListPage), not built yet.
 package s7;
 
 public final class f_2 {
@@ -43,5 +43,11 @@ public final class f_2 {
     /** Modifier.selectableGroup(): semantics only, which the view host does not keep. */
     public static x0.m_2 C0(Object modifier) {
         return (x0.m_2) modifier;
+    }
+
+    /** The trip scene list page (app/trip/ScenePages.kt SceneListPage) until it builds. */
+    public static void o(Object state, Object listState, java.util.Map sortLabels, Object sortState, Object onSceneClick, Object onFilterClick,
+            Object filterState, Object composer, int changed) {
+        throw new UnsupportedOperationException("the trip scene list page is not built yet");
     }
 }
