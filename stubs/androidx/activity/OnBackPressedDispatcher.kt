@@ -17,7 +17,7 @@ abstract class OnBackPressedCallback(enabled: Boolean) {
 }
 
 /** Hands a back press to the last added enabled callback, or else to [fallback]. */
-class OnBackPressedDispatcher(private val fallback: Runnable? = null) {
+class OnBackPressedDispatcher(private val fallback: Runnable? = null) : t_2 {
     private val callbacks = ArrayList<OnBackPressedCallback>()
 
     fun addCallback(onBackPressedCallback: OnBackPressedCallback) {
@@ -26,7 +26,7 @@ class OnBackPressedDispatcher(private val fallback: Runnable? = null) {
     }
 
     /** Adds [onBackPressedCallback] until [owner] is destroyed. */
-    fun addCallback(owner: LifecycleOwner, onBackPressedCallback: OnBackPressedCallback) {
+    override fun addCallback(owner: LifecycleOwner, onBackPressedCallback: OnBackPressedCallback) {
         if (owner.lifecycle.currentState == Lifecycle.State.DESTROYED) return
         addCallback(onBackPressedCallback)
         owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under a renamed name: androidx.compose.ui.res.stringResource (plain and with format
-// arguments) and CoreTextField's startInputSession/endInputSession (startTracking/stopTracking).
+// arguments), CoreTextField's startInputSession/endInputSession (startTracking/stopTracking) and a paragraph's end (findParagraphEnd).
 package app.keyinput;
 
 import androidx.compose.runtime.Composer;
@@ -32,5 +32,15 @@ public final class StringResources {
             state.inputService.stopInput(state.inputSession);
             state.inputSession = null;
         }
+    }
+
+    /** The end of the paragraph at offset: the next line break, or the text's end. */
+    public static int findParagraphEnd(int offset, CharSequence text) {
+        for (int i = offset; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                return i;
+            }
+        }
+        return text.length();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt statics under a renamed name.
+// Stand-in for kotlin.text.StringsKt statics under a renamed name (sliceText is subSequence).
 package app.util.text;
 
 public final class StringSearchKt {
@@ -16,5 +16,9 @@ public final class StringSearchKt {
 
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static CharSequence sliceText(String text, int start, int end) {
+        return text.subSequence(start, end);
     }
 }

@@ -7,10 +7,10 @@ import android.view.KeyEvent;
 import androidx.compose.ui.input.key.a_2;
 import app.core.DispatchLambda;
 import app.main2.MainAppState;
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavController;
-import app.navigation.NavDestination;
-import app.navigation.NavOptions;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
 import app.settings.SaveLocation;
 import app.settings.SaveSpeedUnit;
 import app.settings.SettingsViewModel;
@@ -32,7 +32,7 @@ import com.obvelin.apps.autoscore.core.model.TripSortType;
 import score.ScoreType;
 import editing.KeyConfig;
 import editing.KeyTextInput;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import function.Function1;
 import keyevent.KeyEventWrapper;
 import launcher.ComposeUtils;
@@ -94,7 +94,7 @@ public final class DelegatingFunction extends FunctionReferenceBase implements F
                 SettingsComposables.requireNonNullParam("p0", list);
                 TripDetailViewModel tripDetailViewModel = (TripDetailViewModel) obj;
                 tripDetailViewModel.getClass();
-                tripDetailViewModel.filters.setValue(list);
+                tripDetailViewModel.sceneFilters.setValue(list);
                 return;
             default:
                 SettingsComposables.requireNonNullParam("p0", list);
@@ -182,7 +182,7 @@ public final class DelegatingFunction extends FunctionReferenceBase implements F
                         channelState.value = true;
                         MultiLambda multiLambda = new MultiLambda(map, cancelableTask, channelState, 13);
                         KeyEventTask keyEventTask = new KeyEventTask(cancelableTask.config, cancelableTask.actions, cancelableTask.keyboardState.currentLayout(), keyRepeatState);
-                        multiLambda.invoke2(keyEventTask);
+                        multiLambda.h(keyEventTask);
                         long j = cancelableTask.config.selection;
                         long j2 = keyEventTask.time;
                         // The navigator is called only when the selection or the mode changed, so
