@@ -1,16 +1,19 @@
-// Stand-in for androidx.compose.ui.graphics.Path under its obfuscated name: f is moveTo, e lineTo.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath under its obfuscated name: a is the framework path, f is moveTo,
+// e lineTo.
 package c1;
 
-public interface f_2 extends d0_2 {
-    void moveTo(float x, float y);
+public abstract class f_2 implements d0_2 {
+    public final android.graphics.Path a = new android.graphics.Path();
 
-    void lineTo(float x, float y);
+    public abstract void moveTo(float x, float y);
 
-    default void f(float x, float y) {
+    public abstract void lineTo(float x, float y);
+
+    public void f(float x, float y) {
         moveTo(x, y);
     }
 
-    default void e(float x, float y) {
+    public void e(float x, float y) {
         lineTo(x, y);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas under its obfuscated name: f is drawArc and m drawCircle with a paint;
-// n (save) saves, l (restore) restores and a clips to a rectangle (op 1 intersects).
+// n (save) saves, l (restore) restores and a clips to a rectangle (op 1 intersects); o draws a path, e clips to a Rect.
 package c1;
 
 import android.graphics.RectF;
@@ -37,5 +37,15 @@ public interface o_2 {
 
     default void restore() {
         l();
+    }
+
+    /** drawPath. */
+    default void o(f_2 path, d_2 paint) {
+        getNativeCanvas().drawPath(path.a, paint.a);
+    }
+
+    /** clipRect to a rectangle. */
+    static void e(o_2 canvas, b1.d_2 rect) {
+        canvas.getNativeCanvas().clipRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPath under a renamed name: path is the framework path.
 package graphics;
 
-public abstract class ChartLabels implements DrawablePath {
-    public final android.graphics.Path path = new android.graphics.Path();
+public abstract class ChartLabels extends c1.f_2 implements DrawablePath {
+    public final android.graphics.Path path = a;
 
     public abstract void moveTo(float x, float y);
 

@@ -2,7 +2,11 @@
 package j2;
 
 public class h_2 extends androidx.compose.ui.unit.IntOffset {
+    /** The packed offset. */
+    public final long a;
+
     public h_2(long packedValue) {
         super(packedValue);
+        this.a = packedValue;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavDestination under its obfuscated name (J is the route).
+// Stand-in for androidx.navigation.NavDestination under its obfuscated name (J is the route; d adds default arguments).
 package o6;
 
 public class w_2 {
@@ -6,5 +6,10 @@ public class w_2 {
 
     public w_2(String route) {
         this.J = route;
+    }
+
+    /** addInDefaultArgs: the destination declares no defaults, so the arguments as given. */
+    public android.os.Bundle d(android.os.Bundle args) {
+        return args;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated static holder oj.j_2 (members from several libraries); here Room's, the Compose runtime's, Compose UI's,
-// lifecycle's ViewTreeViewModelStoreOwner get (A) and set (b0), and navigation-compose's DialogHost (e).
+// lifecycle's ViewTreeViewModelStoreOwner get (A) and set (b0), navigation-compose's DialogHost (e) and TextRange (g).
 package oj;
 
 import java.util.HashMap;
@@ -56,5 +56,10 @@ public final class j_2 {
 
     /** DialogHost(dialogNavigator): no route here is a dialog, so there is nothing to show. */
     public static void e(androidx.navigation.compose.m_2 dialogNavigator, Object composer, int changed) {
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long g(int start, int end) {
+        return reference.ComposerUtils.pack(start, end);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's indexKey (q), Room's CursorUtil (j) and viewModelScope (p);
+// Stand-in for the merged library statics under this obfuscated holder: Koin's indexKey (q), Room's CursorUtil (j), viewModelScope (p) and navArgument (s);
 // the fields j and k are the app's click debounce (last click time, gap) that R8 moved here, as ra.ColumnHelper holds it elsewhere.
 package ra;
 
@@ -17,5 +17,12 @@ public final class f_2 {
 
     public static kotlinx.coroutines.CoroutineScope p(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** navArgument(name, builder). */
+    public static o6.e_2 s(String name, kotlin.jvm.functions.Function1<o6.e_2, kotlin.Unit> builder) {
+        o6.e_2 argument = new o6.e_2(name);
+        builder.invoke(argument);
+        return argument;
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for rememberSaveable under this obfuscated holder, called with the composer and the plugin's flags.
 package wc;
 
-public final class g_2 {
-    private g_2() {
+public class g_2 {
+    /** A draw style (e1.h_2.k is Fill); the merged statics below need no instance. */
+    public g_2() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle under its obfuscated name: a text style's character attributes.
+// Stand-in for androidx.compose.ui.text.SpanStyle under its obfuscated name: a text style's character attributes; a the
+// foreground (its colour), m the decoration, n the shadow, o the draw style (none set: the defaults), a() the brush.
 package x1;
 
 public final class w_2 {
@@ -6,11 +7,32 @@ public final class w_2 {
     public final c2.c0_2 c;
     public final androidx.compose.ui.text.font.FontStyle d;
     public final c2.r_2 f;
+    public final i2.q a;
+    public i2.m_2 m;
+    public c1.k0_2 n;
+    public wc.g_2 o;
 
     w_2(androidx.compose.ui.text.TextStyle style) {
         b = style.packedFontSize;
         c = (c2.c0_2) style.fontWeight;
         d = style.fontStyle;
         f = (c2.r_2) style.fontFamily;
+        long color = style.packedColor;
+        a = new i2.q() {
+            @Override
+            public long a() {
+                return color;
+            }
+
+            @Override
+            public float c() {
+                return 1f;
+            }
+        };
+    }
+
+    /** The brush; colours here are plain. */
+    public c1.m_2 a() {
+        return null;
     }
 }

@@ -35,6 +35,8 @@ open class SheetState(initialValue: SheetValue, private val confirmStateChange: 
 
     fun isVisible(): Boolean = isOpen
 
+    override fun d(): Any = currentValue
+
     suspend fun show() = open()
 
     suspend fun hide() = close()

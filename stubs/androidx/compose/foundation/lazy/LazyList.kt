@@ -66,7 +66,7 @@ data class ItemInfo(override val index: Int, override val key: Any, override val
 data class ListLayoutInfo(override val visibleItemsInfo: List<LazyListItemInfo>, override val totalItemsCount: Int, override val viewportEndOffset: Int) :
     app.compose.pager.t_2
 
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.location.ui.b0_2 {
     private val first = mutableIntStateOf(firstVisibleItemIndex)
     private val firstOffset = mutableIntStateOf(firstVisibleItemScrollOffset)
     private val info = mutableStateOf<LazyListLayoutInfo>(ListLayoutInfo(emptyList(), 0, 0))
@@ -78,7 +78,7 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     val canScrollForward: Boolean get() = layoutInfo.visibleItemsInfo.lastOrNull()?.let { it.index < layoutInfo.totalItemsCount - 1 } ?: false
     val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
 
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+    override suspend fun scrollToItem(index: Int, scrollOffset: Int) {
         first.intValue = index.coerceAtLeast(0)
         firstOffset.intValue = scrollOffset
     }
