@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Alignment;
-import checks.SettingsComposables;
+import app.settings3.SettingsComposables;
 import kotlin.jvm.functions.Function1;
 
 /**

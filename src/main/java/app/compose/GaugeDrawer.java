@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.IntOffset;
 import app.anim.AnimatedValue;
 import app.anim.AnimationSpecHolder;
 import app.layout.GlowRingDrawer;
-import checks.SettingsComposables;
+import app.settings3.SettingsComposables;
 import app.util.text.NumberParser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.LayoutDirection;
-import checks.SettingsComposables;
+import app.settings3.SettingsComposables;
 import app.util.CursorHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntSize;
 import app.anim.VectorConverters;
-import checks.SettingsComposables;
+import app.settings3.SettingsComposables;
 import app.util.ComposeUtils;
 import app.util.SaverKeys;
 import app.util.SizeUtils;

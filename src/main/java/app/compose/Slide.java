@@ -1,7 +1,7 @@
 package app.compose;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import checks.SettingsComposables;
+import app.settings3.SettingsComposables;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.animation.core.TweenSpec;
 import app.graphics.TransformOrigins;
-import checks.SettingsComposables;
+import app.settings3.SettingsComposables;
 import app.util.AnimationSpecs;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -17,7 +17,7 @@ import registry.Entry;
 import registry.IdGenerator;
 import registry.Request;
 import registry.Result;
-import checks.SettingsComposables;
+import app.settings3.SettingsComposables;
 import units.FontMetrics;
 import units.PackedOffset;
 import utils.ComposeUtils;

@@ -1,6 +1,6 @@
 package app.layout;
 
-import checks.SettingsComposables;
+import app.settings3.SettingsComposables;
 import com.google.android.gms.maps.model.LatLng;
 import hashing.Clock2;
 import helpers.ComposeRuntimeHelper;

@@ -1,7 +1,7 @@
 package app.layout;
 
 import androidx.compose.ui.layout.Placeable;
-import checks.SettingsComposables;
+import app.settings3.SettingsComposables;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.settings3.Intrinsics;
+import app.settings3.SettingsComposables;
 import helpers.ConstraintHelper;
 
 /**
@@ -16,10 +16,10 @@ public final class SettingsData implements ScreenTracker {
         this("", "", "", "");
     }
     public SettingsData(String nickName, String carModel, String speedUnit, String mobileLocation) {
-        Intrinsics.checkNotNullParameter("nickName", nickName);
-        Intrinsics.checkNotNullParameter("carModel", carModel);
-        Intrinsics.checkNotNullParameter("speedUnit", speedUnit);
-        Intrinsics.checkNotNullParameter("mobileLocation", mobileLocation);
+        SettingsComposables.checkNotNullParameter("nickName", nickName);
+        SettingsComposables.checkNotNullParameter("carModel", carModel);
+        SettingsComposables.checkNotNullParameter("speedUnit", speedUnit);
+        SettingsComposables.checkNotNullParameter("mobileLocation", mobileLocation);
         this.nickName = nickName;
         this.carModel = carModel;
         this.speedUnit = speedUnit;
@@ -33,7 +33,7 @@ public final class SettingsData implements ScreenTracker {
             }
             SettingsData settingsData = (SettingsData) obj;
             // Equality compares all four fields in order; the first mismatch ends the check.
-            return Intrinsics.areEqual(this.nickName, settingsData.nickName) && Intrinsics.areEqual(this.carModel, settingsData.carModel) && Intrinsics.areEqual(this.speedUnit, settingsData.speedUnit) && Intrinsics.areEqual(this.mobileLocation, settingsData.mobileLocation);
+            return SettingsComposables.areEqual(this.nickName, settingsData.nickName) && SettingsComposables.areEqual(this.carModel, settingsData.carModel) && SettingsComposables.areEqual(this.speedUnit, settingsData.speedUnit) && SettingsComposables.areEqual(this.mobileLocation, settingsData.mobileLocation);
         }
         return true;
     }

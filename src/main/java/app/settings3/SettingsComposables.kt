@@ -319,6 +319,9 @@ object SettingsComposables {
     fun doubleEquals(first: Double, second: Double): Boolean = first == second
 
     @JvmStatic
+    fun isZero(value: Double?): Boolean = value == 0.0
+
+    @JvmStatic
     fun throwLateinitError(propertyName: String) = throwLateinitNotInitialized(propertyName)
 
     @JvmStatic

@@ -12,7 +12,7 @@ import measuring.LayoutMeasurer;
 
 import placement.PlacementScope;
 
-import checks.SettingsComposables;
+import app.settings3.SettingsComposables;
 
 /**
  * Placement callback that places every measurable through measurePolicy.placeAll. variant selects

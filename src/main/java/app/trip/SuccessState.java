@@ -2,7 +2,7 @@ package app.trip;
 
 import com.obvelin.apps.autoscore.core.model.Trip;
 
-import checks.SettingsComposables;
+import app.settings3.SettingsComposables;
 
 public final class SuccessState implements MapDetailUiState {
     public final Trip trip;

@@ -41,7 +41,7 @@ import java.util.List;
 
 import runtime.IndexedComparator;
 
-import checks.SettingsComposables;
+import app.settings3.SettingsComposables;
 
 import sharing.SharingPolicies;
 

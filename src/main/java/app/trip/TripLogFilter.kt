@@ -3,7 +3,7 @@ package app.trip
 import com.obvelin.apps.autoscore.core.model.Scene
 import com.obvelin.apps.autoscore.core.model.Trip
 import com.obvelin.apps.autoscore.core.model.TripSortType
-import checks.SettingsComposables
+import app.settings3.SettingsComposables
 
 internal class TripLogFilter(
     private val repository: TripDetailViewModel

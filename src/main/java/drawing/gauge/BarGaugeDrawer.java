@@ -1,6 +1,6 @@
 package drawing.gauge;
 
-import checks.SettingsComposables;
+import app.settings3.SettingsComposables;
 import bj.Unit;
 import nj.Function1;
 import oj.Lambda;

@@ -3,7 +3,7 @@ package map.overlay;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import checks.SettingsComposables;
+import app.settings3.SettingsComposables;
 
 import kotlin.Unit;
 

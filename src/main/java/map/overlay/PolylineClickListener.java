@@ -2,7 +2,7 @@ package map.overlay;
 
 import android.os.RemoteException;
 
-import checks.SettingsComposables;
+import app.settings3.SettingsComposables;
 
 import kotlin.jvm.functions.Function1;
 

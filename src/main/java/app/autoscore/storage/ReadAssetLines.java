@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import scope.CoroutineScope;
 
-import checks.SettingsComposables;
+import app.settings3.SettingsComposables;
 
 import suspending.ContinuationImpl;
 

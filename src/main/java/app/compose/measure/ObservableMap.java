@@ -6,7 +6,7 @@ import app.immutable.MapNode;
 import app.runtime.State;
 import app.runtime.StateObject;
 
-import checks.SettingsComposables;
+import app.settings3.SettingsComposables;
 
 import app.tokens.ModCountToken;
 

@@ -2,7 +2,7 @@ package app.maps.listeners;
 
 import android.os.Parcel;
 
-import checks.SettingsComposables;
+import app.settings3.SettingsComposables;
 import callbacks.ValueCallback;
 import delegates.IMarkerDelegate;
 import delegates.ObjectWrapperFactory;

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import checks.SettingsComposables;
+import app.settings3.SettingsComposables;
 import callbacks.ValueCallback;
 import delegates.IPolylineDelegate;
 import delegates.ParcelUtils;

@@ -5,7 +5,7 @@ import com.obvelin.apps.autoscore.core.model.TripSortType;
 import java.time.temporal.Temporal;
 import java.util.Map;
 
-import checks.SettingsComposables;
+import app.settings3.SettingsComposables;
 
 /**
  * Value holder. equals compares all three fields, and tripSortType is compared with ==.

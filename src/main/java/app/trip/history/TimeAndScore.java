@@ -7,7 +7,7 @@ import gf.ConstraintHelper;
 
 import java.time.temporal.Temporal;
 
-import checks.SettingsComposables;
+import app.settings3.SettingsComposables;
 
 /**
  * Value holder for one selected time and its scores. equals and hashCode cover all six fields and

@@ -3,7 +3,7 @@ package app.trip.history;
 import com.obvelin.apps.autoscore.core.model.TripFilterType;
 import com.obvelin.apps.autoscore.core.model.TripSortType;
 
-import checks.SettingsComposables;
+import app.settings3.SettingsComposables;
 import gf.ConstraintHelper;
 
 import java.util.List;

@@ -8,7 +8,7 @@ import com.obvelin.apps.autoscore.core.model.TripFilterType;
 import com.obvelin.apps.autoscore.core.model.TripScoreFilterType;
 
 import a3.Clock2;
-import checks.SettingsComposables;
+import app.settings3.SettingsComposables;
 import gf.ConstraintHelper;
 
 import java.time.YearMonth;
