@@ -21,7 +21,7 @@ import zf.SceneEntity
 /**
  * The app's mapped flows, one kind each: kind 2 turns a period's scenes into the best and the
  * average score of each scene type, kind 3 the stored settings into AppSettings, kind 7 gives each
- * trip the badges the history key holds for it; kind 5 AppSettings into the settings screen's SettingsData; kinds 8 and 9
+ * trip the badges the history key holds for it; kind 5 AppSettings into the settings screen's SettingsData; kind 6 the settings into the splash steps (TermsCollector); kinds 8 and 9
  * combine three and four flows with a transform (TripDetailViewModel's scene states).
  */
 class a0_2<T>(private val source: Any, private val kind: Int, private val captured: Any?) : Flow<T> {
@@ -40,6 +40,7 @@ class a0_2<T>(private val source: Any, private val kind: Int, private val captur
                 }
                 collector.emit(SettingsData(settings.nickName, settings.car, settings.speedUnit, settings.mobileLocation) as T)
             }
+            6 -> (source as Flow<AppSettings>).collect(app.settings2.TermsCollector(collector as FlowCollector<app.settings2.SplashUiState>, captured as app.settings2.SplashViewModel))
             7 -> (source as Flow<List<Trip>>).collect { trips ->
                 val badges = (captured as FilterAndTime).badgesWithTripIds as Map<String, Int>
                 trips.forEach { trip -> trip.badgeList = badges.filterValues { it == trip.id }.keys.toList() }
