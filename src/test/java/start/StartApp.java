@@ -111,6 +111,20 @@ public class StartApp {
                     else System.out.println("[start] no text field " + index);
                     break;
                 }
+                case "allow":
+                case "deny": {
+                    // The system's permission dialog: answers the activity's last permission request.
+                    org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                    if (request == null) {
+                        System.out.println("[start] no permission request on screen");
+                        break;
+                    }
+                    int[] results = new int[request.requestedPermissions.length];
+                    java.util.Arrays.fill(results, verb.equals("allow") ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+                    if (verb.equals("allow")) shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                    break;
+                }
                 case "back":
                     activity.onBackPressed();
                     break;
@@ -212,7 +226,8 @@ public class StartApp {
             if (d instanceof GradientDrawable && ((GradientDrawable) d).getColor() != null) {
                 return new Color(((GradientDrawable) d).getColor().getDefaultColor(), true);
             }
-            return null;
+            // An image background (the app's backgrounds are dark placeholders) shows as a dark grey.
+            return d instanceof android.graphics.drawable.BitmapDrawable ? new Color(60, 64, 72) : null;
         }
 
         void dump(View v, int depth) {
