@@ -66,6 +66,9 @@ object AppModules {
             RemoteConfigRepositoryImpl(client)
         } binds arrayOf(AppPreferences::class, Analytics::class, RemoteFlagRepository::class)
         module.single { DrivingMonitor() }
+        module.single { app.prefs.Preferences() }
+        module.single { statistics.StatisticsProvider(get()) }
+        module.single<app.scene.HistoryRepository> { app.scene.HistoryRepositoryImpl(get()) }
         module.single { NotificationDistributor() }
         module.single { DataStoreSerializer() }
         module.single<app.settings.Preferences> { app.scoring.ScoreCalculator() }

@@ -8,7 +8,8 @@ import java.util.Map;
 /**
  * The lambdas R8 put in this class that the drive screen's location request uses. Kind 3 takes the answers of a
  * multiple-permission request: each permission asked reads its status again, then the screen's handler gets the
- * answers. Kind 2 is the effect that lends the request launcher to the permissions state while composed. Kind 10 is
+ * answers; kind 4 takes the answer of a single-permission request (the onboarding's notification step) the same
+ * way. Kind 2 is the effect that lends the request launcher to the permissions state while composed. Kind 10 is
  * the settings screen's effect: while composed, each resume of its lifecycle owner checks again whether there is
  * stored data to delete.
  */
@@ -38,6 +39,10 @@ public final class a_2 extends oj.k_2 implements nj.c_2 {
                     if (answers.containsKey(permission.a)) permission.c();
                 }
                 ((kotlin.jvm.functions.Function1<Object, Object>) other).invoke(answers);
+                return bj.w_2.a;
+            case 4:
+                ((f_2) state).c();
+                ((kotlin.jvm.functions.Function1<Object, Object>) other).invoke(arg);
                 return bj.w_2.a;
             case 10: {
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) state;

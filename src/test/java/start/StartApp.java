@@ -45,7 +45,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: runs the app under Robolectric as a user would meet it. Not a test: run it with
  * `mvn -q test -Dtest=StartApp -Dsteps="..."` (see README). It builds the manifest's application and
  * MainComposeActivity, lets the main looper run, prints the screen (texts, fields and clickable
- * labels), saves a screenshot per step under target/start/, and plays the given steps. Robolectric's
+ * labels), saves a screenshot per step under target/start/, and plays the given steps (press, type, back, wait,
+ * gps, accel; allow or deny answers the last permission request). Robolectric's
  * native graphics can't load system fonts on SDK 35 here (its issue 9039), so the screenshot is drawn
  * from the view tree (positions, background colours, texts, fields, switches, images) with java.awt.
  */
@@ -114,6 +115,20 @@ public class StartApp {
                 case "back":
                     activity.onBackPressed();
                     break;
+                case "allow":
+                case "deny": {
+                    // The user's answer to the system's permission dialog for the last request.
+                    org.robolectric.shadows.ShadowActivity.PermissionsRequest req = shadowOf(activity).getLastRequestedPermission();
+                    if (req == null) {
+                        System.out.println("[start] no permission asked");
+                        break;
+                    }
+                    int[] grants = new int[req.requestedPermissions.length];
+                    java.util.Arrays.fill(grants, verb.equals("allow") ? 0 : -1);
+                    if (verb.equals("allow")) shadowOf(activity.getApplication()).grantPermissions(req.requestedPermissions);
+                    activity.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, grants);
+                    break;
+                }
                 case "wait":
                     settle(Duration.ofMillis(Long.parseLong(arg)));
                     break;

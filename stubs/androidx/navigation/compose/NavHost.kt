@@ -39,8 +39,12 @@ fun NavHost(
     Box(modifier) {
         key(entry) {
             CompositionLocalProvider(LocalNavBackStackEntry provides entry) {
+                // A composable lambda is every FunctionN at once, which Kotlin's function-type cast (it checks the
+                // first arity found) refuses; it is called as the four-argument lambda it is here.
+                val content = entry.content
                 @Suppress("UNCHECKED_CAST")
-                (entry.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, entry, currentComposer, 0)
+                if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(scope, entry, currentComposer, 0)
+                else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, entry, currentComposer, 0)
             }
         }
     }

@@ -24,7 +24,6 @@ import com.honda.RoadPerformance.R
 import com.obvelin.apps.autoscore.core.model.Scene
 import com.obvelin.apps.autoscore.core.model.SceneListFilterType
 import com.obvelin.apps.autoscore.core.model.TripSortType
-import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.named
 
 /** The trip detail's view model for the route being shown, its ids taken from the route's arguments. */
@@ -32,7 +31,7 @@ import org.koin.core.qualifier.named
 fun rememberTripDetailViewModel(): TripDetailViewModel {
     val arguments = LocalNavBackStackEntry.current?.arguments
     return remember(arguments) {
-        val koin = GlobalContext.get()
+        val koin = koincontext.GlobalKoinContext.koin.koin
         val ids = mapOf("tripId" to arguments?.getString("tripId"), "initialSceneId" to arguments?.getString("initialSceneId"))
         TripDetailViewModel(SavedStateHandle(ids), koin.get(Marker::class), koin.get(AnalyticsRepository::class),
             koin.get(TripRepository2::class, named("SummaryRepository")))

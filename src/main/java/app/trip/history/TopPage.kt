@@ -29,7 +29,6 @@ import java.time.LocalDate
 import java.time.Year
 import java.time.YearMonth
 import kotlinx.coroutines.launch
-import org.koin.core.context.GlobalContext
 
 /**
  * The top page ("My score"): CHART, RANK and HISTORY tabs over the history view model. A tab
@@ -44,8 +43,8 @@ fun TripScreen(
     onSceneClick: (Any?) -> Any?,
     viewModel: HistoryViewModel? = null,
 ) {
-    val vm = viewModel ?: remember { GlobalContext.get().get<HistoryViewModel>(HistoryViewModel::class) }
-    val logger = remember { GlobalContext.getOrNull()?.getOrNull<AnalyticsLogger>(AnalyticsLogger::class) }
+    val vm = viewModel ?: remember { koincontext.GlobalKoinContext.koin.koin.get<HistoryViewModel>(HistoryViewModel::class) }
+    val logger = remember { koincontext.GlobalKoinContext.koin?.koin?.getOrNull<AnalyticsLogger>(AnalyticsLogger::class) }
     val scores by vm.tripScores.collectAsState()
     val list by vm.historyScores.collectAsState()
     val tab = remember { mutableIntStateOf(0) }
