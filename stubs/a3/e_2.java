@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t), a StringBuilder started with three parts (r) or with two text and number pairs and a text (q), a text joined with a number (l), a data class's hashCode step for a List field (h), the click clock (j).
+// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t), a StringBuilder started with three parts (r) or with two text and number pairs and a text (q), a text joined with a number (l), a data class's hashCode step for a List field (h), the click clock (j), requireNonNull (w).
 package a3;
 
 public final class e_2 {
@@ -29,5 +29,10 @@ public final class e_2 {
 
     public static long j() {
         return Clock2.now();
+    }
+
+    /** Objects.requireNonNull */
+    public static void w(Object value) {
+        if (value == null) throw new NullPointerException();
     }
 }

@@ -4,7 +4,7 @@ package c1;
 
 import android.graphics.RectF;
 
-public interface o_2 {
+public interface o_2 extends graphics.Canvas {
     android.graphics.Canvas getNativeCanvas();
 
     default void f(float left, float top, float right, float bottom, float startAngle, float sweepAngle, d_2 paint) {

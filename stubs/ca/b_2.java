@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: buildSerialDescriptor (f); defaultExtras of a view-model store owner (s).
+// Stand-in for the merged library statics under this obfuscated holder: buildSerialDescriptor (f); defaultExtras of a view-model store owner (s); savedStateHandlesVM (y).
 package ca;
 
 import kotlin.jvm.functions.Function1;
@@ -13,5 +13,18 @@ public final class b_2 {
 
     public static l4.c_2 s(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return new l4.c_2();
+    }
+
+    /** The store's holder of saved-state handles (savedStateHandlesVM), made on first use. */
+    public static ViewModelHandles y(androidx.lifecycle.b1_2 owner) {
+        androidx.lifecycle.ViewModelStore store = owner.e();
+        String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
+        if (!(store.get(key) instanceof ViewModelHandles)) store.put(key, new ViewModelHandles());
+        return (ViewModelHandles) store.get(key);
+    }
+
+    /** SavedStateHandlesVM: the handles by key. */
+    public static final class ViewModelHandles extends androidx.lifecycle.ViewModel {
+        public final java.util.Map<String, androidx.lifecycle.SavedStateHandle> handles = new java.util.LinkedHashMap<>();
     }
 }

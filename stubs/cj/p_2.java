@@ -29,6 +29,10 @@ public final class p_2 {
         return CollectionsKt.plus(collection, element);
     }
 
+    public static <T> List<T> H0(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
     public static <T> List<T> O0(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }

@@ -13,7 +13,7 @@ public class Container {
 
     public Container(Koin koin) {
         this.koin = koin;
-        this.instanceRegistry = new instances.InstanceRegistry(koin.getInstanceRegistry());
+        this.instanceRegistry = new xl.a_2(koin.getInstanceRegistry());
     }
 
     public void loadModules(List<?> modules, boolean allowOverride, boolean createEagerInstances) {
@@ -22,5 +22,18 @@ public class Container {
             real.add(module instanceof ul.a_2 ? ((ul.a_2) module).module : (Module) module);
         }
         koin.loadModules(real, allowOverride, createEagerInstances);
+    }
+
+    /** Its scope registry (b), instance registry (c) and logger (f), under their obfuscated names. */
+    public xl.b_2 getB() {
+        return new xl.b_2(koin.getScopeRegistry(), this);
+    }
+
+    public instances.InstanceRegistry getC() {
+        return instanceRegistry;
+    }
+
+    public logs.Logger getF() {
+        return logger;
     }
 }

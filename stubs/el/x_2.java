@@ -1,34 +1,22 @@
-// Stand-in for a forwarding Okio source under an obfuscated name: reads pass through to the
-// wrapped source.
+// Stand-in for Okio's PeekSource under its obfuscated name: reads ahead of a buffered source without consuming it.
 package el;
 
+import java.io.EOFException;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class x_2 implements i_2 {
-    private final i_2 delegate;
+    private final okio.RealBufferedSource upstream;
+    private int offset;
 
-    public x_2(i_2 delegate) {
-        this.delegate = delegate;
+    public x_2(i_2 upstream) {
+        this.upstream = (okio.RealBufferedSource) upstream;
     }
 
     @Override
     public byte readByte() throws IOException {
-        return delegate.readByte();
-    }
-
-    @Override
-    public int J() throws IOException {
-        return delegate.J();
-    }
-
-    @Override
-    public InputStream B0() {
-        return delegate.B0();
-    }
-
-    @Override
-    public void close() throws IOException {
-        delegate.close();
+        int b = upstream.peek(offset);
+        if (b < 0) throw new EOFException();
+        offset++;
+        return (byte) b;
     }
 }

@@ -1,15 +1,19 @@
 // Stand-in for constraintlayout-compose's ConstrainedLayoutReferences (createRefs result) under its obfuscated name: p to t are its components, D its scope;
-// R8 merged Glide's ParcelFileDescriptor rewinder into it (kind, D the descriptor).
+// R8 merged Glide's ParcelFileDescriptor rewinder (kind, D the descriptor) and AndroidSVG's CSS match context (kind 21, D the target element) into it.
 package i;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public class g_2 extends androidx.constraintlayout.compose.AnyRef {
-    public final Object D;
+    public Object D;
 
     public g_2(Object id, ConstraintLayoutScope scope) {
         super(id, scope);
         D = scope;
+    }
+
+    public g_2(int kind) {
+        this(kind, null);
     }
 
     public g_2(int kind, Object value) {

@@ -1,6 +1,6 @@
 // Stand-in for the merged runtime and UI statics under this obfuscated holder: CompositionLocalProvider (f), material3
 // Button (e), the sp builders (z, y), TextUnit(value, type) (G) and its arithmetic check (n), AnimatedVisibility (c),
-// DrawScope.drawText(textMeasurer, text, topLeft, style) (s).
+// DrawScope.drawText(textMeasurer, text, topLeft, style) (s); Okio's buffer(source) (l).
 package jf;
 
 public final class l_2 {
@@ -60,5 +60,10 @@ public final class l_2 {
     public static void s(Object scope, Object measurer, String text, long topLeft, Object style) {
         androidx.compose.ui.text.TextMeasurerKt.drawText((androidx.compose.ui.graphics.drawscope.DrawScope) scope,
                 (androidx.compose.ui.text.TextMeasurer) measurer, text, topLeft, (androidx.compose.ui.text.TextStyle) style);
+    }
+
+    /** Okio's buffer(source). */
+    public static okio.RealBufferedSource l(el.i_2 source) {
+        return new okio.RealBufferedSource(source.B0());
     }
 }

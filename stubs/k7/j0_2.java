@@ -1,4 +1,4 @@
-// Stand-in for the merged runtime statics under this obfuscated holder: mutableStateOf (J, I), mutableFloatStateOf (H), collectAsState (q); ProfileInstaller's logging diagnostics callback (h).
+// Stand-in for the merged runtime statics under this obfuscated holder: mutableStateOf (J, I), mutableFloatStateOf (H), collectAsState (q); ProfileInstaller's logging diagnostics callback (h); coil's Dimension.toPx (f0).
 package k7;
 
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
@@ -53,4 +53,9 @@ public final class j0_2 {
             android.util.Log.d("ProfileInstaller", "Result: " + code);
         }
     };
+
+    /** coil's Dimension.toPx(scale), for the SVG decoder. */
+    public static int f0(coil.size.Dimension dimension, coil.size.Scale scale) {
+        return dimension.toPx(scale);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for org.koin.core.logger.PrintLogger under a renamed name.
 package logging;
 
-public class ConsoleLogger extends logs.Logger {
+public class ConsoleLogger extends tl.b_2 {
     public ConsoleLogger(logs.LogLevel level) {
         super(level);
     }

@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b), a descriptor's JSON naming strategy (v0), DBUtil.query (A0), dp to px at the display's density (j0), a text trimmed (K), IntOffset(x, y) (e), Modifier.selectableGroup (C0) and the drive
+// Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b), Array.asList (r0), a descriptor's JSON naming strategy (v0), DBUtil.query (A0), dp to px at the display's density (j0), a text trimmed (K), IntOffset(x, y) (e), Modifier.selectableGroup (C0) and the drive
 // screen's G-meter (c), which R8 moved here.
 package s7;
 
@@ -43,5 +43,10 @@ public final class f_2 {
     /** Modifier.selectableGroup(): semantics only, which the view host does not keep. */
     public static x0.m_2 C0(Object modifier) {
         return (x0.m_2) modifier;
+    }
+
+    /** Array.asList */
+    public static java.util.List<Object> r0(Object[] array) {
+        return java.util.Arrays.asList(array);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged library statics: Koin module { } (M0), MutableSharedFlow (q), enumEntries (s0), undelivered-element call (e0); and the drive screen's own composables R8 moved here: its icon (a), notice dialog (J), save-progress dialog (v), open-settings dialog (g) and coloured shadow (W0).
+// Stand-in for merged library statics: Koin module { } (M0), MutableSharedFlow (q), enumEntries (s0), undelivered-element call (e0), a descriptor's hashCodeImpl (F0); and the drive screen's own composables R8 moved here: its icon (a), notice dialog (J), save-progress dialog (v), open-settings dialog (g) and coloured shadow (W0).
 package wf;
 
 import java.util.AbstractList;
@@ -70,5 +70,19 @@ public final class g_2 {
     /** The start button's coloured shadow, drawn behind the node, which these views do not paint. */
     public static x0.m_2 W0(Object modifier, long color, float borderRadius, float shadowRadius, float offsetY, int mask) {
         return (x0.m_2) modifier;
+    }
+
+    /** kotlinx.serialization's descriptor hashCodeImpl(typeParameters). */
+    public static int F0(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParameters);
+        int names = 1;
+        int kinds = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            kotlinx.serialization.descriptors.SerialDescriptor element = descriptor.getElementDescriptor(i);
+            names = 31 * names + element.getSerialName().hashCode();
+            kinds = 31 * kinds + element.getKind().hashCode();
+        }
+        return 31 * (31 * result + names) + kinds;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: MutableStateFlow (y) and IntRange.random (n0);
+// Stand-in for the merged library statics under this obfuscated holder: MutableStateFlow (y), IntRange.random (n0) and coil's Size.isOriginal (i0);
 // and the drive screen's content with the phone lying flat (u), which R8 moved here.
 package wh;
 
@@ -16,5 +16,10 @@ public final class k_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.drive.screen.DriveScreenFlatKt.HorizontalDriveContent((androidx.compose.ui.Modifier) modifier, isClickable, controlUiState,
                 speedUiState, onStartClick, onViewClick, composer, 0);
+    }
+
+    /** coil's Size.isOriginal */
+    public static boolean i0(coil.size.Size size) {
+        return size == coil.size.Size.ORIGINAL;
     }
 }

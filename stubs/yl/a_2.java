@@ -9,6 +9,9 @@ import org.koin.core.scope.Scope;
 
 public class a_2 {
     public final Scope scope;
+    public final java.util.ArrayList<Object> g = new java.util.ArrayList<>();
+    public Object f;
+    public boolean i;
 
     public a_2(Scope scope) {
         this.scope = scope;
@@ -16,5 +19,14 @@ public class a_2 {
 
     public Object a(Function0<? extends ParametersHolder> parameters, KClass<?> clazz, Qualifier qualifier) {
         return scope.get(clazz, qualifier, parameters);
+    }
+
+    /** Its id (b) and Koin (d); g holds the close callbacks, f the source, i whether it is closed. */
+    public String getB() {
+        return scope.getId();
+    }
+
+    public container.Container getD() {
+        return new container.Container(scope.get_koin());
     }
 }

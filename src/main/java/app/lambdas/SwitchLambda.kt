@@ -109,7 +109,7 @@ class SwitchLambda(val id: Int, val obj: Any?) : Lambda<Any?>(0), Function0<Any?
             6 -> {
                 // The new array has one null slot per input element, so its length always matches
                 // obj's.
-                arrayOfNulls<o7.c_2>((obj as Array<ck.h_2>).size)
+                arrayOfNulls<o7.c_2>((obj as Array<ck.h_2<*>>).size)
             }
             7 -> {
                 (obj as y7.n_2).T.value
@@ -577,7 +577,7 @@ class SwitchLambda(val id: Int, val obj: Any?) : Lambda<Any?>(0), Function0<Any?
                 z7.g_2(BitmapDrawable(resources, bitmap), true)
             }
             11 -> {
-                g.a_2(2, obj as o9.a_2)
+                g.a_2(2, obj as app.painter.DrawablePainter)
             }
             12 -> {
                 (obj as uf.a_2).a.getSharedPreferences(
@@ -586,14 +586,14 @@ class SwitchLambda(val id: Int, val obj: Any?) : Lambda<Any?>(0), Function0<Any?
                 )
             }
             13 -> {
-                ((obj as FilterStateHolder).rawState.value as? BitmapSuccess)?.bitmap
+                ((obj as FilterStateHolder).state.value as? BitmapSuccess)?.bitmap
             }
             14 -> {
                 (obj as ug.a_2).a.f.size
             }
             15 -> {
                 val scene = obj as Scene?
-                val offsetList = scene?.offsetList
+                val offsetList = scene?.getOffsetList()
                 // A null scene or a null offset list gives an empty list.
                 val list = if (offsetList != null) a0_2(offsetList) else emptyList()
                 GMeterPoints(list)

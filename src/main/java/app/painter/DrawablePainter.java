@@ -28,7 +28,7 @@ import runtime.RememberObserver;
 
 import state.StateFactory;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * A [Painter] which draws an Android [Drawable].

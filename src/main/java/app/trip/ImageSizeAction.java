@@ -23,7 +23,7 @@ public final class ImageSizeAction extends Lambda implements Function0 {
         // Both sides scale from 551 by 329 and truncate toward zero; a scale of 1.5 gives 826 by
         // 493. The flag is raised before the size is stored.
         CaptureSize captureSize = new CaptureSize((int) (551 * this.scale), (int) (329 * this.scale));
-        filterStateHolder.active.setValue(Boolean.TRUE);
+        filterStateHolder.showFrame.setValue(Boolean.TRUE);
         filterStateHolder.captureSize = captureSize;
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated merged host of androidx.compose.ui.graphics Color builders, toArgb, graphicsLayer, Paint(), Path() (h), TransformOrigin (i) and colour-space conversion (k; only sRGB is modelled).
+// Stand-in for the obfuscated merged host of androidx.compose.ui.graphics Color builders, toArgb, graphicsLayer, Paint(), Path() (h), TransformOrigin (i), compositeOver (k) and luminance (n).
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
@@ -34,9 +34,31 @@ public final class a_2 {
                 (mask & 2) != 0 ? 1f : scaleY, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? 0f : translationX, 0f);
     }
 
-    /** color.convert(colorSpace) */
-    public static long k(Object colorSpace, long color) {
-        return color;
+    /** foreground.compositeOver(background) */
+    public static long k(long foreground, long background) {
+        int fg = c1.q.i(foreground);
+        int bg = c1.q.i(background);
+        float fa = (fg >>> 24) / 255f;
+        float ba = (bg >>> 24) / 255f;
+        float a = fa + ba * (1f - fa);
+        int argb = Math.round(a * 255f) << 24;
+        for (int shift = 0; shift <= 16; shift += 8) {
+            float v = a == 0f ? 0f : (((fg >> shift) & 0xff) * fa + ((bg >> shift) & 0xff) * ba * (1f - fa)) / a;
+            argb |= Math.round(v) << shift;
+        }
+        return ColorKt.Color(argb);
+    }
+
+    /** luminance (sRGB) */
+    public static float n(long color) {
+        int argb = c1.q.i(color);
+        double l = 0;
+        double[] weights = {0.0722, 0.7152, 0.2126};
+        for (int i = 0; i < 3; i++) {
+            double c = ((argb >> (8 * i)) & 0xff) / 255.0;
+            l += weights[i] * (c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return (float) l;
     }
 
     /** Paint() */

@@ -1,0 +1,6 @@
+// Stand-in for coil.size.Scale.
+package coil.size;
+
+public enum Scale {
+    FILL, FIT
+}
