@@ -1,4 +1,5 @@
-// Stand-in for the merged library statics under this obfuscated holder: buildSerialDescriptor (f); defaultExtras of a view-model store owner (s); savedStateHandlesVM (y).
+// Stand-in for the merged library statics under this obfuscated holder: buildSerialDescriptor (f); defaultExtras of a view-model store owner (s); savedStateHandlesVM (y);
+// kotlinx.serialization's serializer of a class for given type-argument serializers (p).
 package ca;
 
 import kotlin.jvm.functions.Function1;
@@ -26,5 +27,10 @@ public final class b_2 {
     /** SavedStateHandlesVM: the handles by key. */
     public static final class ViewModelHandles extends androidx.lifecycle.ViewModel {
         public final java.util.Map<String, androidx.lifecycle.SavedStateHandle> handles = new java.util.LinkedHashMap<>();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static lk.b_2 p(kotlin.reflect.KClass type, lk.b_2... args) {
+        return alias.AnySerializer.of(kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(type, (kotlinx.serialization.KSerializer[]) args));
     }
 }

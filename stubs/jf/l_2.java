@@ -1,6 +1,6 @@
 // Stand-in for the merged runtime and UI statics under this obfuscated holder: CompositionLocalProvider (f), material3
 // Button (e), the sp builders (z, y), TextUnit(value, type) (G) and its arithmetic check (n), AnimatedVisibility (c),
-// DrawScope.drawText(textMeasurer, text, topLeft, style) (s); Okio's buffer(source) (l).
+// DrawScope.drawText(textMeasurer, text, topLeft, style) (s), AppCompatResources' getColorStateList (u) and getDrawable (v); Okio's buffer(source) (l).
 package jf;
 
 public final class l_2 {
@@ -65,5 +65,13 @@ public final class l_2 {
     /** Okio's buffer(source). */
     public static okio.RealBufferedSource l(el.i_2 source) {
         return new okio.RealBufferedSource(source.B0());
+    }
+
+    public static android.content.res.ColorStateList u(android.content.Context context, int resId) {
+        return context.getColorStateList(resId);
+    }
+
+    public static android.graphics.drawable.Drawable v(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
     }
 }

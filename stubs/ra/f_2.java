@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's indexKey (q), Room's CursorUtil (j), viewModelScope (p) and Okio's zip reading (m, t, e);
+// Stand-in for the merged library statics under this obfuscated holder: Koin's indexKey (q), Room's CursorUtil (j), viewModelScope (p), navArgument (s) and Okio's zip reading (m, t, e);
 // the fields j and k are the app's click debounce (last click time, gap) that R8 moved here, as ra.ColumnHelper holds it elsewhere.
 package ra;
 
@@ -49,5 +49,12 @@ public final class f_2 {
         java.util.Map<String, fl.e_2> index = new java.util.LinkedHashMap<>();
         for (fl.e_2 entry : entries) index.put(entry.name, entry);
         return index;
+    }
+
+    /** navArgument(name, builder). */
+    public static o6.e_2 s(String name, kotlin.jvm.functions.Function1<o6.e_2, kotlin.Unit> builder) {
+        o6.e_2 argument = new o6.e_2(name);
+        builder.invoke(argument);
+        return argument;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b), Array.asList (r0), a descriptor's JSON naming strategy (v0), DBUtil.query (A0), dp to px at the display's density (j0), a text trimmed (K), IntOffset(x, y) (e), Modifier.selectableGroup (C0) and the drive
-// screen's G-meter (c), which R8 moved here.
+// screen's G-meter (c), which R8 moved here; o is the trip scene list page (SceneListPage), not built yet.
 package s7;
 
 public final class f_2 {
@@ -48,5 +48,11 @@ public final class f_2 {
     /** Array.asList */
     public static java.util.List<Object> r0(Object[] array) {
         return java.util.Arrays.asList(array);
+    }
+
+    /** The trip scene list page (app/trip/ScenePages.kt SceneListPage) until it builds. */
+    public static void o(Object state, Object listState, java.util.Map sortLabels, Object sortState, Object onSceneClick, Object onFilterClick,
+            Object filterState, Object composer, int changed) {
+        throw new UnsupportedOperationException("the trip scene list page is not built yet");
     }
 }

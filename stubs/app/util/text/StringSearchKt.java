@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt statics under a renamed name.
+// Stand-in for kotlin.text.StringsKt statics under a renamed name (sliceText is subSequence).
 package app.util.text;
 
 public final class StringSearchKt {
@@ -10,7 +10,15 @@ public final class StringSearchKt {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static CharSequence sliceText(String text, int start, int end) {
+        return text.subSequence(start, end);
     }
 }
