@@ -6,7 +6,7 @@ import com.honda.RoadPerformance.R;
 
 import app.layout.DefaultValueProvider;
 import app.layout.ItemDecoder;
-import app.layout.ScreenTracker;
+import app.layout.ItemEncoder;
 
 import java.util.List;
 import java.util.Locale;
@@ -28,7 +28,7 @@ public abstract class SortUiKt {
      * Saver pair used by rememberSortUiState, keyed by the same names as the two fields of
      * SortUiSavableState ("isSortUiShowing", "currentSortType").
      */
-    public static final u0.o_2 sortOptions = zj.a0_2.c0(new ScreenTracker("isSortUiShowing", 1, "currentSortType"),
+    public static final u0.o_2 sortOptions = zj.a0_2.c0(new ItemEncoder("isSortUiShowing", 1, "currentSortType"),
             new ItemDecoder("isSortUiShowing", 1, "currentSortType"));
 
     /**

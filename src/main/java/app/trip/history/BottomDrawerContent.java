@@ -83,7 +83,7 @@ public final class BottomDrawerContent extends Lambda implements Function3 {
             // Arguments are positional and must stay in step with the packed bit fields in the
             // last three integers.
             RankingScreenKt.HistoryScoreContent(fraction, drawerState, sceneScore, averageSceneScore, booleanValue,
-                    currentTime, trips, sceneFilter, bestScoreData, averageScoreData, onDismiss, dispatchLambda,
+                    currentTime, trips, sceneFilter, bestScoreData, averageScoreData, (nj.c_2) onDismiss, dispatchLambda,
                     bestHistogram, averageHistogram, rankingStatus, composer, n | (n2 >> 3 & 0x1c00000),
                     n2 >> 18 & 0xe | 0x9200, 0x0);
         }

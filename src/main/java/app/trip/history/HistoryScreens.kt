@@ -141,7 +141,7 @@ fun TripSortSheet(
     BottomDrawer(
         drawerContent = {
             ComposeLambda(ColumnContent(this, BottomDrawerContent(pagerState as a0.f0_2, state, averageState, currentFilters,
-                filterState, onSceneClick, 0, 0)))
+                filterState, object : nj.c_2<Any?, Any?> { override fun h(p1: Any?) = onSceneClick(p1) }, 0, 0)))
         },
         modifier = modifier,
         drawerState = sheetState,
