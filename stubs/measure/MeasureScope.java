@@ -10,7 +10,7 @@ public interface MeasureScope extends androidx.compose.ui.layout.MeasureScope {
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         androidx.compose.ui.layout.MeasureResult r =
                 androidx.compose.ui.layout.MeasureScope.super.layout(width, height, alignmentLines, placementBlock);
-        return new MeasureResult() {
+        return new p1.k0_2() {
             public int getWidth() {
                 return r.getWidth();
             }

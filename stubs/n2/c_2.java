@@ -1,6 +1,6 @@
 // Stand-in for a merged static holder under its obfuscated name: navigation-compose's
 // NavGraphBuilder.composable (u), savedstate's view-tree owner lookup (C) and setter (X), media3's
-// Assertions.checkArgument (j), Kotlin's until (b0); also constraintlayout-compose's ChainParams (its simple name keys a
+// Assertions.checkArgument (j), Kotlin's until (b0) and coerceIn (r); also constraintlayout-compose's ChainParams (its simple name keys a
 // reference's helper parameters).
 package n2;
 
@@ -36,5 +36,11 @@ public class c_2 {
     /** until: the ints from from up to before to. */
     public static uj.g_2 b0(int from, int to) {
         return new uj.g_2(from, to - 1);
+    }
+
+    /** Kotlin's coerceIn(value, min, max). */
+    public static int r(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return Math.max(min, Math.min(value, max));
     }
 }

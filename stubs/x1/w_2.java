@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle under its obfuscated name: a text style's character attributes; a the
-// foreground (its colour), m the decoration, n the shadow, o the draw style (none set: the defaults), a() the brush.
+// foreground (its colour), d the font style, e the font synthesis (none), m the decoration, n the shadow, o the draw style
+// (none set: the defaults), a() the brush.
 package x1;
 
 public final class w_2 {
     public final long b;
     public final c2.c0_2 c;
-    public final androidx.compose.ui.text.font.FontStyle d;
+    public final c2.y_2 d;
+    public final c2.z_2 e = null;
     public final c2.r_2 f;
     public final i2.q a;
     public i2.m_2 m;
@@ -15,7 +17,7 @@ public final class w_2 {
     w_2(androidx.compose.ui.text.TextStyle style) {
         b = style.packedFontSize;
         c = (c2.c0_2) style.fontWeight;
-        d = style.fontStyle;
+        d = style.fontStyle == null || style.fontStyle instanceof c2.y_2 ? (c2.y_2) style.fontStyle : new c2.y_2(style.fontStyle.getValue());
         f = (c2.r_2) style.fontFamily;
         long color = style.packedColor;
         a = new i2.q() {

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder under this obfuscated name; here its Compose UI members: Offset(x, y) and Divider, and
 // animation-core's AnimationVector.copy (E) and TwoWayConverter.createZeroVectorFrom (J); tween (o0), spring (l0);
-// runtime-saveable's mapSaver (c0).
+// runtime-saveable's mapSaver (c0); TextStyle's resolveDefaults (h0).
 package zj;
 
 import androidx.compose.ui.Modifier;
@@ -55,5 +55,10 @@ public final class a0_2 {
     /** spring(dampingRatio, visibilityThreshold); mask bit 1 takes the default ratio 1. */
     public static animation.ScenePin l0(float dampingRatio, Object visibilityThreshold, int mask) {
         return new animation.ScenePin((mask & 1) != 0 ? 1f : dampingRatio, 1500f, visibilityThreshold);
+    }
+
+    /** resolveDefaults(style, layoutDirection): the stand-in's styles carry their defaults already. */
+    public static x1.c0_2 h0(x1.c0_2 style, j2.k_2 layoutDirection) {
+        return style;
     }
 }

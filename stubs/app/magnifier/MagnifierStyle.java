@@ -2,7 +2,7 @@
 package app.magnifier;
 
 public class MagnifierStyle {
-    public static final MagnifierStyle DEFAULT = new MagnifierStyle(0x7fc000007fc00000L);
+    public static final MagnifierStyle DEFAULT = new s.p_2(0x7fc000007fc00000L);
 
     public final long size;
 

@@ -323,12 +323,12 @@ public final class ComposableLambda extends oj.k_2 implements nj.f_2 {
                 vf.b_2.q0("value", carValue);
                 CarInputState carInputState = (CarInputState) obj;
                 carInputState.getClass();
-                carInputState.carValue.setValue(carValue);
-                carInputState.isCarModelValid.setValue(valid);
-                // isValid() is consulted only after both writes above, and isFirstTyped is touched
+                carInputState.nickName.setValue(carValue);
+                carInputState.carModelValid.setValue(valid);
+                // isFirstTyped() is consulted only after both writes above, and firstTyped is touched
                 // only when it returns false.
-                if (!carInputState.isValid()) {
-                    carInputState.isFirstTyped.setValue(firstTyped);
+                if (!carInputState.isFirstTyped()) {
+                    carInputState.firstTyped.setValue(firstTyped);
                 }
                 return;
             }
@@ -338,9 +338,9 @@ public final class ComposableLambda extends oj.k_2 implements nj.f_2 {
                 carValueState.getClass();
                 carValueState.carValue.setValue(carValue);
                 carValueState.isEnabled.setValue(valid);
-                // Same ordering as kind 4: isSelected changes only when isValid() is false after
-                // both writes.
-                if (!carValueState.isValid()) {
+                // Same ordering as kind 4: isSelected changes only when it is false after both
+                // writes.
+                if (!carValueState.getIsSelected()) {
                     carValueState.isSelected.setValue(firstTyped);
                 }
                 return;

@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated host of androidx.compose.ui.layout LayoutKt: materializerOf, MultiMeasureLayout and
-// SubcomposeLayout (c: the stand-in UI composes every child at once and has no subcomposition).
+// SubcomposeLayout (c: the stand-in UI composes every child at once and has no subcomposition), layout (l) and
+// onGloballyPositioned (p).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -20,5 +21,14 @@ public final class a_2 {
 
     public static void c(Object state, Object modifier, Object measurePolicy, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("SubcomposeLayout is not supported by the stand-in UI");
+    }
+
+    /** Modifier.layout(measure) and onGloballyPositioned(callback): the views measure and place themselves, so both pass through. */
+    public static x0.m_2 l(Object modifier, Object measure) {
+        return (x0.m_2) modifier;
+    }
+
+    public static x0.m_2 p(Object modifier, Object onPositioned) {
+        return (x0.m_2) modifier;
     }
 }

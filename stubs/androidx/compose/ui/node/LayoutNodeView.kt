@@ -60,7 +60,7 @@ open class LayoutNodeView(context: Context) : ViewGroup(context), ComposeUiNode 
     override fun generateLayoutParams(p: LayoutParams?): LayoutParams = ModifierLayoutParams()
 
     /** A child view as its parent's measure policy sees it: margins and size modifiers come first. */
-    private inner class ChildMeasurable(private val view: View) : Measurable {
+    private inner class ChildMeasurable(private val view: View) : p1.i0 {
         private val params = view.layoutParams as? ModifierLayoutParams ?: ModifierLayoutParams()
 
         override val parentData: Any?
@@ -81,12 +81,7 @@ open class LayoutNodeView(context: Context) : ViewGroup(context), ComposeUiNode 
             if (w != view.measuredWidth || h != view.measuredHeight) {
                 view.measure(Constraints.fixed(w, h).widthSpec(), Constraints.fixed(w, h).heightSpec())
             }
-            return object : Placeable() {
-                init {
-                    width = w + marginH
-                    height = h + marginV
-                }
-
+            return object : p1.y0_2(w + marginH, h + marginV) {
                 override fun placeAt(position: IntOffset) {
                     val x = paddingLeft + params.leftMargin + position.x
                     val y = paddingTop + params.topMargin + position.y

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under a Play services name; here its Compose UI member, Modifier.zIndex (s), and
+// Stand-in for an R8-merged holder under a Play services name; here its Compose UI members, Modifier.zIndex (s) and composed (f), and
 // the process name read from ActivityThread (k, null when it cannot be read).
 package com.google.android.gms.internal.measurement;
 
@@ -19,5 +19,10 @@ public final class o0_2 {
         } catch (ReflectiveOperationException e) {
             return null;
         }
+    }
+
+    /** Modifier.composed(factory): the stand-in UI has no composed modifiers, so it passes through. */
+    public static x0.m_2 f(Object modifier, Object factory) {
+        return (x0.m_2) modifier;
     }
 }
