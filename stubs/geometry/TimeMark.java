@@ -1,8 +1,24 @@
-// Stand-in for androidx.compose.ui.geometry.Offset's x and y of a packed offset under a renamed holder.
+// Stand-in for androidx.compose.ui.geometry.Offset under a renamed name: x and y of a packed offset, and the offset boxed.
 package geometry;
 
 public final class TimeMark {
-    private TimeMark() {
+    public static final long Unspecified = b1.c_2.d;
+    public final long packed;
+
+    public TimeMark(long packed) {
+        this.packed = packed;
+    }
+
+    public static boolean packedEquals(long offset, long other) {
+        return offset == other;
+    }
+
+    public static Float unpackX(long offset) {
+        return b1.c_2.d(offset);
+    }
+
+    public static Float unpackY(long offset) {
+        return b1.c_2.e(offset);
     }
 
     public static float getX(long offset) {

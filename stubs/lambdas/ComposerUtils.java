@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime Updater.set under this readable holder.
+// Stand-in for androidx.compose.runtime Updater.set and painterResource under this readable holder.
 package lambdas;
 
 import androidx.compose.runtime.Composer;
@@ -9,5 +9,9 @@ public final class ComposerUtils {
 
     public static void set(Composer composer, Object value, Object setter) {
         oj.j_2.c0(composer, value, setter);
+    }
+
+    public static f1.b_2 painterResource(int id, Composer composer) {
+        return oj.j_2.P(id, composer);
     }
 }

@@ -98,4 +98,10 @@ public abstract class AbstractOutboundStream {
             app.settings.SettingsSnapshot settingsSnapshot, Function1 onSelected, androidx.compose.runtime.Composer composer, int changed) {
         app.location.LocationSettingsKt.LocationSettings(options, current, settingsSnapshot, onSelected, composer, changed);
     }
+
+    /** The view holder an AndroidView node hosts (requireViewFactoryHolder). */
+    public static androidx.compose.ui.viewinterop.ViewFactoryHolder requireNodeOwner(androidx.compose.ui.node.a_2 node) {
+        if (node.interopViewFactoryHolder == null) throw new IllegalStateException("Required value was null.");
+        return node.interopViewFactoryHolder;
+    }
 }

@@ -6,6 +6,8 @@ public class a_2 {
     public androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
     public shared.Density density;
     public r1.f1_2 K;
+    /** The view holder of an AndroidView node. */
+    public androidx.compose.ui.viewinterop.ViewFactoryHolder interopViewFactoryHolder;
 
     public void Z(androidx.compose.ui.Modifier modifier) {
         this.modifier = modifier;

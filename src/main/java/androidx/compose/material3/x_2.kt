@@ -27,5 +27,8 @@ class x_2 private constructor(private val label: Int) : Function3<Any?, Any?, An
 
         /** The opinion form's send button. */
         @JvmField val Z = x_2(R.string.opinions)
+
+        /** The update dialog's button (its label is not in the tree; OK stands for it). */
+        @JvmField val T = x_2(R.string.ok_button)
     }
 }

@@ -10,5 +10,5 @@ public abstract class ScoreComposables {
     /**
      * Created once when the class initializes and shared by every caller.
      */
-    public static final ComposableLambda composableLambda = ComposeErrors.composableLambdaInstance(1555424666, ComposeSaverLambda.CONTENT, false);
+    public static final ComposableLambda composableLambda = ComposeErrors.composableLambdaInstance(1555424666, ComposeSaverLambda.instance29, false);
 }

@@ -106,7 +106,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.LongHolder;
 import unit.SpSizes;
 
@@ -637,7 +637,7 @@ public final class ComposeSaverLambda extends Lambda implements SuspendFunction2
                         35
                 );
                 Alignment horizontalAlignment = ColorPalette.CenterHorizontally;
-                Arrangement verticalArrangement = ArrangementCompanion.Top;
+                app.layout2.ArrangementVertical verticalArrangement = ArrangementCompanion.Top;
                 // Replaceable groups opened here and at the next start call must be closed in
                 // reverse order. The single endLayoutNode call at the end of this branch closes
                 // them, so any early return added between the two points would leave the groups
@@ -752,7 +752,7 @@ public final class ComposeSaverLambda extends Lambda implements SuspendFunction2
                         null,
                         null,
                         null,
-                        ScoreComposableHolder.cachedLambda1,
+                        ScoreComposableHolder.lambda1,
                         composer,
                         805306416,
                         484

@@ -8,6 +8,8 @@ public final class AppTypography {
     /** The family the screens set on the styles they build. */
     public static final c2.u_2 fontFamily = new c2.u_2();
     public static final Styles styles = new Styles();
+    /** The styles as the update dialog names them. */
+    public static final Styles standard = styles;
 
     private AppTypography() {
     }
