@@ -12,5 +12,6 @@ object MockModules {
     val mockModule = ModuleDefinition().apply {
         module.includes(DispatcherHolder.dispatcherQualifier.module)
         module.factory { MockLoaderImpl(get<LogStorage>() as FileStorageManager) }
+        module.single { mock.MockDataSource() }
     }
 }

@@ -26,7 +26,7 @@ suspend fun TripScoreBuilderJob(viewModel: SpeedTrackingViewModel) {
   val repository = viewModel.repository as ScoreRepositoryImpl
 
   // Without a newer trip nothing is built and the UI state stays as it was.
-  if (!(withContext(repository.ioDispatcher) { HasNewerTripCheck(repository) } as Boolean)) {
+  if (!(withContext(repository.ioDispatcher) { HasNewerTripCheck(repository).hasNewerTrip() })) {
     return
   }
 
@@ -34,12 +34,12 @@ suspend fun TripScoreBuilderJob(viewModel: SpeedTrackingViewModel) {
     (withContext(repository.ioDispatcher, SceneCountCoroutine(repository, null) as suspend CoroutineScope.() -> Any?) as Number).toInt()
   // Loads one trip more than the scene count: 3 scenes load 4 trips.
   val recentTrips =
-    withContext(repository.ioDispatcher) { RecentTripsLoader(repository, sceneCount + 1) }
+    withContext(repository.ioDispatcher) { RecentTripsLoader(repository, sceneCount + 1).load() }
       as List<Trip>
 
   // Its scene ids mark the current month's bests and drive the isNew flags below.
   val bestScoreChange =
-    withContext(repository.ioDispatcher) { CurrentMonthScoreLoader(repository) } as SceneScore
+    withContext(repository.ioDispatcher) { CurrentMonthScoreLoader(repository).load() }
   val tripSummaries =
     recentTrips.map { trip ->
       val averageScore =
@@ -108,7 +108,7 @@ suspend fun TripScoreBuilderJob(viewModel: SpeedTrackingViewModel) {
     }
 
   val bestScore =
-    withContext(repository.ioDispatcher) { BestScoreChangeLoader(repository) } as BestScoreChange
+    withContext(repository.ioDispatcher) { BestScoreChangeLoader(repository).load() }
 
   // Replaces the whole state; nothing from the previous state is kept.
   viewModel.stateFlow.update {

@@ -1,5 +1,6 @@
 package app.settings2
 
+import app.settings.saveSplashCompleted
 import kotlinx.coroutines.launch
 
 /** Starts the splash view model's two loaders in its own scope. */
@@ -7,6 +8,11 @@ fun launchSplashLoaders(viewModel: SplashViewModel) {
     val scope = ra.f_2.p(viewModel)
     scope.launch { NotificationSettingLoader(viewModel).load() }
     scope.launch { StateFlowCollector(viewModel).collect() }
+}
+
+/** Stores that the onboarding is done, in the view model's scope. */
+fun completeSplash(viewModel: SplashViewModel) {
+    ra.f_2.p(viewModel).launch { (viewModel.settings as app.scene.TripRepositoryImpl).saveSplashCompleted() }
 }
 
 /** Runs a settings request of the splash in the view model's scope. */

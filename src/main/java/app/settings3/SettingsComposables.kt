@@ -316,7 +316,7 @@ object SettingsComposables {
     fun isEqual(first: Any?, second: Any?): Boolean = first == second
 
     @JvmStatic
-    fun doubleEquals(first: Double, second: Double): Boolean = first == second
+    fun doubleEquals(first: Double?, second: Double?): Boolean = first == second
 
     @JvmStatic
     fun isZero(value: Double?): Boolean = value == 0.0
