@@ -66,6 +66,7 @@ object AppModules {
             RemoteConfigRepositoryImpl(client)
         } binds arrayOf(AppPreferences::class, Analytics::class, RemoteFlagRepository::class)
         module.single { DrivingMonitor() }
+        module.single<app.scene.SceneService> { app.scene.SceneClient() }
         module.single { app.prefs.Preferences() }
         module.single { statistics.StatisticsProvider(get()) }
         module.single<app.scene.HistoryRepository> { app.scene.HistoryRepositoryImpl(get()) }

@@ -1,11 +1,10 @@
 package app.settings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The speed unit row's click (kind 1, the one the row makes): opens the unit dialog on the unit shown. */
-public final class SettingsRowAction extends Lambda implements Function0 {
+public final class SettingsRowAction extends Lambda implements nj.a_2 {
     public final SettingsSnapshot state;
     public final String speedUnit;
     public final int kind;
