@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material's BottomDrawerState and BottomDrawerValue under their renamed names: the
-// drawer's value changes at once (no animation), each change asked of confirmStateChange first.
+// drawer's value changes at once (no animation). As in material, confirmStateChange vets swipes only (there are none
+// here); open() goes to Expanded, as material's does for a drawer shorter than half the screen.
 package app.autoscore.transform
 
 import androidx.compose.runtime.State
@@ -9,7 +10,7 @@ import androidx.compose.runtime.setValue
 
 enum class SheetValue { Closed, Open, Expanded }
 
-open class SheetState(initialValue: SheetValue, private val confirmStateChange: (SheetValue) -> Boolean = { true }) : a_2() {
+open class SheetState(initialValue: SheetValue, confirmStateChange: (SheetValue) -> Boolean = { true }) : a_2() {
     var currentValue by mutableStateOf(initialValue)
         private set
 
@@ -24,10 +25,10 @@ open class SheetState(initialValue: SheetValue, private val confirmStateChange: 
     val isClosed: Boolean get() = currentValue == SheetValue.Closed
 
     private fun moveTo(value: SheetValue) {
-        if (confirmStateChange(value)) currentValue = value
+        currentValue = value
     }
 
-    suspend fun open() = moveTo(SheetValue.Open)
+    suspend fun open() = moveTo(SheetValue.Expanded)
 
     suspend fun close() = moveTo(SheetValue.Closed)
 

@@ -9,9 +9,8 @@ import com.honda.RoadPerformance.R
 class x_2 private constructor(private val label: Int) : Function3<Any?, Any?, Any?, Any?> {
     private val body: @Composable RowScope.() -> Unit = { Text(stringResource(label)) }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer as androidx.compose.runtime.Composer, changed as Int)
 
     companion object {
         /** The opinion dialogs: send, cancel, close after a failure, close after success. */
