@@ -1,7 +1,6 @@
 package app.settings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import support.ColumnHelper;
 import timing.Clock2;
@@ -10,7 +9,7 @@ import timing.Clock2;
  * One action type serving several actions chosen by classId. Ids 2, 3 and 4 all clear isBusy and
  * isSyncing, ids 5 and 6 both close the sheet, and ids 8 and 9 both end editing.
  */
-public final class SettingsToggleAction extends Lambda implements Function0 {
+public final class SettingsToggleAction extends Lambda implements nj.a_2 {
     public final int classId;
     public final SettingsSnapshot viewModel;
     public SettingsToggleAction(SettingsSnapshot viewModel, int classId) {
