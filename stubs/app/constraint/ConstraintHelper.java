@@ -1,5 +1,6 @@
 // Stand-in for the merged library statics under this renamed holder: a data class hashCode step for a Color (combineHash)
-// and the parameter checks of a MeasurePolicy lambda (requireMeasureParams).
+// and the parameter checks of a MeasurePolicy lambda (requireMeasureParams); composableLambda is the routes' remembered
+// back lambda (the app's app.keyinput.LambdaWrapper of that kind, kept in the composer's slot).
 package app.constraint;
 
 public final class ConstraintHelper {
@@ -14,5 +15,11 @@ public final class ConstraintHelper {
     public static void requireMeasureParams(String scopeName, Object scope, String listName, Object measurables, Object state) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, listName);
+    }
+
+    public static Object composableLambda(int kind, nj.a_2<?> receiver, androidx.compose.runtime.Composer composer) {
+        Object lambda = new app.keyinput.LambdaWrapper(kind, receiver);
+        composer.updateRememberedValue(lambda);
+        return lambda;
     }
 }

@@ -1,9 +1,8 @@
 package content;
 
 import app.navigation.NavigationAction;
-import app.ui.dispatch.RouteBody;
+import app.navigation2.NavComposableLambda;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,17 +18,7 @@ public final class ScreenContent extends Lambda<Object> implements Function4<Obj
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        Class<?> body = RouteBody.find("app.navigation2.NavComposableLambda");
-        if (body != null) {
-            try {
-                Object screen = body.getConstructor(int.class, NavigationAction.class).newInstance(tag, action);
-                ((Function4<Object, Object, Object, Object, Object>) screen).invoke(scope, entry, composer, changed);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return Unit.INSTANCE;
+        return new NavComposableLambda(tag, action).o0(scope, entry, composer, changed);
     }
 }

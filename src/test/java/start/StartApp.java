@@ -238,6 +238,7 @@ public class StartApp {
             if (v instanceof EditText) line = "[field: " + ((EditText) v).getText() + (((EditText) v).getHint() != null ? " (" + ((EditText) v).getHint() + ")" : "") + "]";
             else if (v instanceof CompoundButton) line = (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) v).getText();
             else if (v instanceof TextView && ((TextView) v).getText().length() > 0) line = ((TextView) v).getText().toString();
+            else if (v instanceof android.webkit.WebView) line = "[web: " + shadowOf((android.webkit.WebView) v).getLastLoadedUrl() + "]";
             else if (v instanceof ImageView && v.getContentDescription() != null) line = "[image: " + v.getContentDescription() + "]";
             else if (!(v instanceof ViewGroup) && v.getContentDescription() != null) line = "[" + v.getContentDescription() + "]";
             if (v.isClickable() && !(v instanceof EditText)) line = "<button: " + label(v) + ">";

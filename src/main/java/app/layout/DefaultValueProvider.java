@@ -50,6 +50,8 @@ public final class DefaultValueProvider extends oj.k_2 implements nj.a_2 {
     public static final DefaultValueProvider $INSTANCE$8 = new DefaultValueProvider(8);
     public static final DefaultValueProvider $INSTANCE$9 = new DefaultValueProvider(9);
     public static final DefaultValueProvider $INSTANCE = new DefaultValueProvider(0);
+    public static final DefaultValueProvider AGREEMENT = $INSTANCE$19;
+    public static final DefaultValueProvider CONSENT = $INSTANCE$20;
     public final int variant;
 
     public DefaultValueProvider(int variant) {

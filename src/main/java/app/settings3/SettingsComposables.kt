@@ -213,6 +213,8 @@ import app.settings.SendState
 import app.help.HelpViewModel
 import app.ui.NavSpecs
 import android.webkit.WebView
+import app.privacy.ui.PolicyWebViewClient
+import app.privacy.ui.ScrollEndListener
 import androidx.compose.ui.viewinterop.AndroidView
 import ui.state.NotificationViewModel
 import app.settings.SettingsViewModel
@@ -2947,6 +2949,47 @@ object SettingsComposables {
             )
         }
     }
+
+    /**
+     * The privacy policy route: the policy page in a WebView under a back header. From the onboarding
+     * (not from the settings) Agree turns on once the page has been scrolled to its end.
+     */
+    @JvmStatic
+    @Composable
+    fun AgreementPrompt(isFromSettings: Boolean, onAgreePressed: () -> Unit, onBackPressed: () -> Unit) {
+        val url = stringResource(R.string.privacy_policy_url)
+        val readAll = remember { androidx.compose.runtime.mutableStateOf(false) }
+        val pageUrl = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        Column(Modifier.fillMaxSize()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = onBackPressed) {
+                    Icon(painter = painterResource(R.drawable.ic_back), contentDescription = null)
+                }
+                Text(stringResource(R.string.privacy_policy))
+            }
+            AndroidView(
+                factory = { context ->
+                    WebView(context).apply {
+                        val isErrorCase = app.util.ChannelState()
+                        val holder = app.util.WebViewHolder().also { it.webView = this }
+                        webViewClient = PolicyWebViewClient(isErrorCase, this, context, holder, pageUrl as app.runtime.MutableState<*>)
+                        setOnScrollChangeListener(ScrollEndListener(this, isErrorCase, readAll as app.runtime.MutableState<*>))
+                        loadUrl(url)
+                    }
+                },
+                modifier = Modifier.weight(1f),
+            )
+            if (!isFromSettings) {
+                Button(onClick = onAgreePressed, enabled = readAll.value) { Text(stringResource(R.string.agree)) }
+            }
+        }
+    }
+
+    /** The scene list route (scene_list_route/{tripId}/{initialSceneId}): the trip detail screen. */
+    @JvmStatic
+    @Composable
+    fun TripDetailScreen(modifier: Modifier = Modifier, viewModel: Any? = null, onBack: () -> Unit) =
+        app.scene.TripDetailScreen(modifier = modifier, onBack = onBack)
 
     @JvmStatic
     @Composable
