@@ -129,20 +129,6 @@ public class StartApp {
                 case "back":
                     activity.onBackPressed();
                     break;
-                case "allow":
-                case "deny": {
-                    // The user's answer to the system's permission dialog for the last request.
-                    org.robolectric.shadows.ShadowActivity.PermissionsRequest req = shadowOf(activity).getLastRequestedPermission();
-                    if (req == null) {
-                        System.out.println("[start] no permission asked");
-                        break;
-                    }
-                    int[] grants = new int[req.requestedPermissions.length];
-                    java.util.Arrays.fill(grants, verb.equals("allow") ? 0 : -1);
-                    if (verb.equals("allow")) shadowOf(activity.getApplication()).grantPermissions(req.requestedPermissions);
-                    activity.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, grants);
-                    break;
-                }
                 case "wait":
                     settle(Duration.ofMillis(Long.parseLong(arg)));
                     break;
@@ -252,6 +238,7 @@ public class StartApp {
             if (v instanceof EditText) line = "[field: " + ((EditText) v).getText() + (((EditText) v).getHint() != null ? " (" + ((EditText) v).getHint() + ")" : "") + "]";
             else if (v instanceof CompoundButton) line = (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) v).getText();
             else if (v instanceof TextView && ((TextView) v).getText().length() > 0) line = ((TextView) v).getText().toString();
+            else if (v instanceof android.webkit.WebView) line = "[web: " + shadowOf((android.webkit.WebView) v).getLastLoadedUrl() + "]";
             else if (v instanceof ImageView && v.getContentDescription() != null) line = "[image: " + v.getContentDescription() + "]";
             else if (!(v instanceof ViewGroup) && v.getContentDescription() != null) line = "[" + v.getContentDescription() + "]";
             if (v.isClickable() && !(v instanceof EditText)) line = "<button: " + label(v) + ">";
