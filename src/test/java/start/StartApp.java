@@ -129,20 +129,6 @@ public class StartApp {
                 case "back":
                     activity.onBackPressed();
                     break;
-                case "allow":
-                case "deny": {
-                    // The user's answer to the system's permission dialog for the last request.
-                    org.robolectric.shadows.ShadowActivity.PermissionsRequest req = shadowOf(activity).getLastRequestedPermission();
-                    if (req == null) {
-                        System.out.println("[start] no permission asked");
-                        break;
-                    }
-                    int[] grants = new int[req.requestedPermissions.length];
-                    java.util.Arrays.fill(grants, verb.equals("allow") ? 0 : -1);
-                    if (verb.equals("allow")) shadowOf(activity.getApplication()).grantPermissions(req.requestedPermissions);
-                    activity.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, grants);
-                    break;
-                }
                 case "wait":
                     settle(Duration.ofMillis(Long.parseLong(arg)));
                     break;
