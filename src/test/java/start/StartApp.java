@@ -238,9 +238,10 @@ public class StartApp {
             if (v instanceof EditText) line = "[field: " + ((EditText) v).getText() + (((EditText) v).getHint() != null ? " (" + ((EditText) v).getHint() + ")" : "") + "]";
             else if (v instanceof CompoundButton) line = (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) v).getText();
             else if (v instanceof TextView && ((TextView) v).getText().length() > 0) line = ((TextView) v).getText().toString();
-            else if (v instanceof ImageView && v.getContentDescription() != null) line = "[image: " + v.getContentDescription() + "]";
+            else if (v instanceof ImageView && !label(v).isEmpty()) line = "[" + label(v).replace("image:", "image: ") + "]";
             else if (!(v instanceof ViewGroup) && v.getContentDescription() != null) line = "[" + v.getContentDescription() + "]";
             if (v.isClickable() && !(v instanceof EditText)) line = "<button: " + label(v) + ">";
+            if (line == null && System.getProperty("all") != null) line = "{" + v.getClass().getSimpleName() + " " + v.getWidth() + "x" + v.getHeight() + "}";
             if (line != null) System.out.println(pad + line.replace("\n", " "));
             if (v instanceof ViewGroup) {
                 ViewGroup g = (ViewGroup) v;
@@ -251,6 +252,7 @@ public class StartApp {
         static String label(View v) {
             if (v instanceof TextView && ((TextView) v).getText().length() > 0) return ((TextView) v).getText().toString();
             if (v.getContentDescription() != null) return v.getContentDescription().toString();
+            if (v instanceof ImageView) return imageName((ImageView) v);
             if (v instanceof ViewGroup) {
                 StringBuilder sb = new StringBuilder();
                 ViewGroup g = (ViewGroup) v;
@@ -261,6 +263,13 @@ public class StartApp {
                 return sb.toString();
             }
             return "";
+        }
+
+        /** An image without a description is named by its drawable resource, as "image:NAME". */
+        static String imageName(ImageView v) {
+            Drawable d = v.getDrawable();
+            int id = d == null ? 0 : shadowOf(d).getCreatedFromResId();
+            return id <= 0 ? "" : "image:" + v.getResources().getResourceEntryName(id);
         }
 
         static View find(View v, String text) {
