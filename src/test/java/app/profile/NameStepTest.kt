@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,6 +37,11 @@ import org.robolectric.Shadows.shadowOf
 /** The onboarding name step: blank or refused names keep Next off; valid names turn it on and Next saves them. */
 @RunWith(RobolectricTestRunner::class)
 class NameStepTest {
+    @After
+    fun stopKoin() {
+        koincontext.GlobalKoinContext.koin = null
+    }
+
     private fun <T : View> all(view: View, type: Class<T>): List<T> =
         (if (type.isInstance(view)) listOf(type.cast(view)) else emptyList()) +
             ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), type) } } ?: emptyList())
