@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.first
 import recording.RecordingState
 import session.SessionHolder
 import app.autoscore.storage.LogStorage
-import app.support.DetectionSupport as AppSupport
+import app.support.AppSupport
 
 /**
  * Turns each incoming sample into filtered history in RecordingState and appends a Scene to

@@ -252,6 +252,14 @@ public class AppSupport implements PlatformHooks, SlotReusePolicy, Dns, BlockInv
         return new LinearGradientBrush(colors, start, AnimationSpecs.packOffset(Float.POSITIVE_INFINITY, 0), 0);
     }
 
+    public static boolean isWithinTimeWindow(ExtractorEntity startPoint, ExtractorEntity endPoint) {
+        return isWithinTimeWindow(startPoint, endPoint, 0.0, 12);
+    }
+
+    public static boolean isWithinTimeWindow(ExtractorEntity startPoint, ExtractorEntity endPoint, double minDifference) {
+        return isWithinTimeWindow(startPoint, endPoint, minDifference, 8);
+    }
+
     public static boolean isWithinTimeWindow(ExtractorEntity startPoint, ExtractorEntity endPoint, double minDifference, int flags ) {
         // Bit 4 drops the lower bound to 0. Bit 8 sets the upper bound to 15; otherwise it is 0,
         // so only differences up to 0 pass. With flags 12, a difference of 10 passes and 20 fails.
