@@ -3,7 +3,7 @@ package bj;
 
 import java.util.Objects;
 
-public final class h_2 implements java.io.Serializable {
+public class h_2 implements java.io.Serializable {
     public final Object C;
     public final Object D;
 

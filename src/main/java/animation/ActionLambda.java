@@ -164,7 +164,7 @@ public final class ActionLambda extends oj.k_2 implements nj.a_2 {
                 if (!vf.b_2.h0(str, (String) this.arg1)) {
                     ((nj.c_2) this.arg2).h(str);
                 }
-                ((lg.o0_2) this.arg3).a(false);
+                ((app.evlelix.SortUiSavableState) this.arg3).setSortUiShowing(false);
                 return;
             }
             case 6: {

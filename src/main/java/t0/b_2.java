@@ -2,7 +2,7 @@ package t0;
 
 /**
  * The app's constraint-layout content lambdas R8 put in this class. Kind 2 is the drive screen's speed: the figure
- * over its unit.
+ * over its unit. Kind 1 is SortUiKt.sortDialog's restart (the first commit's ScoreResultComposable kind 1).
  */
 public final class b_2 extends oj.k_2 implements nj.e_2 {
     private final m0.k1_2 contentTracker;
@@ -20,8 +20,23 @@ public final class b_2 extends oj.k_2 implements nj.e_2 {
         this.kind = kind;
     }
 
+    public b_2(Object sortList, Object initialStateSortType, Object sortUiState, Object onFilterApplied, int changed, int kind) {
+        super(2);
+        this.contentTracker = null;
+        this.scope = null;
+        this.onHelpersChanged = new Object[] {sortList, initialStateSortType, sortUiState, onFilterApplied};
+        this.data = changed;
+        this.kind = kind;
+    }
+
     @Override
     public final Object N(Object composer, Object flags) {
+        if (kind == 1) {
+            Object[] args = (Object[]) onHelpersChanged;
+            app.evlelix.SortUiKt.sortDialog((java.util.List) args[0], (String) args[1], (app.evlelix.SortUiSavableState) args[2],
+                    (nj.c_2) args[3], (m0.j_2) composer, pa.a_2.J1((Integer) data | 1));
+            return bj.w_2.a;
+        }
         if (kind != 2) {
             throw new IllegalStateException("content lambda kind " + kind);
         }

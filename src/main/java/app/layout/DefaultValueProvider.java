@@ -52,6 +52,8 @@ public final class DefaultValueProvider extends oj.k_2 implements nj.a_2 {
     public static final DefaultValueProvider $INSTANCE = new DefaultValueProvider(0);
     public static final DefaultValueProvider AGREEMENT = $INSTANCE$19;
     public static final DefaultValueProvider CONSENT = $INSTANCE$20;
+    /** The sort dialog's first state (SortUiKt.rememberSortUiState). */
+    public static final DefaultValueProvider INSTANCE = $INSTANCE$11;
     public final int variant;
 
     public DefaultValueProvider(int variant) {

@@ -92,6 +92,21 @@ public abstract class AbstractOutboundStream {
         app.trip.history.TopPage.TripScreen(modifier, contentPadding, onTripClick, onBottomSheetShowing, onSceneClick, viewModel, composer, changed, defaults);
     }
 
+    @SuppressWarnings("rawtypes")
+    public static void TripFilterRow(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 tripList, Function1 onFilterTypeSelect,
+            kotlin.jvm.functions.Function0 onPreviousTime, kotlin.jvm.functions.Function0 onNextTime,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.trip.history.HistoryRowsKt.TripFilterRow(modifier, tripList, onFilterTypeSelect, onPreviousTime, onNextTime, contentPadding,
+                composer, changed, defaults);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void FilterChipRow(androidx.compose.ui.Modifier modifier, List options, Function1 setItemValue, long selectedColor,
+            app.layout2.d1_2 contentPadding, String value, float weight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.trip.history.HistoryRowsKt.FilterChipRow(modifier, options, setItemValue, selectedColor, contentPadding, value, weight, composer,
+                changed, defaults);
+    }
+
     /** The settings' mounting-position dialog, which R8 moved into this holder. */
     @SuppressWarnings("unchecked")
     public static void LocationSettings(List<String> options, com.obvelin.apps.autoscore.core.model.MobileLocation current,

@@ -102,7 +102,7 @@ public final class TripListBuilder extends Lambda implements Function1 {
             LazyListScope.item(lazyListScope, "RecentTripHeader", ComposeErrors.composableLambdaInstance(510156184, new TripListHolder(padding, tripListSuccess, map, sortUiSavableState, 2), true));
             // An empty trip list produces exactly one "NoData" item and no rows.
             if (tripListSuccess.trips.isEmpty()) {
-                LazyListScope.item(lazyListScope, "NoData", ComposableCache.empty);
+                LazyListScope.item(lazyListScope, "NoData", ComposableCache.content);
             } else {
                 Iterator it = tripListSuccess.trips.iterator();
                 int i = 0;

@@ -11,6 +11,9 @@ public final class AppTypography {
     /** The styles as the update dialog names them. */
     public static final Styles standard = styles;
 
+    /** The sort item's label style. */
+    public static final Label labelStyle = new Label();
+
     private AppTypography() {
     }
 
@@ -25,5 +28,10 @@ public final class AppTypography {
     /** The scale's styles under the names the settings screens give them. */
     public static final class Styles {
         public final x1.c0_2 body = typography.j, rowLabel = typography.j, button = typography.m, headline = typography.i;
+    }
+
+    /** A style under the name the sort item reads it by. */
+    public static final class Label {
+        public final x1.c0_2 textStyle = typography.m;
     }
 }

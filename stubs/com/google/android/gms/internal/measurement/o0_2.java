@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under a Play services name; here its Compose UI members, Modifier.zIndex (s) and composed (f), and
+// Stand-in for an R8-merged holder under a Play services name; here its Compose UI members, Modifier.zIndex (s) and composed (f, e), and
 // the process name read from ActivityThread (k, null when it cannot be read).
 package com.google.android.gms.internal.measurement;
 
@@ -24,5 +24,10 @@ public final class o0_2 {
     /** Modifier.composed(factory): the stand-in UI has no composed modifiers, so it passes through. */
     public static x0.m_2 f(Object modifier, Object factory) {
         return (x0.m_2) modifier;
+    }
+
+    /** Modifier.composed(inspectorInfo, factory): a selectable's factory makes the row clickable; others pass through. */
+    public static x0.m_2 e(Object modifier, Object inspectorInfo, Object factory) {
+        return factory instanceof c0.a_2 ? ((c0.a_2) factory).apply(modifier) : (x0.m_2) modifier;
     }
 }

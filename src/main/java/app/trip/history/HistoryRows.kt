@@ -1,0 +1,128 @@
+package app.trip.history
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.evlelix.SelectOptionAction
+import com.honda.RoadPerformance.R
+import com.obvelin.apps.autoscore.core.model.SceneType
+import com.obvelin.apps.autoscore.core.model.Trip
+import com.obvelin.apps.autoscore.core.model.TripFilterType
+import kotlinx.coroutines.CoroutineScope
+
+// The top page's rows (period filter, chips, trip row), lost composables the first commit's list
+// pieces call; Java reaches them through AbstractOutboundStream, where R8 put them.
+
+/** The period filter (year, month or week) and the period shown, with steps back and, while not current, on. */
+@Composable
+fun TripFilterRow(
+    modifier: Modifier = Modifier,
+    tripList: () -> Any?,
+    onFilterTypeSelect: (Any?) -> Any?,
+    onPreviousTime: () -> Any?,
+    onNextTime: () -> Any?,
+    contentPadding: PaddingValues,
+) {
+    val list = tripList() as? TripListSuccess ?: TripListSuccess()
+    val labels = mapOf(
+        TripFilterType.TYPE_YEAR to stringResource(R.string.filter_year),
+        TripFilterType.TYPE_MONTH to stringResource(R.string.filter_month),
+        TripFilterType.TYPE_WEEK to stringResource(R.string.filter_week),
+    )
+    Column(modifier.padding(top = contentPadding.calculateTopPadding())) {
+        FilterChipRow(Modifier.fillMaxWidth(), labels.values.toList(), app.settings.UnitSelectionHandler(labels, onFilterTypeSelect),
+            0xFF2B2B2BL, PaddingValues(10.dp, 8.dp) as app.layout2.d1_2, labels[list.currentFilterType] ?: "", 1f)
+        Row(Modifier.fillMaxWidth().padding(10.dp, 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(painterResource(R.drawable.ic_arrow_right), null, Modifier.size(24.dp).rotate(180f).clickable { onPreviousTime() }, Color.White)
+            Text(list.selectedTime, Modifier.weight(1f).padding(horizontal = 8.dp), color = Color.White)
+            if (list.canGoNext) Icon(painterResource(R.drawable.ic_arrow_right), null, Modifier.size(24.dp).clickable { onNextTime() }, Color.White)
+        }
+    }
+}
+
+/** Chips for the options, the one equal to value selected; a chip click selects it and passes its label on. */
+@Composable
+fun FilterChipRow(
+    modifier: Modifier = Modifier,
+    options: List<*>,
+    setItemValue: (Any?) -> Any?,
+    selectedColor: Long,
+    contentPadding: app.layout2.d1_2,
+    value: String,
+    weight: Float,
+) {
+    val selected = remember { mutableIntStateOf(options.indexOf(value)) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(value, block = alias.Aliases.block<CoroutineScope, Unit>(app.evlelix.SelectIndexAction(options, value, selected as m0.i1_2, null)) as suspend CoroutineScope.() -> Unit)
+    Row(modifier.padding(contentPadding)) {
+        options.forEachIndexed { index, label ->
+            val color = if (index == selected.intValue) Color(selectedColor.toULong()) else Color.Transparent
+            Box(Modifier.weight(weight).background(color, RoundedCornerShape(8.dp))
+                .clickable { SelectOptionAction(index, setItemValue, label as String, selected).invoke() }.padding(8.dp),
+                contentAlignment = Alignment.Center) {
+                Text(label as String, color = Color.White)
+            }
+        }
+    }
+}
+
+/** One trip of the list: its day and time, from and to, the scene badges and its score. */
+@Composable
+fun TripListItem(monthDay: String, timeText: String, startAddress: String, endAddress: String, score: String, badges: List<String>, onClick: () -> Any?) {
+    Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(10.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.padding(end = 10.dp)) {
+            Text(monthDay, color = Color.White)
+            Text(timeText, color = Color.White)
+        }
+        Column(Modifier.weight(1f)) {
+            Text(startAddress, color = Color.White)
+            Text(endAddress, color = Color.White)
+            Row { badges.forEach { Icon(painterResource(badgeIcon(it)), null, Modifier.size(20.dp), Color.Unspecified) } }
+        }
+        Text(score, color = Color.White)
+    }
+}
+
+private fun badgeIcon(sceneType: String) = when (sceneType) {
+    SceneType.TYPE_BRAKE.sceneName -> R.drawable.ic_braking
+    SceneType.TYPE_CORNER.sceneName -> R.drawable.ic_cornering
+    SceneType.TYPE_STRAIGHT.sceneName -> R.drawable.ic_straight
+    SceneType.TYPE_COMPOSITE.sceneName -> R.drawable.ic_combination
+    else -> R.drawable.ic_acceleration
+}
+
+/** The list's trip row (item content: item scope, composer, changed), as TripListBuilder makes it. */
+class TripListItem(private val tripsState: TripListSuccess, private val index: Int, private val trip: Trip, private val onClick: nj.Function1<*, *>) :
+    Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        (tripListItemContent(tripsState, index, trip, onClick as (Trip) -> Unit) as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+}
+
+/** A trip row's click: the row's trip id to onClick (the body of TripIdCallback kind 0). */
+internal class TripCardClick(private val onClick: Function1<*, *>, private val tripsState: TripListSuccess, private val index: Int) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        (onClick as (Any?) -> Any?)((tripsState.trips[index] as Trip).id)
+    }
+}
