@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder under a renamed name: androidx.compose.ui.res.stringResource (plain and with format
-// arguments), CoreTextField's startInputSession/endInputSession (startTracking/stopTracking) and a paragraph's end (findParagraphEnd).
+// arguments), CoreTextField's startInputSession/endInputSession (startTracking/stopTracking), a paragraph's end (findParagraphEnd)
+// and androidx.compose.ui.window.Dialog (showSheet).
 package app.keyinput;
 
 import androidx.compose.runtime.Composer;
@@ -42,5 +43,13 @@ public final class StringResources {
             }
         }
         return text.length();
+    }
+
+    /** Dialog(onDismissRequest, properties, content); bit 2 of defaults leaves the properties at their default. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void showSheet(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.ui.window.DialogKt.Dialog(onDismissRequest, (androidx.compose.ui.window.DialogProperties) properties,
+                (kotlin.jvm.functions.Function2) content, (Composer) composer, changed, defaults);
     }
 }

@@ -5,15 +5,15 @@ import nj.Function0;
 import oj.Lambda;
 
 /**
- * Zero-argument callback that hides owner. Every branch for every kind calls setVisible(false), so
+ * Zero-argument callback that hides owner. Every branch for every kind calls setEnabled(false), so
  * kind has no effect on the outcome.
  */
 public final class DismissLambda extends Lambda implements Function0 {
 
     public final int kind;
-    public final NicknameState owner;
+    public final FilterState owner;
 
-    public DismissLambda(final NicknameState owner, final int kind) {
+    public DismissLambda(final FilterState owner, final int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;
@@ -21,7 +21,7 @@ public final class DismissLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        final NicknameState holder = owner;
+        final FilterState holder = owner;
         final int kindValue = kind;
 
         // Calling this again simply sets visibility to false once more.
@@ -29,20 +29,20 @@ public final class DismissLambda extends Lambda implements Function0 {
             case 0:
                 switch (kindValue) {
                     case 0:
-                        holder.setVisible(false);
+                        holder.setEnabled(false);
                         break;
                     default:
-                        holder.setVisible(false);
+                        holder.setEnabled(false);
                         break;
                 }
                 break;
             default:
                 switch (kindValue) {
                     case 0:
-                        holder.setVisible(false);
+                        holder.setEnabled(false);
                         break;
                     default:
-                        holder.setVisible(false);
+                        holder.setEnabled(false);
                         break;
                 }
                 break;

@@ -57,14 +57,14 @@ public abstract class FilterDialogUi {
      * The save and restore sides receive the same two key names, so they must stay identical.
      */
     public static final StateSaver defaultFilterSaver = SaverFactory.saverOf(
-            new FilterSaverSave("shouldShowFilterDialog", 0, "currentFilter"),
-            new FilterSaverRestore("shouldShowFilterDialog", 0, "currentFilter"));
+            new ItemEncoder("shouldShowFilterDialog", 0, "currentFilter"),
+            new ItemDecoder("shouldShowFilterDialog", 0, "currentFilter"));
 
     /**
      * Shows the filter sheet only when the saved filter list is non-empty. Otherwise it only
      * closes its restart group and registers a restart.
      */
-    public static final void showFilterList(FilterSceneSavableState filterSceneSavableState, List list, Function1 onFilterApplied, Composer composer, int changed) {
+    public static final void showFilterList(FilterState filterSceneSavableState, List list, Function1 onFilterApplied, Composer composer, int changed) {
         SettingsComposables.requireNonNullParam("filterSceneSavableState", filterSceneSavableState);
         SettingsComposables.requireNonNullParam("filterList", list);
         SettingsComposables.requireNonNullParam("onFilterApplied", onFilterApplied);
@@ -76,7 +76,7 @@ public abstract class FilterDialogUi {
         if (((List) filters.getValue()).isEmpty()) {
             ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
             if (recomposeScope != null) {
-                recomposeScope.updateScope(new FilterListRecompose(filterSceneSavableState, list, onFilterApplied, changed, 0));
+                recomposeScope.updateScope(new PointsLambda(filterSceneSavableState, list, onFilterApplied, changed, 0));
             }
             return;
         }
@@ -99,14 +99,14 @@ public abstract class FilterDialogUi {
         // The dismiss callback is rebuilt only when filterSceneSavableState changes, so
         // recompositions reuse the same instance.
         if (stateChanged || onDismiss == empty) {
-            onDismiss = new FilterDialogDismiss(filterSceneSavableState, 0);
+            onDismiss = new DismissLambda(filterSceneSavableState, 0);
             composerImpl.updateRememberedValue(onDismiss);
         }
         composerImpl.end(false);
         StringResources.showSheet((Function0) onDismiss, null, ComposeErrors.rememberComposableLambda(composerImpl, 1716260328, new FilterDialogContent(list, filterSceneSavableState, changed, selectionState, selectedFilters, onFilterApplied, 1)), composerImpl, 384, 2);
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new FilterListRecompose(filterSceneSavableState, list, onFilterApplied, changed, 1));
+            recomposeScope.updateScope(new PointsLambda(filterSceneSavableState, list, onFilterApplied, changed, 1));
         }
     }
 
@@ -337,13 +337,13 @@ public abstract class FilterDialogUi {
     }
 
     /**
-     * No inputs are given, so the state is created once by FilterSceneInit.NEW_STATE and
+     * No inputs are given, so the state is created once by DefaultValueProvider.$INSTANCE$2 and
      * afterwards restored through defaultFilterSaver.
      */
-    public static final FilterSceneSavableState rememberFilterSavable(Composer composer) {
+    public static final FilterState rememberFilterSavable(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1893468150);
-        FilterSceneSavableState savableState = (FilterSceneSavableState) ContextKeyName.rememberSaveable(new Object[0], defaultFilterSaver, null, FilterSceneInit.NEW_STATE, composerImpl, 4);
+        FilterState savableState = (FilterState) ContextKeyName.rememberSaveable(new Object[0], defaultFilterSaver, null, DefaultValueProvider.$INSTANCE$2, composerImpl, 4);
         composerImpl.end(false);
         return savableState;
     }

@@ -4,7 +4,7 @@ import java.util.List;
 import app.compose.ComposeUtils;
 import bj.Unit;
 import m0.Composer;
-import nj.Function1;
+import functions.Function1;
 import nj.Function2;
 import oj.Lambda;
 
@@ -16,12 +16,12 @@ public final class PointsLambda extends Lambda implements Function2 {
 
     public final int kind;
 
-    public final NicknameState state;
+    public final FilterState state;
     public final List items;
     public final Function1 itemContent;
     public final int changedFlags;
 
-    public PointsLambda(final NicknameState state, final List items, final Function1 itemContent, final int changedFlags, final int i) {
+    public PointsLambda(final FilterState state, final List items, final Function1 itemContent, final int changedFlags, final int i) {
         super(2);
         kind = i;
         this.state = state;

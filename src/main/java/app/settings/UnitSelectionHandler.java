@@ -20,7 +20,7 @@ import java.util.Set;
  * callback. classId 0 yields a SpeedUnit, 1 a MobileLocation and 2 a TripFilterType. Any other id
  * reads the argument as a list of strings and returns every key whose text is in it.
  */
-public final class UnitSelectionHandler extends Lambda implements Function1 {
+public final class UnitSelectionHandler extends Lambda implements functions.Function1 {
     public final int classId;
     public final Function1 callback;
     public final Map valueMap;

@@ -27,6 +27,10 @@ class x_2 private constructor(private val label: Int) : Function3<Any?, Any?, An
         /** The opinion form's send button. */
         @JvmField val Z = x_2(R.string.opinions)
 
+        /** The filter dialog's buttons: apply and cancel (their labels are not in the tree; OK and Cancel stand for them). */
+        @JvmField val P = x_2(R.string.ok_button)
+        @JvmField val Q = x_2(R.string.cancel)
+
         /** The update dialog's button (its label is not in the tree; OK stands for it). */
         @JvmField val T = x_2(R.string.ok_button)
     }

@@ -112,6 +112,8 @@ public abstract class AppColors {
             secondary = colorSlot46, buttonSecondary = colorSlot30, cancelButtonColor = colorSlot30, surface = colorSlot31,
             dialogSurface = colorSlot31, dialogBackground = colorSlot31, cardBackground = colorSlot31, fieldColor = colorSlot31,
             shadow = colorSlot41, subtitle = colorSlot35, IconTint = colorSlot35, RowBackground = colorSlot16;
+    /** The filter dialog's checkbox: the primary colour, its mark in the text colour. */
+    public static final long checkboxContainer = colorSlot25, checkboxLabel = colorSlot28;
     /** The Kotlin screens' names, read there as Color. */
     public static final Color rowBackground = ColorKt.boxed(colorSlot16), panelBackground = rowBackground,
             SettingsSectionColor = rowBackground, SettingsTextColor = ColorKt.boxed(colorSlot28),

@@ -26,8 +26,11 @@ public final class o0_2 {
         return (x0.m_2) modifier;
     }
 
-    /** Modifier.composed(inspectorInfo, factory): a selectable's factory makes the row clickable; others pass through. */
+    /** Modifier.composed(inspectorInfo, factory): a selectable's or toggleable's factory makes it clickable; others pass through. */
     public static x0.m_2 e(Object modifier, Object inspectorInfo, Object factory) {
+        if (factory instanceof selection.ToggleableModifier) {
+            return ((selection.ToggleableModifier) factory).apply(modifier);
+        }
         return factory instanceof c0.a_2 ? ((c0.a_2) factory).apply(modifier) : (x0.m_2) modifier;
     }
 }
