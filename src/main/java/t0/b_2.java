@@ -2,7 +2,8 @@ package t0;
 
 /**
  * The app's constraint-layout content lambdas R8 put in this class. Kind 2 is the drive screen's speed: the figure
- * over its unit. Kind 1 is SortUiKt.sortDialog's restart (the first commit's ScoreResultComposable kind 1).
+ * over its unit. Kind 1 is SortUiKt.sortDialog's restart and kind 7 the history's "try your best" guide (the first commit's
+ * ScoreResultComposable kind 1 and default kind).
  */
 public final class b_2 extends oj.k_2 implements nj.e_2 {
     private final m0.k1_2 contentTracker;
@@ -37,7 +38,7 @@ public final class b_2 extends oj.k_2 implements nj.e_2 {
                     (nj.c_2) args[3], (m0.j_2) composer, pa.a_2.J1((Integer) data | 1));
             return bj.w_2.a;
         }
-        if (kind != 2) {
+        if (kind != 2 && kind != 7) {
             throw new IllegalStateException("content lambda kind " + kind);
         }
         m0.a0_2 composerImpl = (m0.a0_2) composer;
@@ -48,7 +49,11 @@ public final class b_2 extends oj.k_2 implements nj.e_2 {
         contentTracker.setValue(bj.w_2.a);
         int helpersHashCode = scope.b;
         scope.h();
-        app.drive.screen.DriveScreenFlatKt.SpeedReadout((app.drive.screen.SpeedSuccess) data, composerImpl, 0);
+        if (kind == 7) {
+            app.trip.history.HistoryRowsKt.TryYourBestGuide((bj.h_2) data, composerImpl, 0);
+        } else {
+            app.drive.screen.DriveScreenFlatKt.SpeedReadout((app.drive.screen.SpeedSuccess) data, composerImpl, 0);
+        }
         if (scope.b != helpersHashCode) {
             hc.b_2.g(onHelpersChanged, composerImpl);
         }

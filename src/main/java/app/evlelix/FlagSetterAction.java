@@ -1,7 +1,7 @@
 package app.evlelix;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,7 +1,7 @@
 package app.layout;
 
 import bj.Unit;
-import nj.Function0;
+import functions.Function0;
 import oj.Lambda;
 
 /**

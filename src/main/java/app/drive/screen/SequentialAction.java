@@ -8,7 +8,7 @@ import app.trip.history.ShowLoading;
  * ShowLoading that isn't a load-more. A null result passes the cast, fails instanceof and skips
  * second.
  */
-public final class SequentialAction extends oj.k_2 implements nj.a_2 {
+public final class SequentialAction extends oj.k_2 implements nj.Function0 {
     public final int index;
     public final nj.a_2 first;
     public final nj.a_2 second;

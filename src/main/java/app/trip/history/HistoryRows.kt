@@ -1,6 +1,7 @@
 package app.trip.history
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -116,7 +117,8 @@ class TripListItem(private val tripsState: TripListSuccess, private val index: I
     Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (tripListItemContent(tripsState, index, trip, onClick as (Trip) -> Unit) as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+        (tripListItemContent(tripsState, index, trip, onClick as (Trip) -> Unit) as androidx.compose.runtime.internal.ComposableLambda)
+            .invoke(scope, composer as androidx.compose.runtime.Composer, changed as Int)
 }
 
 /** A trip row's click: the row's trip id to onClick (the body of TripIdCallback kind 0). */
@@ -124,5 +126,32 @@ internal class TripCardClick(private val onClick: Function1<*, *>, private val t
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         (onClick as (Any?) -> Any?)((tripsState.trips[index] as Trip).id)
+    }
+}
+
+/**
+ * The history's guide while there is no score yet: the title, the two guide lines, the score
+ * picture and an example score (points and rank letter, or "- - -"), as ScoreResultComposable's
+ * default kind lays them out in a constraint layout.
+ */
+@Composable
+fun TryYourBestGuide(score: bj.h_2?) {
+    Column(Modifier.fillMaxWidth().padding(10.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(stringResource(R.string.try_your_best), color = Color.White)
+        Text(stringResource(R.string.getting_score_guideline), color = Color.White)
+        Text(stringResource(R.string.checking_rank_guideline), color = Color.White)
+        Image(painterResource(R.drawable.img_score), null)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.eg), color = Color.White)
+            Text(stringResource(R.string.honda_developing_average), color = Color.White)
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.rank_b), color = Color.White)
+            if (score != null) {
+                Text(score.C as String, color = Color.White)
+                Text(score.D as String, color = Color.White)
+            } else Text("- - -", color = Color.White)
+            Text(stringResource(R.string.point), color = Color.White)
+        }
     }
 }
