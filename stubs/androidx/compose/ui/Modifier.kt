@@ -16,7 +16,7 @@ interface Modifier {
     }
 
     companion object : x0.j_2, x0.ModifierCompanion, ui.ModifierCompanion, ui.EmptyModifier, layout.ModifierCompanion,
-        modifier.EmptyModifier, app.layout2.EmptyModifier, app.modifier.ModifierCompanion {
+        modifier.EmptyModifier, app.layout2.EmptyModifier, app.layout2.u0_2, app.modifier.ModifierCompanion {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
         override fun all(predicate: (Element) -> Boolean): Boolean = true

@@ -671,7 +671,7 @@ public abstract class RankingScreenKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart receives the resolved defaults (modifier2, function13, list4, list5,
             // rankingStatus2) together with the caller's unmodified i, i2 and i3.
-            scopeUpdateScopeEndRestartGroup.b(new ScoreScreen(modifier2, pagerState, sceneScore, sceneScore2, z, temporal, list, filterState, historyScoreData, historyScoreData2, function13, function12, list4, list5, rankingStatus2, i, i2, i3));
+            scopeUpdateScopeEndRestartGroup.b(new ScoreScreen(modifier2, (pager.PagerState) pagerState, sceneScore, sceneScore2, z, temporal, list, filterState, historyScoreData, historyScoreData2, function13, function12, list4, list5, rankingStatus2, i, i2, i3));
         }
     }
 
@@ -757,7 +757,7 @@ public abstract class RankingScreenKt {
             ChildMeasurePolicy childMeasurePolicy = new ChildMeasurePolicy(mutableState2, density, parent, mutableState, 12);
             ToggleStateAction toggleStateAction = new ToggleStateAction(mutableState, parent, 12);
             androidx.compose.ui.layout.a_2.a(pd.n_2.q(density, 12, modifierHeight, false),
-                    gf.u_2.t(impl, -1488813576, new ScoreSummaryContent(mutableState2, scope, 6,
+                    gf.u_2.t(impl, -1488813576, new ScoreSummaryContent((m0.MutableState) mutableState2, scope, 6,
                             toggleStateAction, zBooleanValue, function1, i3, 0)), childMeasurePolicy, impl, 48, 0);
             impl.v(false);
         }
@@ -848,7 +848,7 @@ public abstract class RankingScreenKt {
             ChildMeasurePolicy childMeasurePolicy = new ChildMeasurePolicy(mutableState2, density, parent, mutableState, 10);
             ToggleStateAction toggleStateAction = new ToggleStateAction(mutableState, parent, 10);
             androidx.compose.ui.layout.a_2.a(pd.n_2.q(density, 10, modifierBackground, false),
-                    gf.u_2.t(impl, -1488813576, new RankBarContent(mutableState2, scope, toggleStateAction, str, i3, 0)),
+                    gf.u_2.t(impl, -1488813576, new RankLabelContent(mutableState2, scope, toggleStateAction, str, i3, 0)),
                     childMeasurePolicy, impl, 48, 0);
             impl.v(false);
         }

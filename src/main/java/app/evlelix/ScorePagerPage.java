@@ -54,7 +54,7 @@ import java.util.List;
 public final class ScorePagerPage extends Lambda implements Function4 {
     public final SceneScore $score;
     public final boolean $allScenes;
-    public final Function1 $onSelect;
+    public final nj.c_2 $onSelect;
     public final int $changedFlags;
     public final int $isNotEnabled$delegate;
     public final RankingStatus $rankingStatus;
@@ -65,7 +65,7 @@ public final class ScorePagerPage extends Lambda implements Function4 {
     public final HistoryScoreData $historyData;
     public final FilterState $viewModel;
 
-    public ScorePagerPage(SceneScore score, boolean allScenes, Function1 function1, int i, int i2,
+    public ScorePagerPage(SceneScore score, boolean allScenes, nj.c_2 function1, int i, int i2,
             RankingStatus rankingStatus, List list, List list2, List list3, Temporal temporal,
             HistoryScoreData historyData, FilterState filterState) {
         super(4);

@@ -28,8 +28,8 @@ public final class ScoreScreen extends Lambda implements Function2 {
     public final FilterState $viewModel;
     public final HistoryScoreData $historyData;
     public final HistoryScoreData $previousHistory;
-    public final Function1 $onSelect;
-    public final Function1 $onDismiss;
+    public final nj.c_2 $onSelect;
+    public final nj.c_2 $onDismiss;
     public final List $allStatistics;
     public final List $sceneStatistics;
     public final RankingStatus $rankingStatus;
@@ -39,7 +39,7 @@ public final class ScoreScreen extends Lambda implements Function2 {
 
     public ScoreScreen(Modifier modifier, PagerState pagerState, SceneScore score, SceneScore sceneScore,
             boolean allScenes, Temporal today, List sorted, FilterState filterState, HistoryScoreData historyData,
-            HistoryScoreData historyScoreData, Function1 function1, Function1 onDismiss, List list, List list2,
+            HistoryScoreData historyScoreData, nj.c_2 function1, nj.c_2 onDismiss, List list, List list2,
             RankingStatus rankingStatus, int i, int i2, int i3) {
         super(2);
         this.$modifier = modifier;

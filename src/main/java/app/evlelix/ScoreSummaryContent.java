@@ -28,7 +28,6 @@ import m0.q3_2;
 import m0.w1_2;
 
 import nj.Function0;
-import nj.Function1;
 import nj.Function2;
 
 import oj.Lambda;
@@ -54,11 +53,11 @@ public final class ScoreSummaryContent extends Lambda implements Function2 {
     public final n2.q $scope;
     public final Function0 $onClick;
     public final boolean $showAverage;
-    public final Function1 $onScoreChange;
+    public final nj.c_2 $onScoreChange;
     public final int $changed;
 
     public ScoreSummaryContent(MutableState visibleState, n2.q scope, int reserved, ToggleStateAction onClick,
-            boolean showAverage, Function1 onScoreChange, int changed, int variant) {
+            boolean showAverage, nj.c_2 onScoreChange, int changed, int variant) {
         super(2);
         this.$variant = variant;
         this.$visibleState = visibleState;
@@ -206,7 +205,7 @@ public final class ScoreSummaryContent extends Lambda implements Function2 {
                     w.m_2 bestInteraction = new w.m_2();
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.m0(1157296644);
-                    Function1 onScoreChange = $onScoreChange;
+                    nj.c_2 onScoreChange = $onScoreChange;
                     // The click lambda is rebuilt only when onScoreChange differs from the
                     // remembered one or the slot is empty; otherwise the stored lambda is reused.
                     boolean bestChanged = impl.g(onScoreChange);

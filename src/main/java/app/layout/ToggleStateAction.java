@@ -3,7 +3,7 @@ package app.layout;
 import androidx.compose.runtime.MutableState;
 import app.ref.ToggleOwner;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated merged host of androidx.compose.ui.draw modifiers (alpha, clip, paint, rotate, shadow,
-// drawBehind). Masks: a set bit means that parameter's default.
+// drawWithCache). Masks: a set bit means that parameter's default.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Alignment;
@@ -27,9 +27,9 @@ public final class a_2 {
         return (x0.m_2) AlphaKt.clipToBounds((Modifier) modifier);
     }
 
-    /** drawBehind(onDraw) */
-    public static x0.m_2 e(Object modifier, Object onDraw) {
-        return (x0.m_2) AlphaKt.drawBehind((Modifier) modifier, onDraw);
+    /** drawWithCache(onBuildDrawCache): its callers' blocks return the cache scope's draw-behind pass (onDrawBehind). */
+    public static x0.m_2 e(Object modifier, Object onBuildDrawCache) {
+        return (x0.m_2) DrawWithCacheKt.drawWithCache((Modifier) modifier, onBuildDrawCache);
     }
 
     /** paint(painter, alignment, contentScale, alpha, colorFilter) with its default mask (sizeToIntrinsics is not passed). */

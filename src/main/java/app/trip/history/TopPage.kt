@@ -6,10 +6,13 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -19,9 +22,11 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.analytics.AnalyticsLogger
+import app.evlelix.StatisticsChartKt
 import com.honda.RoadPerformance.R
 import com.obvelin.apps.autoscore.core.model.RankingState
 import com.obvelin.apps.autoscore.core.model.SceneScore
+import com.obvelin.apps.autoscore.core.model.ScoreStatistics
 import com.obvelin.apps.autoscore.core.model.Trip
 import com.obvelin.apps.autoscore.core.model.TripFilterType
 import com.obvelin.apps.autoscore.core.model.TripSortType
@@ -131,6 +136,10 @@ private fun RankTab(state: TripScoreUiState) {
             RankingState.CONDITION_NOT_MET -> Text(stringResource(R.string.ranking_is_not_meet_condition))
             RankingState.NOT_FOUND -> Text(stringResource(R.string.ranking_is_not_found))
         }
+        // The first commit's RANK page histogram (ScorePagerPage page 1): the month's score spread from the statistics
+        // source with the average marked; its colour, background and highlight are the chart's defaults (mask 52).
+        StatisticsChartKt.StatisticsChart(Modifier.fillMaxWidth().height(260.dp), state.sceneScore.average, 0L,
+            state.bestHistogram ?: ScoreStatistics.generateFakeStatistics(), 0L, false, currentComposer, 0, 52)
     }
 }
 
