@@ -1,5 +1,5 @@
 // Stand-in for the merged library statics under this obfuscated holder: buildSerialDescriptor (f); defaultExtras of a view-model store owner (s); savedStateHandlesVM (y);
-// kotlinx.serialization's serializer of a class for given type-argument serializers (p).
+// kotlinx.serialization's serializer of a class for given type-argument serializers (p); Pager's HorizontalPager (b).
 package ca;
 
 import kotlin.jvm.functions.Function1;
@@ -32,5 +32,14 @@ public final class b_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static lk.b_2 p(kotlin.reflect.KClass type, lk.b_2... args) {
         return alias.AnySerializer.of(kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(type, (kotlinx.serialization.KSerializer[]) args));
+    }
+
+    /** Pager's HorizontalPager in its full-argument form; the callers' mask (4094) leaves all but the state and page content at their defaults. */
+    public static void b(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key, Object nestedScroll,
+            Object pageContent, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager((androidx.compose.foundation.pager.PagerState) state,
+                (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, true, null, null,
+                (kotlin.jvm.functions.Function4) pageContent, (androidx.compose.runtime.Composer) composer, changed & 14, 2 | 4 | 8 | 16);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b), Array.asList (r0), a descriptor's JSON naming strategy (v0), DBUtil.query (A0), dp to px at the display's density (j0), a text trimmed (K), IntOffset(x, y) (e), Modifier.selectableGroup (C0) and the drive
+// Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b), Array.asList (r0), a descriptor's JSON naming strategy (v0), DBUtil.query (A0), dp to px at the display's density (j0), a text trimmed (K), IntOffset(x, y) (e), Modifier.selectableGroup (C0), the screen-scaled text size (s0) and the drive
 // screen's G-meter (c), which R8 moved here; o is the trip scene list page (SceneListPage), not built yet.
 package s7;
 
@@ -54,5 +54,10 @@ public final class f_2 {
     public static void o(Object state, Object listState, java.util.Map sortLabels, Object sortState, Object onSceneClick, Object onFilterClick,
             Object filterState, Object composer, int changed) {
         throw new UnsupportedOperationException("the trip scene list page is not built yet");
+    }
+
+    /** The screen-scaled text size (DriveScoreScreen.scaledTextSize), which R8 moved here. */
+    public static long s0(long size, m0.j_2 composer) {
+        return app.drive.screen.DriveScoreScreen.scaledTextSize(size, composer);
     }
 }

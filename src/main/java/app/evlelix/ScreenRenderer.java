@@ -77,7 +77,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 AppUtils.CorrectedScoringTable(composer, pa.a_2.J1(flags | 1));
                 return;
             case 1:
-                RankingScreenKt.RankingPlaceholder(composer, pa.a_2.J1(flags | 1));
+                RankingScreenKt.RankingPlaceholder((m0.j_2) composer, pa.a_2.J1(flags | 1));
                 return;
             case 2:
                 DriveScoreScreen.DriveScoreContent(composer, pa.a_2.J1(flags | 1));
