@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated merged host of androidx.compose.foundation background, clickable, Image and scroll
+// Stand-in for the obfuscated merged host of androidx.compose.foundation background, clickable, Image, scroll and Canvas
 // functions. Masks: a set bit means that parameter's default.
 package androidx.compose.foundation;
 
@@ -82,5 +82,10 @@ public final class a_2 {
     public static void c(Painter painter, String contentDescription, Object modifier, float alpha, Object composer, int changed,
             int defaults) {
         b(painter, contentDescription, modifier, null, null, alpha, null, composer, changed, defaults);
+    }
+
+    /** Canvas(modifier, onDraw): a spacer that draws onDraw behind itself. */
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Spacer(androidx.compose.ui.draw.AlphaKt.drawBehind((Modifier) modifier, onDraw), (Composer) composer, changed & 14);
     }
 }

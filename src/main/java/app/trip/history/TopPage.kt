@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -22,7 +23,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.analytics.AnalyticsLogger
+import app.evlelix.RadarChartPainter
 import app.evlelix.StatisticsChartKt
+import app.ui.theme.AppColors
 import com.honda.RoadPerformance.R
 import com.obvelin.apps.autoscore.core.model.RankingState
 import com.obvelin.apps.autoscore.core.model.SceneScore
@@ -111,8 +114,12 @@ internal fun stepPeriod(vm: HistoryViewModel, step: Long) {
 private fun ChartTab(state: TripScoreUiState) {
     Column(Modifier.padding(12.dp)) {
         Text("${stringResource(R.string.rank)} ${state.ranking}")
-        ScoreLines(stringResource(R.string.average_score), state.sceneScore)
-        ScoreLines(stringResource(R.string.best_score), state.averageSceneScore)
+        // The first commit's radar (ScoreBreakdownContent's Canvas) of the period's best scores; its colours there are
+        // AppColors names the first commit lacks, so the outline and fill take the app's outline and composite colours.
+        androidx.compose.foundation.a_2.a(Modifier.size(200.dp), RadarChartPainter(state.sceneScore, AppColors.outlineColor,
+            AppColors.compositeColor, AppColors.accelerationColor), currentComposer, 0)
+        ScoreLines(stringResource(R.string.best_score), state.sceneScore)
+        ScoreLines(stringResource(R.string.average_score), state.averageSceneScore)
     }
 }
 

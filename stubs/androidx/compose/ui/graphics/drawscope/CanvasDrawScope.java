@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.drawscope;
 
 import android.graphics.Canvas;
 
-public final class CanvasDrawScope implements drawing.DrawSurface, drawscope.DrawScope {
+public final class CanvasDrawScope implements drawing.DrawSurface, drawscope.DrawScope, e1.f_2 {
     private final DrawContext context;
     private final float density;
 
