@@ -123,6 +123,8 @@ public class StartApp {
                     int[] results = new int[request.requestedPermissions.length];
                     java.util.Arrays.fill(results, verb.equals("allow") ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
                     if (verb.equals("allow")) shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                    // As the system's answer does, this ends the activity's current request, so a later one is asked again.
+                    org.robolectric.util.ReflectionHelpers.setField(Activity.class, activity, "mHasCurrentPermissionsRequest", false);
                     activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
                     break;
                 }

@@ -180,7 +180,7 @@ public final class ServiceDefinitions extends oj.k_2 implements nj.e_2 {
                 SceneSource sceneSource = (SceneSource) scope.a(null, oj.x_2.a(SceneSource.class), null);
                 Marker marker = (Marker) scope.a(null, oj.x_2.a(Marker.class), null);
                 TripRepositoryImpl sceneStore = (TripRepositoryImpl) scope.a(null, oj.x_2.a(TripRepositoryImpl.class), null);
-                app.scene.SettingsRepository trackingSource = (app.scene.SettingsRepository) scope.a(null, oj.x_2.a(app.scene.SettingsRepository.class), null);
+                app.scene.SettingsRepository trackingSource = (app.scene.SettingsRepository) scope.a(null, oj.x_2.a(app.scene.InstantConverter.class), null);
                 ScoreFeedback scoreFeedback = (ScoreFeedback) scope.a(null, oj.x_2.a(ScoreFeedback.class), null);
                 driving.DrivingMonitor preferenceStore = (driving.DrivingMonitor) scope.a(null, oj.x_2.a(driving.DrivingMonitor.class), null);
                 // SceneLogsChecker is itself built by case 1 from SceneService. Building this view

@@ -63,6 +63,7 @@ import app.scene.ScoreRepository;
 import app.scene.TripRepository;
 import app.scene.TripRepository2;
 import app.scene.TripRepositoryImpl;
+import app.scene.SettingsHolder;
 import app.sensor.SensorHardware;
 import app.sensor.SensorRepository;
 import app.sensors.SensorProvider;
@@ -615,6 +616,9 @@ public final class AppModules extends Lambda implements Function1 {
                     String tripImplKey = ColumnHelper.indexKey(tripImplType, tripImplKeyBean.qualifier, tripImplKeyBean.scopeQualifier);
                     SettingsComposables.requireNonNullParam("mapping", tripImplKey);
                     module.mappings.put(tripImplKey, tripImplProvider);
+                    // The scene detector and extractors ask for it as the SettingsHolder it implements.
+                    tripImplBean.secondaryTypes = CollectionsKt.plus(KotlinClasses.of(SettingsHolder.class), (Collection) tripImplBean.secondaryTypes);
+                    module.mappings.put(ColumnHelper.indexKey(KotlinClasses.of(SettingsHolder.class), tripImplBean.qualifier, tripImplBean.scopeQualifier), tripImplProvider);
                     DiDefinitions rankDefinition = DiDefinitions.FACTORY_SCENE_RANK_PROVIDER;
                     InstanceProvider rankProvider = ConstraintHelper.registerFactory(new Definition(root, KotlinClasses.of(SceneRankProvider.class), null, rankDefinition, factory), module);
                     // SceneRankProvider is bound as RankQuery.
