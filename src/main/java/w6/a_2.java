@@ -8,8 +8,7 @@ import java.util.Map;
 /**
  * The lambdas R8 put in this class that the drive screen's location request uses. Kind 3 takes the answers of a
  * multiple-permission request: each permission asked reads its status again, then the screen's handler gets the
- * answers; kind 4 takes the answer of a single-permission request (the onboarding's notification step) the same
- * way. Kind 2 is the effect that lends the request launcher to the permissions state while composed. Kind 10 is
+ * answers; kind 4 is the single-permission version (the onboarding's notification request). Kind 2 is the effect that lends the request launcher to the permissions state while composed. Kind 10 is
  * the settings screen's effect: while composed, each resume of its lifecycle owner checks again whether there is
  * stored data to delete.
  */
