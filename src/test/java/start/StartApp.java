@@ -168,6 +168,8 @@ public class StartApp {
             System.out.println("===== " + title + " =====");
             View root = activity.getWindow().getDecorView();
             dump(root, 0);
+            for (Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null || (i = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; )
+                System.out.println("[started: " + i.getAction() + " " + i.getData() + "]");
             File dir = new File("target/start");
             dir.mkdirs();
             if (root.getWidth() > 0 && root.getHeight() > 0) {

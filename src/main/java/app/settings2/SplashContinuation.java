@@ -22,6 +22,6 @@ public final class SplashContinuation extends hj.c_2 {
         // Marks the call as resumed from suspension
         this.label |= Integer.MIN_VALUE;
         // Calls a again with this continuation so it resumes at the stored label.
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }
