@@ -53,6 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartApp {
     static final String APP = "com.obvelin.apps.autoscore.HalApplication";
     static final String ACTIVITY = "com.obvelin.apps.autoscore.MainComposeActivity";
+    static final String PUSH_SERVICE = "com.obvelin.apps.autoscore.service.PushMessagingService";
 
     @Test
     public void start() throws Exception {
@@ -71,6 +72,7 @@ public class StartApp {
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
         Activity activity;
+        ActivityController<Activity> controller;
         int shot;
 
         @Test
@@ -81,7 +83,7 @@ public class StartApp {
             intent.setClassName(org.robolectric.RuntimeEnvironment.getApplication(), ACTIVITY);
             @SuppressWarnings("unchecked")
             ActivityController<Activity> c = Robolectric.buildActivity((Class<Activity>) Class.forName(ACTIVITY), intent);
-            activity = c.setup().get();
+            activity = (controller = c).setup().get();
             settle(Duration.ofSeconds(2));
             print("start");
             for (String step : System.getProperty("steps", "").split(";")) {
@@ -151,6 +153,34 @@ public class StartApp {
                     shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(s)
                             .setTimestamp(SystemClock.elapsedRealtimeNanos())
                             .setValues(new float[] {Float.parseFloat(p[0]), Float.parseFloat(p[1]), Float.parseFloat(p[2])}).build());
+                    break;
+                }
+                case "push": {
+                    // A push message from the server: push:TITLE=BODY|key=value|...
+                    String[] parts = arg.split("\\|");
+                    android.os.Bundle data = new android.os.Bundle();
+                    data.putString("title", parts[0].substring(0, parts[0].indexOf('=')));
+                    data.putString("body", parts[0].substring(parts[0].indexOf('=') + 1));
+                    for (int k = 1; k < parts.length; k++) data.putString(parts[k].substring(0, parts[k].indexOf('=')), parts[k].substring(parts[k].indexOf('=') + 1));
+                    try {
+                        Object service = Robolectric.setupService((Class<android.app.Service>) Class.forName(PUSH_SERVICE));
+                        service.getClass().getMethod("onMessageReceived", com.google.firebase.messaging.RemoteMessage.class)
+                                .invoke(service, new com.google.firebase.messaging.RemoteMessage(data));
+                    } catch (ReflectiveOperationException e) {
+                        System.out.println("[start] push failed: " + e);
+                    }
+                    break;
+                }
+                case "notification": {
+                    // Taps the last notification the app posted (the app posts it from a background thread).
+                    List<android.app.Notification> posted = new ArrayList<>();
+                    for (int k = 0; k < 50 && posted.isEmpty(); k++) {
+                        try { Thread.sleep(100); } catch (InterruptedException e) { break; }
+                        settle(Duration.ofMillis(100));
+                        posted = shadowOf((android.app.NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+                    }
+                    if (posted.isEmpty()) System.out.println("[start] no notification posted");
+                    else controller.newIntent(shadowOf(posted.get(posted.size() - 1).contentIntent).getSavedIntent());
                     break;
                 }
                 default:
