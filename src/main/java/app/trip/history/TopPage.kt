@@ -6,10 +6,14 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -19,9 +23,13 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.analytics.AnalyticsLogger
+import app.evlelix.RadarChartPainter
+import app.evlelix.StatisticsChartKt
+import app.ui.theme.AppColors
 import com.honda.RoadPerformance.R
 import com.obvelin.apps.autoscore.core.model.RankingState
 import com.obvelin.apps.autoscore.core.model.SceneScore
+import com.obvelin.apps.autoscore.core.model.ScoreStatistics
 import com.obvelin.apps.autoscore.core.model.Trip
 import com.obvelin.apps.autoscore.core.model.TripFilterType
 import com.obvelin.apps.autoscore.core.model.TripSortType
@@ -106,8 +114,12 @@ internal fun stepPeriod(vm: HistoryViewModel, step: Long) {
 private fun ChartTab(state: TripScoreUiState) {
     Column(Modifier.padding(12.dp)) {
         Text("${stringResource(R.string.rank)} ${state.ranking}")
-        ScoreLines(stringResource(R.string.average_score), state.sceneScore)
-        ScoreLines(stringResource(R.string.best_score), state.averageSceneScore)
+        // The first commit's radar (ScoreBreakdownContent's Canvas) of the period's best scores; its colours there are
+        // AppColors names the first commit lacks, so the outline and fill take the app's outline and composite colours.
+        androidx.compose.foundation.a_2.a(Modifier.size(200.dp), RadarChartPainter(state.sceneScore, AppColors.outlineColor,
+            AppColors.compositeColor, AppColors.accelerationColor), currentComposer, 0)
+        ScoreLines(stringResource(R.string.best_score), state.sceneScore)
+        ScoreLines(stringResource(R.string.average_score), state.averageSceneScore)
     }
 }
 
@@ -131,6 +143,10 @@ private fun RankTab(state: TripScoreUiState) {
             RankingState.CONDITION_NOT_MET -> Text(stringResource(R.string.ranking_is_not_meet_condition))
             RankingState.NOT_FOUND -> Text(stringResource(R.string.ranking_is_not_found))
         }
+        // The first commit's RANK page histogram (ScorePagerPage page 1): the month's score spread from the statistics
+        // source with the average marked; its colour, background and highlight are the chart's defaults (mask 52).
+        StatisticsChartKt.StatisticsChart(Modifier.fillMaxWidth().height(260.dp), state.sceneScore.average, 0L,
+            state.bestHistogram ?: ScoreStatistics.generateFakeStatistics(), 0L, false, currentComposer, 0, 52)
     }
 }
 
