@@ -337,7 +337,7 @@ fun SettingsContent(
     ) {
         DashboardScreen()
         SectionDivider()
-        AppInfoRow()
+        RankingSection()
         SectionDivider()
         FaqScreen(onFAQClicked = onFAQClicked)
         SectionDivider()
@@ -349,7 +349,7 @@ fun SettingsContent(
         SectionDivider()
         OpinionRow(onOpinionsClicked)
         SectionDivider()
-        questionnaireButton(onQuestionnaireClicked = onQuestionnaireClicked, questionnaireEnabled = questionnaireUiState.enabled)
+        QuestionnaireButton(onQuestionnaireClicked = onQuestionnaireClicked, enabled = questionnaireUiState.enabled)
     }
 }
 

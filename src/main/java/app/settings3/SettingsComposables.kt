@@ -282,6 +282,217 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.width
+import app.segments.QueueSegment
+import app.segments.SegmentMarkers
+import app.settings3.SettingsComposables.Header
+import app.settings3.SettingsComposables.ScoreBreakdown
+
+// SettingsComposables.2.kt's members (the questionnaire and ranking rows, the share card's info
+// and labelled items, the number width, the segment check, progression and material strings).
+
+/**
+ * Questionnaire row; greyed out and not clickable while disabled.
+ */
+@Composable
+fun QuestionnaireButton(
+    onQuestionnaireClicked: () -> Unit,
+    enabled: Boolean = false,
+) {
+    // Enabled defaults to false, so the row ignores taps unless the caller passes true.
+    Row(
+        modifier = Modifier
+            .clickable(enabled = enabled) { onQuestionnaireClicked() }
+            .background(AppColors.rowBackground.copy(alpha = 0.9f))
+            .padding(horizontal = 15.dp, vertical = 18.dp)
+            .wrapContentHeight(),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            text = stringResource(id = R.string.questionnaire),
+            style = AppTypography.typography.j.copy(
+                color = if (enabled) AppColors.SettingsTextColor else AppColors.SettingsTextColor.copy(alpha = 0.3f)
+            ),
+            modifier = Modifier.weight(1f),
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1
+        )
+        Icon(
+            painter = painterResource(R.drawable.ic_arrow_right),
+            contentDescription = null,
+            modifier = Modifier
+                .aspectRatio(1f)
+                .alpha(
+                    if (enabled) 1f else 0.3f
+                ),
+            tint = AppColors.iconTint
+        )
+    }
+}
+
+/**
+ * Last value reached by stepping from start towards end with the given step.
+ */
+fun progressionLastElement(start: Int, end: Int, step: Int): Int {
+    // Worked example: start 0, end 10, step 3 gives 9 (0, 3, 6, 9), while start 1, end 10, step 3
+    // gives 10. When start is already past end, end is returned unchanged.
+    var last = end
+    if (step > 0) {
+        if (start < end) {
+            val endRem = end % step
+            // Kotlin's % keeps the sign of the dividend, so negative remainders are moved into 0
+            // until step before the values are compared.
+            val endMod = if (endRem < 0) endRem + step else endRem
+            val startRem = start % step
+            val diffRem = (endMod - (if (startRem < 0) startRem + step else startRem)) % step
+            last -= if (diffRem < 0) diffRem + step else diffRem
+        }
+    } else {
+        // Reached only when step is not positive, so this throws only for a zero step. Negative
+        // steps continue below.
+        if (step >= 0) {
+            throw IllegalArgumentException("Step is zero.")
+        }
+        if (start > end) {
+            // For a negative step the distances are taken modulo its magnitude. Worked example:
+            // start 10, end 0, step -3 gives 1 (10, 7, 4, 1).
+            val negStep = -step
+            val startRem = start % negStep
+            val startMod = if (startRem < 0) startRem + negStep else startRem
+            val endRem = end % negStep
+            val diffRem = (startMod - (if (endRem < 0) endRem + negStep else endRem)) % negStep
+            last += if (diffRem < 0) diffRem + negStep else diffRem
+        }
+    }
+    return last
+}
+
+/**
+ * Ranking row that opens the ranking page.
+ */
+@Composable
+fun RankingSection() {
+    // The activity result is ignored. The launcher is only used to open the page.
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    val rankingUrl = stringResource(R.string.ranking_url)
+    Row(
+        modifier = Modifier
+            .clickable { launcher.launch(Intent(Intent.ACTION_VIEW, Uri.parse(rankingUrl))) }
+            .background(AppColors.rowBackground.copy(alpha = 0.9f))
+            .padding(horizontal = 15.dp, vertical = 18.dp)
+            .wrapContentHeight(),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            text = stringResource(R.string.ranking_title),
+            style = AppTypography.typography.j.copy(color = AppColors.SettingsTextColor)
+        )
+        Spacer(Modifier.weight(1f))
+        Icon(
+            painter = painterResource(R.drawable.ic_arrow_right),
+            contentDescription = null,
+            modifier = Modifier.aspectRatio(1f),
+            tint = AppColors.iconTint
+        )
+    }
+}
+
+/**
+ * Width of the widest expected number text.
+ */
+@Composable
+fun measureTextWidth(): Dp {
+    val style = TextStyle(
+        fontSize = adjustedFontSize(17.sp),
+        fontWeight = FontWeight(400),
+        fontFamily = AppTypography.fontFamily
+    )
+    // Measured in pixels with the same adjusted size, weight and family as the displayed numbers,
+    // so callers can reserve a fixed width.
+    val width = rememberTextMeasurer().measure("88.888", style).size.width
+    return with(LocalDensity.current) { width.toDp() }
+}
+
+/**
+ * Info value below a thin divider.
+ */
+@Composable
+fun InfoRow(
+    modifier: Modifier = Modifier,
+    value: String = "- -"
+) {
+    Column(modifier = modifier.fillMaxSize()) {
+        LineDivider(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp)
+                .padding(bottom = 8.dp),
+            thickness = 0.5.dp,
+            color = Color(0x4DFFFFFF)
+        )
+        // The divider keeps its own height and the value row fills whatever is left.
+        ShowInfoRow(Modifier.weight(1f), value)
+    }
+}
+
+fun requireSegment(seg: Any?): QueueSegment {
+    // A CLOSED marker fails with IllegalStateException. Any other value that is not a QueueSegment
+    // fails the cast below.
+    check(seg !== SegmentMarkers.CLOSED) { "Does not contain segment" }
+    return seg as QueueSegment
+}
+
+/**
+ * Header above a breakdown of values.
+ */
+@Composable
+fun LabeledItem(
+    modifier: Modifier = Modifier,
+    title: String = "- -",
+    value1: String = "- -",
+    value2: String = "- -",
+    value3: String = "- -",
+    value4: String = "- -",
+    value5: String = "- -",
+    dragSlopPassed: Boolean = false,
+    barrierPassed: Boolean = false,
+    initialSelected: Boolean = false,
+    secondDragSlopPassed: Boolean = false,
+    initialSelected2: Boolean = false,
+) {
+    Column(modifier = modifier.fillMaxSize()) {
+        // With weights 2 and 4, the header takes one third of the column height and the breakdown
+        // takes two thirds.
+        Header(Modifier.weight(2f), title)
+        ScoreBreakdown(
+            Modifier.weight(4f),
+            value1, value2, value3, value4, value5,
+            dragSlopPassed, barrierPassed, initialSelected, secondDragSlopPassed, initialSelected2,
+        )
+    }
+}
+
+@Composable
+fun materialString(index: Int): String {
+    // Read so the string is resolved again after configuration changes.
+    LocalConfiguration.current
+    val resources = LocalContext.current.resources
+    // Indexes outside 0 to 6 return an empty string rather than throwing.
+    return when (index) {
+        0 -> resources.getString(R.string.navigation_menu)
+        1 -> resources.getString(R.string.close_drawer)
+        2 -> resources.getString(R.string.close_sheet)
+        3 -> resources.getString(R.string.default_error_message)
+        4 -> resources.getString(R.string.dropdown_menu)
+        5 -> resources.getString(R.string.range_start)
+        6 -> resources.getString(R.string.range_end)
+        else -> ""
+    }
+}
 
 object SettingsComposables {
     // Kotlin's null and equality checks as the Java code calls them here: name or expression first.
@@ -741,8 +952,8 @@ object SettingsComposables {
                 Spacer(modifier = Modifier.width(8.dp))
 
                 // Score number in a row of fixed width
-                val numberWidth = measureNumberWidth()
-                // Width comes from measureNumberWidth, not from scoreText, so the crown does not move
+                val numberWidth = measureTextWidth()
+                // Width comes from measureTextWidth, not from scoreText, so the crown does not move
                 // with the number of digits shown.
                 Row(
                     modifier = Modifier.width(numberWidth),
@@ -880,8 +1091,8 @@ object SettingsComposables {
     ) {
         // Weights 5.5, 1.7 and 1.2 share the height in proportion, about 65%, 20% and 14% of 8.4.
         Column(modifier = modifier.fillMaxWidth().background(BackgroundColor)) {
-            labeledItem(modifier = Modifier.weight(5.5f), title = title, value = subtitle, hint = hint, unit = unit, prefix = prefix, suffix = suffix, enabled = enabled, readOnly = readOnly, visible = visible, error = error, selected = selected)
-            infoRow(modifier = Modifier.weight(1.7f), label = info)
+            LabeledItem(Modifier.weight(5.5f), title, subtitle, hint, unit, prefix, suffix, enabled, readOnly, visible, error, selected)
+            InfoRow(Modifier.weight(1.7f), info)
             Row(
                 modifier = Modifier.weight(1.2f).fillMaxWidth().padding(start = 16.dp, end = 4.dp).padding(bottom = 16.dp),
                 horizontalArrangement = Arrangement.SpaceEvenly,

@@ -26,8 +26,7 @@ import app.ui.theme.AppTypography
 import com.honda.RoadPerformance.R
 import com.obvelin.apps.autoscore.core.model.MobileLocation
 
-// The app info section's rows as SettingsContent names them (ranking and questionnaire rows: twins of
-// SettingsComposables.2.kt's RankingSection and QuestionnaireButton, which are not built).
+// The app info section's rows as SettingsContent names them.
 
 /** A settings row: the label, then the arrow at the end; dimmed and not tappable while disabled. */
 @Composable
@@ -42,22 +41,9 @@ private fun LinkRow(label: String, enabled: Boolean = true, onClick: () -> Unit)
     Icon(painterResource(R.drawable.ic_arrow_right), null, Modifier.alpha(if (enabled) 1f else 0.3f), tint = AppColors.iconTint)
 }
 
-/** The ranking page's row: opens it in the browser. */
-@Composable
-fun AppInfoRow() {
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
-    val url = stringResource(R.string.ranking_url)
-    LinkRow(stringResource(R.string.ranking_title)) { launcher.launch(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
-}
-
 /** The privacy policy row. */
 @Composable
 fun PrivacyRow(onPrivacyClick: () -> Unit) = LinkRow(stringResource(R.string.privacy_policy), onClick = onPrivacyClick)
-
-/** The questionnaire row; greyed out and not tappable while no questionnaire is open. */
-@Composable
-fun questionnaireButton(onQuestionnaireClicked: () -> Unit, questionnaireEnabled: Boolean) =
-    LinkRow(stringResource(R.string.questionnaire), questionnaireEnabled, onQuestionnaireClicked)
 
 /** The terms of use row as composables call it (the row itself composes with an explicit composer). */
 @Composable

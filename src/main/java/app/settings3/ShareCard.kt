@@ -27,32 +27,10 @@ import scaling.adaptiveFontSize
 
 // The share card's parts that SettingsComposables.ShareButton lays out (the Java screens call them on ScoreComponents).
 
-/** The card's header (the title) above the five scene scores, each with its new-record crown. */
+/** InfoRow's line below the divider: the information text. */
 @Composable
-fun labeledItem(
-    modifier: Modifier = Modifier,
-    title: String = "- -",
-    value: String = "- -",
-    hint: String = "- -",
-    unit: String = "- -",
-    prefix: String = "- -",
-    suffix: String = "- -",
-    enabled: Boolean = false,
-    readOnly: Boolean = false,
-    visible: Boolean = false,
-    error: Boolean = false,
-    selected: Boolean = false,
-) = Column(modifier.fillMaxSize()) {
-    SettingsComposables.Header(Modifier.weight(2f), title)
-    SettingsComposables.ScoreBreakdown(Modifier.weight(4f), value, hint, unit, prefix, suffix, enabled, readOnly, visible, error, selected)
-}
-
-/** A line of information below a thin divider. */
-@Composable
-fun infoRow(modifier: Modifier = Modifier, label: String = "- -") = Column(modifier.fillMaxSize()) {
-    LineDivider(Modifier.fillMaxWidth().padding(horizontal = 16.dp).padding(bottom = 8.dp), Color(0x4DFFFFFF), 0.5.dp)
-    Text(label, Modifier.weight(1f).padding(horizontal = 16.dp), color = Color.White)
-}
+fun ShowInfoRow(modifier: Modifier = Modifier, label: String = "- -") =
+    Text(label, modifier.padding(horizontal = 16.dp), color = Color.White)
 
 /** A label and its value side by side. */
 @Composable
@@ -66,13 +44,4 @@ fun LabelValueRow(label: String = "- -", value: String = "- -") = Row {
 @Composable
 fun ShareActions(onShareButtonClicked: () -> Unit) = IconButton(onClick = onShareButtonClicked) {
     Icon(painter = painterResource(R.drawable.icn_share_android), contentDescription = null)
-}
-
-/** The width of the widest score number ("88.8") at the score item's size, so the crowns line up. */
-@Composable
-fun measureNumberWidth(): Dp {
-    val style = TextStyle(fontSize = adaptiveFontSize(16.sp))
-    val measurer = rememberTextMeasurer()
-    val width = remember(measurer, style) { (measurer.measure("88.8", style).size shr 32).toInt() }
-    return with(LocalDensity.current) { width.toDp() }
 }

@@ -22,6 +22,9 @@ open class IntOffset(@JvmField val packedValue: Long) {
 
 fun IntOffset(x: Int, y: Int) = IntOffset((x.toLong() shl 32) or (y.toLong() and 0xffffffffL))
 
+/** IntSize is a value class over a Long in Compose: a size the stand-ins hand on packed (TextLayoutResult.size) reads its width here. */
+val Long.width: Int get() = (this shr 32).toInt()
+
 open class IntSize(@JvmField val packedValue: Long) {
     val width: Int get() = (packedValue shr 32).toInt()
     val height: Int get() = packedValue.toInt()
