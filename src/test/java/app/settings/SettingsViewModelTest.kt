@@ -17,6 +17,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,11 +34,11 @@ class SettingsViewModelTest {
     private val io = object : zj.ScopeContext, scope.ScopeContext, CoroutineContext by Dispatchers.IO {}
     private val service = SceneClient()
 
-    private fun viewModel(storeScope: CoroutineScope): SettingsViewModel {
+    private fun viewModel(storeScope: CoroutineScope, questionnaireUrl: String = ""): SettingsViewModel {
         val store = SettingsRepository(SingleProcessDataStore({ File(app.filesDir, "car_settings.pb") }, DataStoreSerializer(), scope = storeScope))
         val logs = FileStorageManager(io, app)
         val remoteConfig = object : SettingsUseCase {
-            override fun getString(key: String) = flowOf("")
+            override fun getString(key: String) = flowOf(if (key == "questionnaireUrl") questionnaireUrl else "")
         }
         return SettingsViewModel(TripRepositoryImpl(io, store, null, null, null, logs), logs, SceneValidator(service), remoteConfig)
     }
@@ -75,5 +76,13 @@ class SettingsViewModelTest {
         viewModel.sendOpinion("The brake scores feel strict")
         await { viewModel.resultState.value == SuccessState.SUCCESS }
         assertTrue(service.checked.single().contains("opinion=The brake scores feel strict"))
+    }
+
+    @Test
+    fun theQuestionnaireOpensWithTheLinkFromRemoteConfig() {
+        val viewModel = viewModel(CoroutineScope(Dispatchers.IO + SupervisorJob()), "https://example.com/survey")
+        val load = viewModel.viewModelScope.launch { QuestionnaireUrlLoader(viewModel)(this) }
+        await { load.isCompleted }
+        assertEquals(DialogHost("https://example.com/survey", true), viewModel.profileState.value)
     }
 }
