@@ -291,6 +291,11 @@ import app.segments.QueueSegment
 import app.segments.SegmentMarkers
 import app.settings3.SettingsComposables.Header
 import app.settings3.SettingsComposables.ScoreBreakdown
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.ButtonElevation
+import androidx.compose.material.LocalContentAlpha
+import app.settings3.SettingsComposables.allowedBundleClasses
 
 // SettingsComposables.2.kt's members (the questionnaire and ranking rows, the share card's info
 // and labelled items, the number width, the segment check, progression and material strings).
@@ -492,6 +497,87 @@ fun materialString(index: Int): String {
         6 -> resources.getString(R.string.range_end)
         else -> ""
     }
+}
+
+// SettingsComposables.9.kt's members (the frame wait, the material button, the producer's close wait and the
+// saveable check; its allowedBundleClasses is the object's).
+
+// Suspends until the calling coroutine is cancelled.
+suspend fun suspendForFrame(): Nothing = suspendCancellableCoroutine { }
+
+@Composable
+fun ClickableSurface(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+    elevation: ButtonElevation? = ButtonDefaults.elevation(2.dp, 8.dp, 0.dp, 4.dp, 4.dp),
+    shape: Shape = androidx.compose.material.MaterialTheme.shapes.small,
+    border: BorderStroke? = null,
+    colors: ButtonColors = ButtonDefaults.buttonColors(),
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    content: @Composable RowScope.() -> Unit
+) {
+    val contentColor = colors.contentColor(enabled)
+    // ClickableCard is the object's ClickableSurface, which takes its composer the Java way.
+    val cardContent: @Composable () -> Unit = {
+        // The content colour is passed above with alpha forced to 1, and its real alpha is given
+        // here through LocalContentAlpha. Content inside therefore dims through the alpha, for
+        // example when disabled.
+        CompositionLocalProvider(LocalContentAlpha provides contentColor.value.alpha) {
+            Row(Modifier.padding(contentPadding), content = content)
+        }
+    }
+    SettingsComposables.ClickableSurface(
+        object : nj.a_2<Any?> { override fun invoke(): Any? = onClick() },
+        modifier.semantics { role = Role.Button } as m_2,
+        enabled,
+        shape as c1.l0_2,
+        colors.backgroundColor(enabled).value.value.toLong(),
+        contentColor.value.copy(alpha = 1f).value.toLong(),
+        border as t.w_2?,
+        (elevation?.elevation(enabled, interactionSource)?.value ?: 0.dp).value,
+        interactionSource as w.m_2,
+        @Suppress("UNCHECKED_CAST") object : e_2<Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?): Any? = (cardContent as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        },
+        currentComposer as j_2,
+        0,
+        0,
+    )
+}
+
+// Suspends until the channel is closed or the coroutine is cancelled, then runs [block].
+suspend fun ProducerScope<*>.awaitCloseFlow(block: () -> Unit) {
+    // Only the producer's own Job passes this check. Calling it from a child coroutine throws
+    // IllegalStateException.
+    check(kotlin.coroutines.coroutineContext[Job] === this) { "awaitClose() can only be invoked from the producer context" }
+    // The finally block runs block whether the channel closes or the coroutine is cancelled. A
+    // channel takes only one invokeOnClose handler, so a second registration throws.
+    try { suspendCancellableCoroutine<Unit> { cont -> invokeOnClose { cont.resume(Unit) } }
+    } finally { block() }
+}
+
+/**
+ * A bare null matches no class and returns false, but a null held inside a state with a built-in
+ * policy counts as saveable.
+ */
+fun isSaveableValue(value: Any?): Boolean {
+    // Policies are compared with ==, so a state built with a custom policy is rejected even when
+    // its value would be saveable. A nested state is checked recursively.
+    if (value is SnapshotMutableState<*>)   // only states with one of the built-in policies can be saved, and only if their value can
+        return if     (value.policy == structuralEqualityPolicy<Any?>()
+                    || value.policy == neverEqualPolicy<Any?>()
+                    || value.policy == referentialEqualityPolicy<Any?>()) { val value = value.value; if (value != null) isSaveableValue(value) else true }
+                else false
+    // This check must come before the allowed-class loop, because the Serializable entry there
+    // would otherwise accept these lambdas.
+    if  (value is Function<*> && value is Serializable)    // lambdas are not saveable even though they are Serializable
+        return false
+    for (cls in allowedBundleClasses)
+                if  (cls.isInstance(value))
+                    return true
+    return false
 }
 
 object SettingsComposables {

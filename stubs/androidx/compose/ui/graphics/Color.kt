@@ -4,6 +4,7 @@ package androidx.compose.ui.graphics
 @JvmInline
 value class Color(val value: ULong) {
     val isSpecified: Boolean get() = this != Unspecified
+    val alpha: Float get() = ((toArgb() ushr 24) and 0xff) / 255f
 
     fun copy(alpha: Float): Color = Color((toArgb() and 0xffffff) or ((alpha.coerceIn(0f, 1f) * 255f + 0.5f).toInt() shl 24))
 
