@@ -80,6 +80,10 @@ public class StartApp {
             if (!link.isEmpty()) intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
             intent.setClassName(org.robolectric.RuntimeEnvironment.getApplication(), ACTIVITY);
             @SuppressWarnings("unchecked")
+            // The phone's accelerometer and GPS, which the gps and accel steps feed.
+            Context app = org.robolectric.RuntimeEnvironment.getApplication();
+            shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+            shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
             ActivityController<Activity> c = Robolectric.buildActivity((Class<Activity>) Class.forName(ACTIVITY), intent);
             activity = c.setup().get();
             settle(Duration.ofSeconds(2));
@@ -162,7 +166,15 @@ public class StartApp {
 
         void settle(Duration d) {
             ShadowLooper main = shadowOf(Looper.getMainLooper());
-            for (long t = 0; t < d.toMillis(); t += 100) main.idleFor(Duration.ofMillis(100));
+            // The app's background coroutines (the drive's sampling loop) wait in real time, so real time passes too.
+            for (long t = 0; t < d.toMillis(); t += 100) {
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                main.idleFor(Duration.ofMillis(100));
+            }
             main.idle();
         }
 

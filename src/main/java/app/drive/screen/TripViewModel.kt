@@ -280,6 +280,8 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
     }
     fun setState(state: DriveDialog) {
         driveDialog.value = state
+        // Reaching READY starts the sensing (location is granted by then), as a resume in READY restarts it.
+        if (state == DriveDialog.READY) startSensing(true)
     }
     fun updateDriveSetting(enabled: Boolean) {
         viewModelScope.launch {
