@@ -14,7 +14,17 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.material3.Button
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import app.model.summary.TripSummary
+import app.scene.TripSummaryScreen
+import com.honda.RoadPerformance.R
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
@@ -56,6 +66,20 @@ fun MainScaffold(
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f)) {
             NavigationLambda(appState, 0, navController, opener, routeState).L(PaddingValues(0.dp), currentComposer, 0)
+            // The post-trip summary sheet: up while the summary state asks for it, closed by its button.
+            val summary = uiController.summary
+            LaunchedEffect(summary.isShowSummarySheet) { if (summary.isShowSummarySheet) sheetState.show() else sheetState.hide() }
+            if (sheetState.isVisible) {
+                Surface(Modifier.fillMaxWidth().align(Alignment.BottomCenter), tonalElevation = 4.dp) {
+                    Column {
+                        if (summary.isShowMonthlyBestScore) {
+                            Text(stringResource(R.string.best_of_month) + " " + summary.monthlyBest + " " + summary.monthlyBestPtChange, Modifier.padding(16.dp))
+                        }
+                        for (trip in summary.tripSummaryList) TripSummaryScreen(Modifier, trip as TripSummary, null)
+                        Button(onCloseSummaryPressed, Modifier.padding(16.dp)) { Text(stringResource(R.string.close)) }
+                    }
+                }
+            }
         }
         val topLevel = route != null && ScoreType.entries.any { route.contains(it.name) }
         if (topLevel && !routeState.checked.value) {
