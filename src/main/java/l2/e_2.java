@@ -1,7 +1,7 @@
 package l2;
 
 import android.content.Context;
-import app.drive.screen.BackClickHandler;
+import app.drive.screen.PermissionRequestAction;
 import app.drive.screen.DriveScoreScreen;
 import app.drive.screen.TripViewModel;
 
@@ -18,7 +18,7 @@ public final class e_2 extends oj.k_2 implements nj.a_2 {
         super(0);
         this.context = context;
         this.scope = scope;
-        this.onBack = new BackClickHandler(viewModel, flowState, 1);
+        this.onBack = new PermissionRequestAction(viewModel, flowState, 1);
     }
 
     public e_2(nj.a_2 controlUiState, app.drive.screen.AutoScoreFlowUiState flowState, Context context, zj.z_2 scope, nj.a_2 onBackClick) {

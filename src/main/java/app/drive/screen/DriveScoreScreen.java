@@ -276,7 +276,7 @@ public abstract class DriveScoreScreen {
             AutoScoreFlowUiState flowValue = (AutoScoreFlowUiState) flowState.getValue();
             float gMeterAlphaValue = fullyVisible ? 1.0F : ((Number) gMeterAlpha.getValue()).floatValue();
             float visibleContentAlpha = fullyVisible ? 1.0F : ((Number) contentAlpha.getValue()).floatValue();
-            BackClickHandler backClick = new BackClickHandler(currentViewModel, flowState, 1);
+            PermissionRequestAction backClick = new PermissionRequestAction(currentViewModel, flowState, 1);
             composerImpl.m0(1157296644);
             boolean gMeterPointsChanged = composerImpl.g(gMeterPointsState);
             Object gMeterPointsSlot = composerImpl.L();

@@ -35,14 +35,14 @@ public final class PermissionRequestAction extends oj.k_2 implements nj.a_2 {
     }
 
     public final void execute() {
-        ck.l1_2 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object value;
         AutoScoreUiState autoScoreUiState;
         AutoScoreFlowUiState readUiState;
         AutoScoreFlowUiState readUiState2;
         switch (this.index) {
             case 0:
-                readUiState2 = DriveScoreScreen.readUiState(this.uiState);
+                readUiState2 = DriveScoreScreen.currentFlowState(this.uiState);
                 if (readUiState2.currentAutoScoreFlowState == DriveDialog.LOCATION_PERMISSION) {
                     this.viewModel.setState(DriveDialog.LOCATION_SETTING);
                     return;
@@ -51,13 +51,13 @@ public final class PermissionRequestAction extends oj.k_2 implements nj.a_2 {
                 // value, so another writer's change isn't overwritten. Mask 1 keeps the alert flag
                 // and sets shouldNavigateToBack to true.
                 do {
-                    stateFlow = this.viewModel.scoreState;
+                    stateFlow = this.viewModel.getStopResultState();
                     value = stateFlow.getValue();
                     autoScoreUiState = (AutoScoreUiState) value;
-                } while (!stateFlow.i(value, AutoScoreUiState.copy$default(autoScoreUiState, false, true, 1)));
+                } while (!stateFlow.compareAndSet(value, AutoScoreUiState.copy$default(autoScoreUiState, false, true, 1)));
                 return;
             default:
-                readUiState = DriveScoreScreen.readUiState(this.uiState);
+                readUiState = DriveScoreScreen.currentFlowState(this.uiState);
                 if (readUiState.currentAutoScoreFlowState == DriveDialog.LOCATION_PERMISSION) {
                     this.viewModel.setState(DriveDialog.LOCATION_SETTING);
                     return;
