@@ -243,8 +243,6 @@ class TripViewModelTest {
         waitFor(screen, "the safety notice") { "Drive safely" in texts(screen) }
         assertTrue(click(screen, "OK"))
         waitFor(screen, "READY") { viewModel.driveDialog.value == DriveDialog.READY && "Acceleration" in texts(screen) }
-        // Sensing starts when the screen comes back in READY, as after a look at another app.
-        controller.pause().resume()
         waitFor(screen, "a speed") {
             shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
                 latitude = 35.68; longitude = 139.76; speed = (45 / 3.6).toFloat()
