@@ -41,6 +41,9 @@ class FilterDialogContent(
 ) : Function2<Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = {
         val state = filterState as FilterState
+        // The first pass's selection is kept: the stand-in runtime recomposes from the root, and
+        // showFilterList makes a fresh copy of the filters on each of its passes.
+        val selection = remember { selected }
         Column(
             Modifier.background(Color(AppColors.dialogBackground.toULong()), RoundedCornerShape(8.dp)).padding(30.dp, 24.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -51,14 +54,14 @@ class FilterDialogContent(
                 FilterDialogUi.showCheckboxItem(null, label as String, style, 0f, 0L, 0L, checked as runtime.MutableState<*>,
                     enabledState.value as Boolean, false, object : functions.Function1<Any?, Any?> {
                         override fun invoke(p1: Any?): Any? {
-                            if (p1 as Boolean) selected.add(label) else selected.remove(label)
-                            enabledState.value = selected.size > 1
+                            if (p1 as Boolean) selection.add(label) else selection.remove(label)
+                            enabledState.value = selection.size > 1
                             return Unit
                         }
                     }, currentComposer as runtime.Composer, 1572864, 313)
             }
             val buttonModifier = Modifier.fillMaxWidth().padding(top = 24.dp).height(48.dp)
-            Button({ if (selected.isNotEmpty()) { onFilterApplied.invoke(selected); state.setEnabled(false) } }, buttonModifier,
+            Button({ if (selection.isNotEmpty()) { onFilterApplied.invoke(selection); state.setEnabled(false) } }, buttonModifier,
                 shape = RoundedCornerShape(8.dp)) { x_2.P.invoke(this, currentComposer, 0) }
             Button({ DismissLambda(state, 1).invoke() }, buttonModifier, shape = RoundedCornerShape(8.dp)) { x_2.Q.invoke(this, currentComposer, 0) }
         }
