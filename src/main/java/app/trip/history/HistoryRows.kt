@@ -14,6 +14,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -25,10 +29,16 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.evlelix.SelectOptionAction
+import app.evlelix.SortUiKt
+import app.evlelix.SortUiSavableState
+import app.layout.FilterState
+import app.trip.TripFilterHandler
 import com.honda.RoadPerformance.R
 import com.obvelin.apps.autoscore.core.model.SceneType
 import com.obvelin.apps.autoscore.core.model.Trip
 import com.obvelin.apps.autoscore.core.model.TripFilterType
+import com.obvelin.apps.autoscore.core.model.TripScoreFilterType
+import com.obvelin.apps.autoscore.core.model.TripSortType
 import kotlinx.coroutines.CoroutineScope
 
 // The top page's rows (period filter, chips, trip row), lost composables the first commit's list
@@ -155,3 +165,66 @@ fun TryYourBestGuide(score: bj.h_2?) {
         }
     }
 }
+
+/**
+ * The trip list: a constraint layout (the TripScreen lambda and its content TripScreenContent:
+ * the period row, the best-of card, the sort header and the trips). The sort dialog opens from
+ * the list's sort item.
+ */
+@Composable
+fun TripList(
+    contentPadding: app.layout2.PaddingValues,
+    loadState: () -> Any?,
+    listState: app.compose.pager.LazyListState,
+    onLoadMore: () -> Any?,
+    tripList: () -> Any?,
+    onPreviousTime: () -> Any?,
+    onFilterTypeSelect: (Any?) -> Any?,
+    onTripClick: (Any?) -> Any?,
+    onNextTime: () -> Any?,
+    scores: () -> Any?,
+    onChartButtonClicked: (Any?) -> Any?,
+    onPushEvent: (Any?) -> Any?,
+    onScoreFiltersChange: (Any?) -> Any?,
+    sortUiState: SortUiSavableState,
+    filterState: FilterState,
+    sortType: () -> Any?,
+    onSortSelect: (Any?) -> Any?,
+) {
+    val sortLabels = mapOf(
+        TripSortType.BY_START_TIME to stringResource(R.string.sort_start_time),
+        TripSortType.BY_SCORE to stringResource(R.string.sort_score),
+    )
+    val sortLabelState = remember { mutableStateOf(sortLabels) }
+    val filterLabels = scoreFilterLabels()
+    val state = scores() as? TripScoreUiState ?: TripScoreUiState()
+    val list = tripList() as? TripListSuccess ?: TripListSuccess()
+    val scope = rememberCoroutineScope()
+    val showTryYourBest = state.ranking == "--" && list.trips.isEmpty()
+    ComposeLambda(TripScreen(listState, contentPadding, 0, loadState, onLoadMore, filterState, filterLabels, 0, showTryYourBest,
+        tripList, onTripClick, sortUiState, onFilterTypeSelect, onPreviousTime, onNextTime, scores, onChartButtonClicked,
+        onPushEvent, 0, sortLabelState as m0.MutableState, onScoreFiltersChange))
+    if (sortUiState.sortUiShowing.value as Boolean) {
+        SortUiKt.sortDialog(sortLabels.values.toList(), sortLabels[sortType()] ?: "", sortUiState,
+            TripFilterHandler(alias.Aliases.`in`(scope) as coroutines.CoroutineScope, sortLabels,
+                object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?) = onSortSelect(p1) }, listState as app.compose.pager.ScrollState), currentComposer as m0.j_2, 0)
+    }
+}
+
+/** Runs an R8-compiled composable lambda (Function2 of composer and changed flags) here. */
+@Composable
+internal fun ComposeLambda(lambda: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (lambda as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+}
+
+/** The score filters' labels, in HistoryScoreData's order. */
+@Composable
+internal fun scoreFilterLabels(): Map<TripScoreFilterType, String> = mapOf(
+    TripScoreFilterType.TYPE_ALL to stringResource(R.string.filter_all),
+    TripScoreFilterType.TYPE_ACCELERATION to stringResource(R.string.title_acceleration),
+    TripScoreFilterType.TYPE_BRAKING to stringResource(R.string.title_brake),
+    TripScoreFilterType.TYPE_CORNERING to stringResource(R.string.title_cornering),
+    TripScoreFilterType.TYPE_STRAIGHT to stringResource(R.string.title_straight),
+    TripScoreFilterType.TYPE_COMBINATION to stringResource(R.string.title_composite),
+)

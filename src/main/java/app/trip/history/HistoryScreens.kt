@@ -54,13 +54,6 @@ import org.koin.androidx.compose.koinViewModel
 // and a drawer with the CHART, RANK and HISTORY pages (RankingScreenKt.HistoryScoreContent).
 // Java reaches these through AbstractOutboundStream, where R8 put them.
 
-/** Runs an R8-compiled composable lambda (Function2 of composer and changed flags) here. */
-@Composable
-internal fun ComposeLambda(lambda: Any) {
-    @Suppress("UNCHECKED_CAST")
-    (lambda as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
-}
-
 @Composable
 fun TripScreen(
     modifier: Modifier = Modifier,
@@ -98,9 +91,7 @@ fun TripScreen(
 }
 
 /**
- * The drawer over the trip list. The list is a constraint layout (the TripScreen lambda and its
- * content TripScreenContent); the drawer holds the score pages (BottomDrawerContent). The sort
- * dialog opens from the list's sort item.
+ * The drawer over the trip list (TripList); the drawer holds the score pages (BottomDrawerContent).
  */
 @Composable
 fun TripSortSheet(
@@ -127,17 +118,9 @@ fun TripSortSheet(
     sortType: () -> Any?,
     onSortSelect: (Any?) -> Any?,
 ) {
-    val sortLabels = mapOf(
-        TripSortType.BY_START_TIME to stringResource(R.string.sort_start_time),
-        TripSortType.BY_SCORE to stringResource(R.string.sort_score),
-    )
-    val sortLabelState = remember { mutableStateOf(sortLabels) }
-    val filterLabels = scoreFilterLabels()
     val state = scores() as? TripScoreUiState ?: TripScoreUiState()
-    val list = tripList() as? TripListSuccess ?: TripListSuccess()
+    val filterLabels = scoreFilterLabels()
     val currentFilters = state.currentTripScoreFilters.map { filterLabels[it] }
-    val scope = rememberCoroutineScope()
-    val showTryYourBest = state.ranking == "--" && list.trips.isEmpty()
     BottomDrawer(
         drawerContent = {
             ComposeLambda(ColumnContent(this, BottomDrawerContent(pagerState as a0.f0_2, state, averageState, currentFilters,
@@ -146,14 +129,8 @@ fun TripSortSheet(
         modifier = modifier,
         drawerState = sheetState,
     ) {
-        ComposeLambda(TripScreen(listState, contentPadding, 0, loadState, onLoadMore, filterState, filterLabels, 0, showTryYourBest,
-            tripList, onTripClick, sortUiState, onFilterTypeSelect, onPreviousTime, onNextTime, scores, onChartButtonClicked,
-            onPushEvent, 0, sortLabelState as m0.MutableState, onScoreFiltersChange))
-    }
-    if (sortUiState.sortUiShowing.value as Boolean) {
-        SortUiKt.sortDialog(sortLabels.values.toList(), sortLabels[sortType()] ?: "", sortUiState,
-            TripFilterHandler(alias.Aliases.`in`(scope) as coroutines.CoroutineScope, sortLabels,
-                object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?) = onSortSelect(p1) }, listState as app.compose.pager.ScrollState), currentComposer as m0.j_2, 0)
+        TripList(contentPadding, loadState, listState, onLoadMore, tripList, onPreviousTime, onFilterTypeSelect, onTripClick, onNextTime,
+            scores, onChartButtonClicked, onPushEvent, onScoreFiltersChange, sortUiState, filterState, sortType, onSortSelect)
     }
 }
 
@@ -162,14 +139,3 @@ private class ColumnContent(private val scope: Any?, private val content: Any) :
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) = (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
 }
-
-/** The score filters' labels, in HistoryScoreData's order. */
-@Composable
-internal fun scoreFilterLabels(): Map<TripScoreFilterType, String> = mapOf(
-    TripScoreFilterType.TYPE_ALL to stringResource(R.string.filter_all),
-    TripScoreFilterType.TYPE_ACCELERATION to stringResource(R.string.title_acceleration),
-    TripScoreFilterType.TYPE_BRAKING to stringResource(R.string.title_brake),
-    TripScoreFilterType.TYPE_CORNERING to stringResource(R.string.title_cornering),
-    TripScoreFilterType.TYPE_STRAIGHT to stringResource(R.string.title_straight),
-    TripScoreFilterType.TYPE_COMBINATION to stringResource(R.string.title_composite),
-)

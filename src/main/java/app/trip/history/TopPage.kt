@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -17,26 +18,26 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.analytics.AnalyticsLogger
 import app.evlelix.RadarChartPainter
+import app.evlelix.SortUiKt
+import app.layout.FilterState
 import app.evlelix.StatisticsChartKt
 import app.ui.theme.AppColors
 import com.honda.RoadPerformance.R
 import com.obvelin.apps.autoscore.core.model.RankingState
 import com.obvelin.apps.autoscore.core.model.SceneScore
 import com.obvelin.apps.autoscore.core.model.ScoreStatistics
-import com.obvelin.apps.autoscore.core.model.Trip
 import com.obvelin.apps.autoscore.core.model.TripFilterType
+import com.obvelin.apps.autoscore.core.model.TripScoreFilterType
 import com.obvelin.apps.autoscore.core.model.TripSortType
 import java.time.LocalDate
 import java.time.Year
 import java.time.YearMonth
-import kotlinx.coroutines.launch
 
 /**
  * The top page ("My score"): CHART, RANK and HISTORY tabs over the history view model. A tab
@@ -54,7 +55,6 @@ fun TripScreen(
     val vm = viewModel ?: remember { koincontext.GlobalKoinContext.koin.koin.get<HistoryViewModel>(HistoryViewModel::class) }
     val logger = remember { koincontext.GlobalKoinContext.koin?.koin?.getOrNull<AnalyticsLogger>(AnalyticsLogger::class) }
     val scores by vm.tripScores.collectAsState()
-    val list by vm.historyScores.collectAsState()
     val tab = remember { mutableIntStateOf(0) }
     Column(if (contentPadding is PaddingValues) modifier.padding(contentPadding) else modifier) {
         Row {
@@ -64,12 +64,12 @@ fun TripScreen(
                 Text(stringResource(label).uppercase(), Modifier.clickable { click.invoke() }.padding(12.dp, 8.dp))
             }
         }
-        PeriodRow(vm)
+        if (tab.intValue != 2) PeriodRow(vm)
         val state = scores as? TripScoreUiState
         when (tab.intValue) {
             0 -> state?.let { ChartTab(it) }
             1 -> state?.let { RankTab(it) }
-            else -> HistoryTab(vm, list as? TripListSuccess, onTripClick)
+            else -> HistoryTab(vm, onTripClick) { tab.intValue = it as Int }
         }
     }
 }
@@ -150,27 +150,21 @@ private fun RankTab(state: TripScoreUiState) {
     }
 }
 
-/** The period's trips, newest or best first; a trip opens its scene list. */
+/**
+ * The period's trips: the first commit's trip list (TripList, which has its own period row and
+ * sort dialog); its chart button opens the tab of the page it names.
+ */
 @Composable
-private fun HistoryTab(vm: HistoryViewModel, list: TripListSuccess?, onTripClick: (Any?) -> Any?) {
-    val sort by vm.sortType.collectAsState()
-    Column(Modifier.padding(12.dp)) {
-        Row {
-            TripSortType.entries.forEach { type ->
-                Text(type.name.removePrefix("BY_").replace('_', ' ').lowercase() + if (type == sort) " ●" else "",
-                    Modifier.clickable { vm.sortType.value = type }.padding(8.dp))
-            }
-        }
-        val trips = list?.trips.orEmpty().filterIsInstance<Trip>()
-        if (trips.isEmpty()) Text(stringResource(R.string.no_data))
-        trips.forEach { trip ->
-            Text("${trip.tripMonthDay} ${trip.getTripTime()} ${trip.startEndAddress} ${trip.intScore} ${trip.badgeList.joinToString(" ")}".trim(),
-                Modifier.clickable { onTripClick(trip.id) }.padding(vertical = 6.dp))
-        }
-        // A full page may have more after it: the next page loads on request.
-        if (vm.initialized && trips.isNotEmpty()) {
-            val scope = rememberCoroutineScope()
-            Text(stringResource(R.string.next), Modifier.clickable { scope.launch { vm.incrementCounter() } }.padding(8.dp))
-        }
-    }
+private fun HistoryTab(vm: HistoryViewModel, onTripClick: (Any?) -> Any?, onChartButtonClicked: (Any?) -> Any?) {
+    val scores = vm.tripScores.collectAsState()
+    val trips = vm.historyScores.collectAsState()
+    val loading = vm.loadingState.collectAsState()
+    val listState = rememberLazyListState() as app.compose.pager.LazyListState
+    val sortUiState = SortUiKt.rememberSortUiState(currentComposer as m0.j_2)
+    val filterState = remember { FilterState(emptyList<String>(), false) }
+    TripList(PaddingValues(0.dp) as app.layout2.PaddingValues, StateValueSupplier(loading as m0.k1_2, 0), listState, vm::loadMoreData,
+        StateValueSupplier(trips as m0.k1_2, 1), vm::toPreviousTime, { vm.applyFiltering(it as TripFilterType) }, onTripClick, vm::toNextTime,
+        StateValueSupplier(scores as m0.k1_2, 2), onChartButtonClicked, { vm.logEvent(it as String) },
+        @Suppress("UNCHECKED_CAST") { vm.applyTripScoreFilters(it as List<TripScoreFilterType>) }, sortUiState, filterState,
+        { (trips.value as? TripListSuccess)?.currentSortType }, { vm.applySorting(it as TripSortType) })
 }
