@@ -2,4 +2,8 @@
 package r;
 
 public class n0_2 {
+    /** plus */
+    public n0_2 c(n0_2 other) {
+        return this;
+    }
 }

@@ -8,25 +8,24 @@ import app.di.LocationHolder;
 import app.di.ModuleHolder;
 import app.di.ProviderHolder;
 import app.di.ProviderQualifier;
-import app.di.QualifierHolderA0;
-import app.di.QualifierHolderB0;
-import app.di.QualifierHolderC0;
-import app.di.QualifierHolderT;
-import app.di.QualifierHolderU;
-import app.di.QualifierHolderV;
-import app.di.QualifierHolderW;
-import app.di.QualifierHolderX;
-import app.di.QualifierHolderY;
-import app.di.QualifierHolderZ;
+import app.di.SpeedTrackingModuleHolder;
+import app.di.SensorProviderModuleHolder;
+import app.di.ScoreModuleHolder;
+import app.di.DispatcherModuleHolder;
+import app.di.AnalyticsModuleHolder;
+import app.di.TrackingModuleHolder;
+import app.di.LifecycleModuleHolder;
+import app.di.WorkerModuleHolder;
+import app.di.LocationServicesModuleHolder;
 import app.di.RepositoryHolder;
 import app.di.SensorHolder;
 import app.di.SensorModuleHolder;
+import app.di.SessionHolder;
 import app.di.ServiceHolder;
 import app.di.SpeedHolder;
 import app.di.SpeedModuleHolder;
 import app.di.TimerHolder;
 import app.di.TimerModuleHolder;
-import app.extra.ExtraModule;
 
 /**
  * One function object whose behavior is picked by `variant`; each VARIANT_n constant carries its
@@ -294,14 +293,14 @@ public final class ScreenLambda extends oj.k_2 implements nj.c_2 {
             default:
                 // The entries go to builder in the order written. Adding or removing one means
                 // editing this single call.
-                builder.a(QualifierHolderZ.qualifier, SpeedHolder.speedQualifier, ServiceHolder.serviceQualifier,
+                builder.a(LocationServicesModuleHolder.qualifier, SpeedHolder.speedQualifier, ServiceHolder.serviceQualifier,
                         RepositoryHolder.repositoryQualifier, ProviderQualifier.providerKey, ConfigHolder.configQualifier,
-                        QualifierHolderT.qualifier, QualifierHolderW.qualifier, QualifierHolderY.qualifier,
-                        LocationHolder.locationQualifier, QualifierHolderB0.qualifier, QualifierHolderU.qualifier,
+                        DispatcherModuleHolder.qualifier, TrackingModuleHolder.qualifier, WorkerModuleHolder.qualifier,
+                        LocationHolder.locationQualifier, SensorProviderModuleHolder.qualifier, AnalyticsModuleHolder.qualifier,
                         SensorModuleHolder.sensorModule, TimerModuleHolder.timerModule, TimerHolder.timerQualifier,
-                        ProviderHolder.providerQualifier, SensorHolder.sensorQualifier, QualifierHolderA0.qualifier,
-                        QualifierHolderV.qualifier, QualifierHolderC0.qualifier, ClockModuleHolder.clockModule,
-                        QualifierHolderX.qualifier, ModuleHolder.moduleQualifier, ExtraModule.extraQualifier);
+                        ProviderHolder.providerQualifier, SensorHolder.sensorQualifier, SpeedTrackingModuleHolder.qualifier,
+                        SensorModuleHolder.qualifier, ScoreModuleHolder.qualifier, ClockModuleHolder.clockModule,
+                        LifecycleModuleHolder.qualifier, ModuleHolder.moduleQualifier, SessionHolder.sessionQualifier);
                 return;
         }
     }
