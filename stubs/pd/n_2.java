@@ -1,6 +1,6 @@
 // Stand-in for the merged runtime outlines under this obfuscated holder: the node group pieces (s, t, u), and the
 // remember stores of constraintlayout-compose's inline ConstraintLayout (o, m, n), its semantics modifier (q), and the
-// app's remembered constrainAs block app.trip.ConstraintBlock (f), and remember { MutableInteractionSource() } (p).
+// app's remembered constrainAs blocks app.trip.ConstraintBlock (f) and app.layout.ConstraintLambda (g), and remember { MutableInteractionSource() } (p).
 package pd;
 
 import androidx.compose.runtime.Composer;
@@ -76,6 +76,13 @@ public final class n_2 {
     /** remember { ConstraintBlock(ref, kind) }'s store: the app's constrainAs block for [kind] against [ref]. */
     public static app.trip.ConstraintBlock f(Object ref, int kind, Composer composer) {
         app.trip.ConstraintBlock block = new app.trip.ConstraintBlock((n2.h_2) ref, kind);
+        composer.updateRememberedValue(block);
+        return block;
+    }
+
+    /** remember { ConstraintLambda(ref, kind) }'s store: the app's constrainAs block for [kind] against [ref]. */
+    public static app.layout.ConstraintLambda g(Object ref, int kind, Composer composer) {
+        app.layout.ConstraintLambda block = new app.layout.ConstraintLambda((app.ref.ConstraintReferences) ref, kind);
         composer.updateRememberedValue(block);
         return block;
     }

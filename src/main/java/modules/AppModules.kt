@@ -1,32 +1,7 @@
 package modules
 
-import app.di.AnalyticsModuleHolder
-import app.di.AuthHolder
-import app.di.ClockHolder
-import app.di.ClockModuleHolder
-import app.di.ConfigHolder
-import app.di.DispatcherModuleHolder
-import app.di.LifecycleModuleHolder
-import app.di.LocationHolder
-import app.di.LocationServicesModuleHolder
-import app.di.ModuleHolder
-import app.di.ProviderHolder
-import app.di.RepositoryHolder
-import app.di.SceneHolder
-import app.di.ScoreModuleHolder
-import app.di.SensorHolder
-import app.di.SensorModuleHolder
-import app.di.SensorProviderModuleHolder
-import app.di.ServiceHolder
-import app.di.SessionHolder
-import app.di.SpeedHolder
-import app.di.SpeedModuleHolder
-import app.di.SpeedTrackingModuleHolder
-import app.di.TimerHolder
-import app.di.TimerModuleHolder
-import app.di.TrackingModuleHolder
-import app.di.WorkerModuleHolder
 import app.di.serviceDefinitions2
+import app.layout.ScreenLambda
 import app.MainViewModel
 import app.autoscore.storage.FileStorageManager
 import app.autoscore.storage.LogStorage
@@ -48,19 +23,11 @@ import remoteconfig.RemoteConfigRepositoryImpl
 object AppModules {
     @JvmField
     val appModule = ModuleDefinition().apply {
-        val held = listOf(
-            SpeedHolder.speedQualifier, SensorHolder.sensorQualifier, ClockHolder.clockQualifier,
-            ServiceHolder.serviceQualifier, SceneHolder.sceneQualifier, wf.g_2.M0(app.di2.AppModules.weatherSpeedModule),
-            RepositoryHolder.repositoryQualifier, ConfigHolder.configQualifier, SessionHolder.sessionQualifier,
-            AuthHolder.authQualifier, DispatcherModuleHolder.qualifier, AnalyticsModuleHolder.qualifier,
-            SensorModuleHolder.qualifier, TrackingModuleHolder.qualifier, LifecycleModuleHolder.qualifier,
-            WorkerModuleHolder.qualifier, LocationServicesModuleHolder.qualifier, SpeedTrackingModuleHolder.qualifier,
-            SensorProviderModuleHolder.qualifier, ScoreModuleHolder.qualifier, ProviderHolder.providerQualifier,
-            TimerHolder.timerQualifier, LocationHolder.locationQualifier, ModuleHolder.moduleQualifier,
-            SpeedModuleHolder.speedModule, SensorModuleHolder.sensorModule, TimerModuleHolder.timerModule,
-            ClockModuleHolder.clockModule,
-        )
-        module.includes(held.map { it.module } + serviceDefinitions2)
+        // The first commit's module list (ScreenLambda 22; the clock, scene and auth modules come in through the
+        // scene repository module) and the speed module it installs on its own (21).
+        ScreenLambda.VARIANT_22.h(this)
+        ScreenLambda.VARIANT_21.h(this)
+        module.includes(serviceDefinitions2)
         module.single {
             val client = (FirebaseAppHandle.getDefaultInstance().getComponent(RemoteConfigComponent::class.java) as RemoteConfigComponent).default
             RemoteConfigRepositoryImpl(client)

@@ -190,7 +190,7 @@ public final class ScoreBreakdownContent extends Lambda implements Function2 {
                 // The acceleration constraints are a shared constant, so unlike the other cards no
                 // remembered lambda is needed. Each card's dispatcher gets its own tag (3, 5, 7,
                 // 9, 1), which must stay with its card if cards are reordered.
-                Modifier accelModifier = androidx.compose.foundation.a_2.k(ConstraintScope.constrain(companion, component1, ScreenLambda.ACCELERATION_CONSTRAINTS), false, new SceneScoreDispatcher(sceneScore, onSelect, 3), 7);
+                Modifier accelModifier = androidx.compose.foundation.a_2.k(ConstraintScope.constrain(companion, component1, ScreenLambda.VARIANT_13), false, new SceneScoreDispatcher(sceneScore, onSelect, 3), 7);
                 // This keeps bits 7 to 9 of flags, moved to bits 13 to 15, plus 0x180. For
                 // example, flags 0x100 gives 0x4000 | 0x180 = 0x4180. All five cards share the
                 // value.
@@ -208,7 +208,7 @@ public final class ScoreBreakdownContent extends Lambda implements Function2 {
                 // Otherwise the cached constraint lambda is rebuilt only when its reference
                 // changes.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = ComposeRuntimeHelper.cacheConstraint(component6, 4, composerImpl);
+                    rememberedValue = pd.n_2.g(component6, 4, composerImpl);
                 }
                 composerImpl.v(false);
                 Modifier compositeModifier = ConstraintScope.constrain(companion, component2, (Function1) rememberedValue);
@@ -220,7 +220,7 @@ public final class ScoreBreakdownContent extends Lambda implements Function2 {
                 boolean changed2 = composerImpl.changed(component6);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = ComposeRuntimeHelper.cacheConstraint(component6, 5, composerImpl);
+                    rememberedValue2 = pd.n_2.g(component6, 5, composerImpl);
                 }
                 composerImpl.v(false);
                 CursorHelper.scoreCard(androidx.compose.foundation.a_2.k(ConstraintScope.constrain(companion, component3, (Function1) rememberedValue2), false, new SceneScoreDispatcher(sceneScore, onSelect, 7), 7), brakeTitle, brakeColor, brake, this.enabled, composer, cardFlags, 0);
@@ -233,7 +233,7 @@ public final class ScoreBreakdownContent extends Lambda implements Function2 {
                 boolean changed3 = composerImpl.changed(component5);
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = ComposeRuntimeHelper.cacheConstraint(component5, 6, composerImpl);
+                    rememberedValue3 = pd.n_2.g(component5, 6, composerImpl);
                 }
                 composerImpl.v(false);
                 CursorHelper.scoreCard(androidx.compose.foundation.a_2.k(ConstraintScope.constrain(companion, component4, (Function1) rememberedValue3), false, new SceneScoreDispatcher(sceneScore, onSelect, 9), 7), corneringTitle, corneringColor, cornering, this.enabled, composer, cardFlags, 0);
@@ -244,7 +244,7 @@ public final class ScoreBreakdownContent extends Lambda implements Function2 {
                 boolean changed4 = composerImpl.changed(component4);
                 Object rememberedValue4 = composerImpl.rememberedValue();
                 if (changed4 || rememberedValue4 == empty) {
-                    rememberedValue4 = ComposeRuntimeHelper.cacheConstraint(component4, 7, composerImpl);
+                    rememberedValue4 = pd.n_2.g(component4, 7, composerImpl);
                 }
                 composerImpl.v(false);
                 CursorHelper.scoreCard(androidx.compose.foundation.a_2.k(ConstraintScope.constrain(companion, component5, (Function1) rememberedValue4), false, new SceneScoreDispatcher(sceneScore, onSelect, 1), 7), straightTitle, straightColor, straight, this.enabled, composer, cardFlags, 0);

@@ -7,7 +7,6 @@ import com.honda.RoadPerformance.R;
 
 import app.keyinput.c1_2;
 
-import app.settings.q0_2;
 
 import m0.k1_2;
 import m0.q3_2;
@@ -96,7 +95,7 @@ public final class RankLabelContent extends oj.k_2 implements nj.e_2 {
                             changed >> 3 & 14, 3120, 55292);
                     // The arrow drawable is rotated 90 degrees and constrained through arrowRef.
                     androidx.compose.foundation.a_2.b(oj.j_2.P(R.drawable.ic_arrow_active, composer), null,
-                            n2.q.e(androidx.compose.ui.draw.a_2.h(emptyModifier, 90.0f), arrowRef, ig.u_2.S), null, null, 0.0f, null, composer,
+                            n2.q.e(androidx.compose.ui.draw.a_2.h(emptyModifier, 90.0f), arrowRef, app.layout.ScreenLambda.VARIANT_15), null, null, 0.0f, null, composer,
                             56, 120);
                     // Notify when the constraint helpers changed during this composition
                     if (scope.b != helpersHashCode) {
@@ -141,7 +140,7 @@ public final class RankLabelContent extends oj.k_2 implements nj.e_2 {
                     // built as a separate style.
                     x1.c0_2 labelStyle = x1.c0_2.b(((j1_2) composerImpl.m(typographyLocal)).j, textColor, s7.f_2.s0(jf.l_2.z(15), composer), fontWeight, new c2.y_2(1),
                             null, null, null, 0L, 16777200);
-                    x0.m_2 labelModifier = androidx.compose.foundation.layout.a_2.u(n2.q.e(emptyModifier, valueRef, q0_2.L), 4, 0.0f, 0.0f, 0.0f,
+                    x0.m_2 labelModifier = androidx.compose.foundation.layout.a_2.u(n2.q.e(emptyModifier, valueRef, app.layout.ScreenLambda.VARIANT_3), 4, 0.0f, 0.0f, 0.0f,
                             14);
                     i1_2.b($label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                             changed >> 3 & 14, 0, 65532);

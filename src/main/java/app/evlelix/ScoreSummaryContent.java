@@ -11,7 +11,7 @@ import bj.Unit;
 import com.honda.RoadPerformance.R;
 
 import app.layout.ChildMeasurePolicy;
-import app.layout.LayoutConstraints;
+import app.layout.ScreenLambda;
 import app.layout.ToggleStateAction;
 
 import j2.Density;
@@ -114,7 +114,7 @@ public final class ScoreSummaryContent extends Lambda implements Function2 {
                     int helpersHashCode = scope.b;
                     scope.h();
                     Modifier containerModifier = androidx.compose.foundation.a_2.e(
-                            n2.q.e(baseModifier, scope.g().p(), LayoutConstraints.Summary), AppColors.SummaryBackground,
+                            n2.q.e(baseModifier, scope.g().p(), ScreenLambda.VARIANT_17), AppColors.SummaryBackground,
                             d0.g_2.a(18));
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Every m0 opens a group that a later v(false) or pd.n_2.u call closes; the
@@ -194,7 +194,7 @@ public final class ScoreSummaryContent extends Lambda implements Function2 {
                     i.g_2 references = scope.g();
                     n2.h_2 bestReference = references.p();
                     n2.h_2 averageReference = references.q();
-                    Modifier bestModifier = n2.q.e(baseModifier, bestReference, LayoutConstraints.BestScore);
+                    Modifier bestModifier = n2.q.e(baseModifier, bestReference, ScreenLambda.VARIANT_18);
                     boolean showAverage = $showAverage;
                     // The best box takes c1.q.i when $showAverage is true, and the average box
                     // takes it when false, so exactly one box gets its own score color.
@@ -257,7 +257,7 @@ public final class ScoreSummaryContent extends Lambda implements Function2 {
                     impl.m0(2058660585);
                     String bestLabel = e0.c1_2.a0(R.string.best_score, composer);
                     n2.n_2 layoutScope = scope;
-                    q3_2 localTypography = TypographyKt.LocalTypography;
+                    q3_2 localTypography = (q3_2) (Object) TypographyKt.LocalTypography;
                     TextStyle baseStyle = ((Typography) impl.m(localTypography)).b;
                     long textColor = c1.q.f;
                     TextKt.Text(bestLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -270,7 +270,7 @@ public final class ScoreSummaryContent extends Lambda implements Function2 {
                     // Same layout as the best box, bound to the averageScore reference and
                     // LayoutConstraints.AverageScore.
                     Modifier averageBackground = androidx.compose.foundation.a_2.e(
-                            n2.q.e(baseModifier, averageReference, LayoutConstraints.AverageScore),
+                            n2.q.e(baseModifier, averageReference, ScreenLambda.VARIANT_19),
                             !showAverage ? c1.q.i : AppColors.AverageScoreColor, d0.g_2.a(cornerRadius));
                     w.m_2 averageInteraction = new w.m_2();
                     impl.m0(1157296644);
