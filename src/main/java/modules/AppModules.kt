@@ -33,6 +33,9 @@ object AppModules {
             RemoteConfigRepositoryImpl(client)
         } binds arrayOf(AppPreferences::class, Analytics::class, RemoteFlagRepository::class)
         module.single { DrivingMonitor() }
+        module.single<appcore.AnalyticsRepository> {
+            get<app.scene.TripRepositoryImpl>().let { appcore.AnalyticsRepositoryImpl(it.settings, it.locationTracker as app.analytics.AnalyticsLogger) }
+        }
         module.single<app.scene.SceneService> { app.scene.SceneClient() }
         module.single { app.prefs.Preferences() }
         module.single { statistics.StatisticsProvider(get()) }
