@@ -11,7 +11,7 @@ import com.obvelin.apps.autoscore.core.model.MobileLocation
 
 // The settings screen's two parts as SettingsScreen names them; their bodies are the screen's content lambdas.
 
-internal fun (() -> Unit).asAction() = object : nj.a_2<Any?> {
+internal fun (() -> Any?).asAction() = object : nj.a_2<Any?> {
     override fun invoke(): Any? = this@asAction()
 }
 
@@ -47,7 +47,7 @@ fun SettingsScreenContent(
         opinionSavableState, onProfileFormClick.asAction(), onPushEvent.asTextAction(), speedUnitLabel, locationSelected, 0,
         onFAQClicked.asAction(), 0, 0, onTermsClick.asAction(), onPrivacyClick.asAction(), onLicenseClicked.asAction(),
         onOpinionClick.asAction(), onQuestionnaireClicked.asAction(), questionnaireUiState, 0, checkLogsData.asAction(),
-        (logsState as () -> Unit).asAction(),
+        logsState.asAction(),
     ).N(currentComposer, 0)
 }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Type 0 runs action, then sets confirmDialog. Type 1 throttles type 0, and other types set
  * deleteResultDialog.
  */
-public final class ShowDialogAction extends Lambda implements Function0 {
+public final class ShowDialogAction extends Lambda implements nj.a_2 {
     public final Function0 action;
     public final int type;
     public final SettingsHolder state;

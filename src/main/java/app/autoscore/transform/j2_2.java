@@ -19,7 +19,7 @@ public final class j2_2 extends oj.k_2 implements nj.f_2 {
             return bj.w_2.a;
         }
         androidx.compose.material3.i1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composerImpl, 0, 0, 65534);
+                composerImpl, 0, 0, 131070);
         return bj.w_2.a;
     }
 }

@@ -8,25 +8,37 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.obvelin.apps.autoscore.core.database.HalDatabase
+import datetime.DateBound
 import java.time.Duration
+import java.time.Instant
 import mockdata.MockLoaderImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import zf.RecordQuery
 
-/** The start as the manifest builds it: the first-run onboarding, and the mock deep link's gate. */
+/**
+ * The start as the manifest builds it: the first-run onboarding, the mock deep link's gate and deleting a trip from
+ * settings. Run by name, so the settings walk, which finishes the onboarding, comes after the first start.
+ */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     @After
     fun stopKoin() {
+        koincontext.GlobalKoinContext.koin?.koin?.close()
         koincontext.GlobalKoinContext.koin = null
     }
 
@@ -62,6 +74,27 @@ class StartJobsTest {
         assertNotNull(koincontext.GlobalKoinContext.koin.koin.getOrNull<MockLoaderImpl>(MockLoaderImpl::class))
     }
 
+    @Test
+    fun settingsDeletesAStoredTripAfterTheConfirmation() {
+        val activity = start(null)
+        listOf("Start", "Agree").forEach { press(activity, it) }
+        type(activity, 0, "Taro")
+        type(activity, 1, "Civic")
+        listOf("Next", "OK").forEach { press(activity, it) }
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
+        settle()
+        val dao = koincontext.GlobalKoinContext.koin.koin.get<HalDatabase>(HalDatabase::class).getSceneDao()
+        val at = DateBound(Instant.parse("2024-05-01T09:00:00Z"))
+        dao.insert(RecordQuery(0, at, at, "", "", "--"))
+        val row = "Delete the score and sensor logs stored on this phone."
+        listOf("Settings", row, "Delete").forEach { press(activity, it) }
+        assertTrue(texts(activity).contains("The logs have been deleted."))
+        press(activity, "Close")
+        assertNull("the row takes no taps once nothing is left", find(activity.window.decorView, row))
+        assertFalse(dao.hasTrips())
+    }
+
     private fun start(link: String?): Activity {
         val intent = if (link == null) Intent(Intent.ACTION_MAIN) else Intent(Intent.ACTION_VIEW, Uri.parse(link))
         intent.setClassName(RuntimeEnvironment.getApplication(), MainComposeActivity::class.java.name)
@@ -71,7 +104,8 @@ class StartJobsTest {
     }
 
     private fun settle() {
-        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        // Also lets real time pass for the stores' writes on the IO threads.
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
     }
 
     private fun press(activity: Activity, label: String) {
