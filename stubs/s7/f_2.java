@@ -50,7 +50,7 @@ public final class f_2 {
         return java.util.Arrays.asList(array);
     }
 
-    /** The trip scene list page (app/trip/ScenePages.kt SceneListPage) until it builds. */
+    /** The trip scene list page SceneListPage, a lost composable that no file defines. */
     public static void o(Object state, Object listState, java.util.Map sortLabels, Object sortState, Object onSceneClick, Object onFilterClick,
             Object filterState, Object composer, int changed) {
         throw new UnsupportedOperationException("the trip scene list page is not built yet");

@@ -857,10 +857,4 @@ public abstract class RankingScreenKt {
             scopeUpdateScopeEndRestartGroup.b(new RankBarContent(modifier2, str, i, i2, 0));
         }
     }
-
-    /** The HISTORY page's filter line (HistoryPiecesKt.FilterSummary). */
-    public static final void FilterSummary(androidx.compose.ui.Modifier modifier, String text, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
-        HistoryPiecesKt.FilterSummary(modifier, text, composer, changed, defaults);
-    }
 }
