@@ -14,6 +14,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -36,6 +37,10 @@ import app.main2.NotificationNavigator
 import app.main2.RouteState
 import app.settings2.SplashPresetFactory
 import app.settings3.MainBottomBar
+import app.settings3.ShareActions
+import com.obvelin.apps.autoscore.MainComposeActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import score.ScoreType
 
 /**
@@ -76,6 +81,15 @@ fun MainScaffold(
                             Text(stringResource(R.string.best_of_month) + " " + summary.monthlyBest + " " + summary.monthlyBestPtChange, Modifier.padding(16.dp))
                         }
                         for (trip in summary.tripSummaryList) TripSummaryScreen(Modifier, trip as TripSummary, null)
+                        // Share: the screen through MainApp's captureScreenBitmap, then ShareSummaryCoroutine.
+                        val scope = rememberCoroutineScope()
+                        if (summary.shareUiState.isShareButtonVisible) ShareActions {
+                            scope.launch {
+                                val bitmap = captureScreenBitmap((context as MainComposeActivity).window.decorView) ?: return@launch
+                                @Suppress("UNCHECKED_CAST")
+                                launch(block = ShareSummaryCoroutine(context.getSpeedTrackingViewModel(), context, bitmap, null) as suspend CoroutineScope.() -> Unit)
+                            }
+                        }
                         Button(onCloseSummaryPressed, Modifier.padding(16.dp)) { Text(stringResource(R.string.close)) }
                     }
                 }

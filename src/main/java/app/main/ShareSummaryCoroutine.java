@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This is a one-shot body with no suspension point. invoke runs it straight through and always
  * returns Unit.
  */
-public final class ShareSummaryCoroutine extends SuspendLambda implements Function2 {
+public final class ShareSummaryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Bitmap bitmap;
     public final SpeedTrackingViewModel viewModel;
@@ -55,9 +55,11 @@ public final class ShareSummaryCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before the share event is logged.
         ComposeUtils.throwOnFailure(obj);
-        TripRepositoryImpl repository = (TripRepositoryImpl) this.viewModel.repository;
+        // The view model's repository is the summary's ScoreRepository (as TripScoreBuilderJob reads it), which has no
+        // event logger; the trip repository's logger is its locationTracker (as TripViewModel.logEvent reads it).
+        TripRepositoryImpl repository = (TripRepositoryImpl) koincontext.GlobalKoinContext.koin.koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(TripRepositoryImpl.class), null, null);
         repository.getClass();
-        ((AnalyticsLogger) repository.analyticsLogger).logEvent(null, "RP_MyScore_Drive_Summary_Share");
+        ((AnalyticsLogger) repository.locationTracker).logEvent(null, "RP_MyScore_Drive_Summary_Share");
         // These three strings are passed as given and in this order, together with the bitmap, to
         // the share call.
         List listOfAll = AppUtils.listOfAll(new String[]{"RoadPerformance", "RP", "\u30ed\u30fc\u30d1\u30d5\u30a9"});

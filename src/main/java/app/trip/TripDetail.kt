@@ -12,18 +12,27 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.compose.LocalNavBackStackEntry
+import app.layout.FilterStateHolder
+import app.layout.ShareCapture
+import app.layout.ShareFrameEffect
 import app.scene.Marker
 import app.scene.TripRepository2
+import app.settings3.ShareActions
 import appcore.AnalyticsRepository
 import com.honda.RoadPerformance.R
 import com.obvelin.apps.autoscore.core.model.Scene
 import com.obvelin.apps.autoscore.core.model.SceneListFilterType
 import com.obvelin.apps.autoscore.core.model.TripSortType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.koin.core.qualifier.named
 
 /** The trip detail's view model for the route being shown, its ids taken from the route's arguments. */
@@ -59,6 +68,7 @@ fun TripDetailContent(modifier: Modifier, viewModel: TripDetailViewModel, onBack
             return@Column
         }
         Text("${trip.tripDate} ${trip.startEndAddress} ${trip.score}")
+        ShareFrame(viewModel) { Text("${trip.tripDate} ${trip.startEndAddress} ${trip.score}") }
         val selected = state.selectedScene
         if (selected != null) {
             SceneDetail(selected)
@@ -90,4 +100,29 @@ private fun SceneDetail(scene: Scene) {
     Text("${scene.type} ${scene.score}")
     Text(stringResource(R.string.g_meter))
     scene.extractorLogs.forEach { log -> Text("%.1f s  %.2f g".format(log.time, log.accX ?: 0.0), Modifier.padding(start = 12.dp)) }
+}
+
+/**
+ * The score detail's share button: it raises the share frame (ImageSizeAction), the hidden SHARE_FRAME then holds
+ * [content] (ShareFrameEffect) and is captured (ShareCapture), and ScoreShareCoroutine shares the bitmap.
+ */
+@Composable
+private fun ShareFrame(viewModel: TripDetailViewModel, content: @Composable () -> Unit) {
+    val state = remember { FilterStateHolder() }
+    val activity = LocalContext.current as android.app.Activity
+    val scope = rememberCoroutineScope()
+    val scale = LocalDensity.current.density
+    ShareActions { ImageSizeAction(state, scale).invoke() }
+    LaunchedEffect(state.showFrame.value) {
+        if (state.showFrame.value != true) return@LaunchedEffect
+        val view = activity.window.decorView
+        @Suppress("UNCHECKED_CAST")
+        val frame = object : nj.Function2<Any?, Any?, Any?> { override fun invoke(c: Any?, ch: Any?) = (content as (Any?, Any?) -> Any?)(c, ch) }
+        ShareFrameEffect(state, activity, view, frame, null).invokeSuspend(Unit)
+        state.pendingCapture.value = Unit
+        ShareCapture(state, view, { context, bitmap ->
+            @Suppress("UNCHECKED_CAST")
+            scope.launch(block = ScoreShareCoroutine(viewModel, context, bitmap, null) as suspend CoroutineScope.() -> Unit)
+        }, activity).capture()
+    }
 }

@@ -42,9 +42,12 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         composition = null
     }
 
+    /** As in Compose: a ComposeView composes on attach only once it has content (setContent composes it then). */
+    protected open val shouldCreateCompositionOnAttachedToWindow: Boolean get() = true
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        createComposition()
+        if (shouldCreateCompositionOnAttachedToWindow) createComposition()
     }
 
     override fun onDetachedFromWindow() {
@@ -59,6 +62,8 @@ class ComposeView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : AbstractComposeView(context, attrs, defStyleAttr) {
     private val content = mutableStateOf<(@Composable () -> Unit)?>(null)
+
+    override val shouldCreateCompositionOnAttachedToWindow get() = content.value != null
 
     @Composable
     override fun Content() {
