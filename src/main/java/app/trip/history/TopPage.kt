@@ -23,21 +23,18 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.analytics.AnalyticsLogger
+import app.drive.screen.DriveScreenCallbacks
 import app.evlelix.RadarChartPainter
 import app.evlelix.SortUiKt
 import app.layout.FilterState
 import app.evlelix.StatisticsChartKt
+import app.keyinput.DelegatingFunction
 import app.ui.theme.AppColors
 import com.honda.RoadPerformance.R
 import com.obvelin.apps.autoscore.core.model.RankingState
 import com.obvelin.apps.autoscore.core.model.SceneScore
 import com.obvelin.apps.autoscore.core.model.ScoreStatistics
 import com.obvelin.apps.autoscore.core.model.TripFilterType
-import com.obvelin.apps.autoscore.core.model.TripScoreFilterType
-import com.obvelin.apps.autoscore.core.model.TripSortType
-import java.time.LocalDate
-import java.time.Year
-import java.time.YearMonth
 
 /**
  * The top page ("My score"): CHART, RANK and HISTORY tabs over the history view model. A tab
@@ -82,31 +79,13 @@ private fun PeriodRow(vm: HistoryViewModel) {
     Row {
         TripFilterType.entries.forEach { type ->
             Text(type.name.removePrefix("TYPE_").lowercase().replaceFirstChar { it.uppercase() } + if (type == filter) " ●" else "",
-                Modifier.clickable { selectFilter(vm, type) }.padding(8.dp))
+                Modifier.clickable { DelegatingFunction(7, vm).invoke(type) }.padding(8.dp))
         }
     }
     Row {
-        Text("<", Modifier.testTag("period_previous").clickable { stepPeriod(vm, -1) }.padding(8.dp))
+        Text("<", Modifier.testTag("period_previous").clickable { DriveScreenCallbacks(4, vm).invoke() }.padding(8.dp))
         Text((list as? TripListSuccess)?.selectedTime.orEmpty(), Modifier.padding(8.dp))
-        if (vm.isFilterOutdated()) Text(">", Modifier.testTag("period_next").clickable { stepPeriod(vm, 1) }.padding(8.dp))
-    }
-}
-
-/** A new period type starts again from today. */
-internal fun selectFilter(vm: HistoryViewModel, type: TripFilterType) {
-    vm.filterType.value = type
-    vm.selectedYear.value = Year.now()
-    vm.selectedMonth.value = YearMonth.now()
-    vm.selectedDate.value = LocalDate.now()
-}
-
-/** Steps the chosen period by a year, a month or a week; later than today is not reached. */
-internal fun stepPeriod(vm: HistoryViewModel, step: Long) {
-    if (step > 0 && !vm.isFilterOutdated()) return
-    when (vm.filterType.value) {
-        TripFilterType.TYPE_YEAR -> vm.selectedYear.value = vm.selectedYear.value.plusYears(step)
-        TripFilterType.TYPE_MONTH -> vm.selectedMonth.value = vm.selectedMonth.value.plusMonths(step)
-        TripFilterType.TYPE_WEEK -> vm.selectedDate.value = vm.selectedDate.value.plusWeeks(step)
+        if (vm.isFilterOutdated()) Text(">", Modifier.testTag("period_next").clickable { DriveScreenCallbacks(5, vm).invoke() }.padding(8.dp))
     }
 }
 
@@ -162,9 +141,9 @@ private fun HistoryTab(vm: HistoryViewModel, onTripClick: (Any?) -> Any?, onChar
     val listState = rememberLazyListState() as app.compose.pager.LazyListState
     val sortUiState = SortUiKt.rememberSortUiState(currentComposer as m0.j_2)
     val filterState = remember { FilterState(emptyList<String>(), false) }
-    TripList(PaddingValues(0.dp) as app.layout2.PaddingValues, StateValueSupplier(loading as m0.k1_2, 0), listState, vm::loadMoreData,
-        StateValueSupplier(trips as m0.k1_2, 1), vm::toPreviousTime, { vm.applyFiltering(it as TripFilterType) }, onTripClick, vm::toNextTime,
+    TripList(PaddingValues(0.dp) as app.layout2.PaddingValues, StateValueSupplier(loading as m0.k1_2, 0), listState, DriveScreenCallbacks(3, vm),
+        StateValueSupplier(trips as m0.k1_2, 1), DriveScreenCallbacks(4, vm), DelegatingFunction(7, vm), onTripClick, DriveScreenCallbacks(5, vm),
         StateValueSupplier(scores as m0.k1_2, 2), onChartButtonClicked, { vm.logEvent(it as String) },
-        @Suppress("UNCHECKED_CAST") { vm.applyTripScoreFilters(it as List<TripScoreFilterType>) }, sortUiState, filterState,
-        { (trips.value as? TripListSuccess)?.currentSortType }, { vm.applySorting(it as TripSortType) })
+        DelegatingFunction(9, vm), sortUiState, filterState,
+        { (trips.value as? TripListSuccess)?.currentSortType }, DelegatingFunction(8, vm))
 }
