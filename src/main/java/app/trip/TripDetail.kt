@@ -67,8 +67,10 @@ fun TripDetailContent(modifier: Modifier, viewModel: TripDetailViewModel, onBack
             Text(stringResource(R.string.loading))
             return@Column
         }
-        Text("${trip.tripDate} ${trip.startEndAddress} ${trip.score}")
-        ShareFrame(viewModel) { Text("${trip.tripDate} ${trip.startEndAddress} ${trip.score}") }
+        // The trip's line, shown here and drawn again into the share frame.
+        val header: @Composable () -> Unit = { Text("${trip.tripDate} ${trip.startEndAddress} ${trip.score}") }
+        header()
+        ShareFrame(viewModel, header)
         val selected = state.selectedScene
         if (selected != null) {
             SceneDetail(selected)

@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.analytics.AnalyticsLogger
+import app.core.DispatchLambda
 import app.drive.screen.DriveScreenCallbacks
 import app.evlelix.RadarChartPainter
 import app.evlelix.SortUiKt
@@ -143,7 +144,7 @@ private fun HistoryTab(vm: HistoryViewModel, onTripClick: (Any?) -> Any?, onChar
     val filterState = remember { FilterState(emptyList<String>(), false) }
     TripList(PaddingValues(0.dp) as app.layout2.PaddingValues, StateValueSupplier(loading as m0.k1_2, 0), listState, DriveScreenCallbacks(3, vm),
         StateValueSupplier(trips as m0.k1_2, 1), DriveScreenCallbacks(4, vm), DelegatingFunction(7, vm), onTripClick, DriveScreenCallbacks(5, vm),
-        StateValueSupplier(scores as m0.k1_2, 2), onChartButtonClicked, { vm.logEvent(it as String) },
+        StateValueSupplier(scores as m0.k1_2, 2), onChartButtonClicked, DispatchLambda(24, vm),
         DelegatingFunction(9, vm), sortUiState, filterState,
         { (trips.value as? TripListSuccess)?.currentSortType }, DelegatingFunction(8, vm))
 }
