@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime layout-node group outlines under this readable holder.
+// Stand-in for androidx.compose.runtime layout-node group outlines under this readable holder, with the remember { }
+// stores of the app's constrainAs blocks against a reference (pd.n_2's).
 package app.compose;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +18,13 @@ public final class ComposeRuntimeHelper {
 
     public static void endLayoutNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         pd.n_2.u(composer, first, second, third, fourth);
+    }
+
+    public static Object rememberConstraints(Object ref, int kind, Composer composer) {
+        return pd.n_2.g(ref, kind, composer);
+    }
+
+    public static Object rememberChainedConstraints(Object ref, int kind, Composer composer) {
+        return pd.n_2.f(ref, kind, composer);
     }
 }

@@ -224,12 +224,17 @@ open class Measurer {
             chain.state = 2
         }
 
-        /** The size the layout needs along [axis] to hold every child with its margins to the parent. */
+        /**
+         * The size the layout needs along [axis] to hold every child with its margins to the parent. A child held between
+         * two siblings' sides lies within the span they cover, so it adds nothing.
+         */
         fun need(axis: Int): Int = nodes.filterNotNull().maxOfOrNull { n ->
             resolve(n, axis)
             val hi = n.hi[axis]
-            if (hi?.target == "parent") {
-                val lo = n.lo[axis]
+            val lo = n.lo[axis]
+            if (lo != null && hi != null && lo.target != "parent" && hi.target != "parent") {
+                0
+            } else if (hi?.target == "parent") {
                 val before = if (lo == null || lo.target == "parent") px(lo?.margin ?: 0f) else anchor(lo, axis, 1) ?: 0
                 before + n.size[axis] + px(hi.margin)
             } else {

@@ -93,7 +93,7 @@ public final class HelpScreen extends Lambda implements Function2 {
         // that has nothing stored yet.
         SlotMarker sentinel = ScoreManager.EMPTY;
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // Each kind lays out a different header inside the constraint layout.
         switch (kind) {
             case 0: {
@@ -307,7 +307,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 CornerShape shape = CornerShapes.rounded(8);
                 PaddingSpec buttonPadding = androidx.compose.material3.b_2.a;
                 TextSizes.button(clickAction, modifier, false, shape, androidx.compose.material3.b_2.a(AppColors.buttonColor, 0L, composer, 14), null, null, null,
-                        null, ExtraSaverKeys.buttonContent, composer, 805306368, 484);
+                        null, ExtraSaverKeys.startLabel, composer, 805306368, 484);
                 // As in the other branches, onClose runs only when helpersHashCode differs from
                 // the value read before reset().
                 if (this.layoutScope.helpersHashCode != flowSer) {

@@ -49,6 +49,9 @@ public final class SettingsLambdas extends Lambda implements Function1 {
     public static final SettingsLambdas instance27 = new SettingsLambdas(27);
     public static final SettingsLambdas instance28 = new SettingsLambdas(28);
     public static final SettingsLambdas instance29 = new SettingsLambdas(29);
+    /** The welcome layout's blocks: the logo 124 below the top, centred; the button 75 from the sides, 169 above the bottom. */
+    public static final SettingsLambdas logoConstraints = instance3;
+    public static final SettingsLambdas buttonConstraints = instance7;
 
     public SettingsLambdas(int index) {
         super(1);

@@ -14,9 +14,9 @@ import util.ColumnHelper;
  */
 public final class ThrottledAction extends oj.k_2 implements nj.a_2 {
     public final int kind;
-    public final nj.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ThrottledAction(int i, nj.a_2 function0) {
+    public ThrottledAction(int i, kotlin.jvm.functions.Function0 function0) {
         super(0);
         this.kind = i;
         this.action = function0;
@@ -120,7 +120,7 @@ public final class ThrottledAction extends oj.k_2 implements nj.a_2 {
         // action in a direct kind: the kind below it, so 24 uses 23 and 26 uses 25. Kinds 0, 2, 4,
         // 6, 8, 10, 12, 14, 16, 17, 18, 20, 22, 23, 25 and 27 run the action at once.
         int i = this.kind;
-        nj.a_2 function0 = this.action;
+        kotlin.jvm.functions.Function0 function0 = this.action;
         switch (i) {
             case 0:
                 function0.invoke();
@@ -303,7 +303,7 @@ public final class ThrottledAction extends oj.k_2 implements nj.a_2 {
 
     public final List loadList() {
         int i = this.kind;
-        nj.a_2 function0 = this.action;
+        kotlin.jvm.functions.Function0 function0 = this.action;
         switch (i) {
             case 22:
                 // Kind 22 expects the action to return a SplashUiState; any other result throws

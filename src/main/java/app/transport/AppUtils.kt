@@ -141,7 +141,7 @@ import w.PressSource
 import w2.Measure
 import wc.Saveables
 import app.scene.Extensions
-import app.help.FaqHeaderContent
+import app.help.HelpScreen
 import app.help.WebViewUpdate
 import app.shared.Resolution
 import app.shared.Statics
@@ -1183,7 +1183,7 @@ abstract class AppUtils {
                 androidx.compose.ui.layout.a_2.a(
                     Outlines.designInfoModifier(measurer, 21, headerModifier, false),
                     RuntimeHelpers.composableLambda(
-                        core, -1488813576, FaqHeaderContent(contentTracker, layoutScope, 6, headerRefresh, onBackPressed, dirty, 0)
+                        core, -1488813576, HelpScreen(contentTracker, layoutScope, 6, headerRefresh, onBackPressed, dirty, 0)
                     ),
                     headerMeasure, core, 48, 0
                 )

@@ -1,0 +1,11 @@
+// Stand-in for foundation's RoundedCornerShape(size) under a renamed holder.
+package app.shape;
+
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static CornerShape rounded(float dp) {
+        return (CornerShape) androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(dp);
+    }
+}
