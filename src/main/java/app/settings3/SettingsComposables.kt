@@ -39,6 +39,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.ConstraintLayoutHost
 import app.guide.GuideItem
 import app.layout.selectedItemColor
 import app.layout.unselectedItemColor
@@ -210,6 +211,7 @@ import app.settings.PostResultState
 import app.settings.SettingsData
 import app.settings.SettingsScreenContent
 import app.settings.SendState
+import app.help.HelpScreen
 import app.help.HelpViewModel
 import app.ui.NavSpecs
 import android.webkit.WebView
@@ -3223,7 +3225,7 @@ object SettingsComposables {
         )
     }
 
-    /** The licence route: the bundled open-source licences page in a WebView, under a back header. */
+    /** The licence route: the bundled open-source licences page in a WebView, under the back header. */
     @JvmStatic
     @Composable
     fun BackHandlerScreen(
@@ -3232,11 +3234,9 @@ object SettingsComposables {
         onBackPressed: () -> Unit,
     ) {
         Column(modifier.fillMaxSize()) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = onBackPressed) {
-                    Icon(painter = painterResource(R.drawable.ic_back), contentDescription = null)
-                }
-                Text(stringResource(R.string.license))
+            // The back header is HelpScreen's kind 1 in a constraint layout.
+            ConstraintLayoutHost(Modifier.fillMaxWidth().padding(top = 12.dp)) { tracker, scope, remeasure, constraintSet ->
+                HelpScreen(tracker, scope, 0, ig.r_2(remeasure, constraintSet, 257), onBackPressed, 0, 1)
             }
             // NavSpecs 12 makes the WebView, 13 loads the licences asset into it.
             AndroidView(
