@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.i1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.unit.Density;

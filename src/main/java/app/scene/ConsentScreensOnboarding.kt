@@ -3,22 +3,14 @@
 
 package app.scene
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import app.evlelix.SwitchableContent
 import app.profile.ProfileFormState
 import app.profile.ProfileSetupScreenKt
 import app.settings2.SplashPresetFactory
@@ -29,19 +21,15 @@ import functions.SuspendFunction2
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The first onboarding screen. The intro video is not among the app's resources, so the screen
- * shows the app's mark and name, and Start moves on as the video's end would.
+ * The first onboarding screen. The intro video is not among the app's resources, so the layout that follows it (the
+ * first commit's SwitchableContent: the logo and images around Start) shows at once, and Start moves on as the
+ * video's end would.
  */
 @Composable
 fun welcomeVideoScreen(onVideoFinished: () -> Unit) {
-    Column(
-        modifier = Modifier.fillMaxSize().padding(24.dp),
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Image(painterResource(R.drawable.symbol_logo), contentDescription = null)
-        Text(stringResource(R.string.app_name), modifier = Modifier.padding(vertical = 16.dp))
-        Button(onClick = onVideoFinished) { Text(stringResource(R.string.start)) }
+    AnimatedVisibility(true, Modifier, r.l0_2.d(null, 0f, 3), r.l0_2.e(null, 1), "welcome") {
+        @Suppress("UNCHECKED_CAST")
+        (SwitchableContent(onVideoFinished, 0, 1) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
     }
 }
 
