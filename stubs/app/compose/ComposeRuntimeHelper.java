@@ -27,4 +27,12 @@ public final class ComposeRuntimeHelper {
     public static Object rememberChainedConstraints(Object ref, int kind, Composer composer) {
         return pd.n_2.f(ref, kind, composer);
     }
+
+    public static Object textConstrainBlock(Object ref, int kind, Composer composer) {
+        return rememberConstraints(ref, kind, composer);
+    }
+
+    public static Object constrainBlock(Object ref, int kind, Composer composer) {
+        return rememberChainedConstraints(ref, kind, composer);
+    }
 }

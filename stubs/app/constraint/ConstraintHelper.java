@@ -1,6 +1,7 @@
 // Stand-in for the merged library statics under this renamed holder: a data class hashCode step for a Color (combineHash)
 // and the parameter checks of a MeasurePolicy lambda (requireMeasureParams); composableLambda is the routes' remembered
-// back lambda (the app's app.keyinput.LambdaWrapper of that kind, kept in the composer's slot).
+// back lambda (the app's app.keyinput.LambdaWrapper of that kind, kept in the composer's slot); rememberAction a remembered
+// click action.
 package app.constraint;
 
 public final class ConstraintHelper {
@@ -21,5 +22,10 @@ public final class ConstraintHelper {
         Object lambda = new app.keyinput.LambdaWrapper(kind, receiver);
         composer.updateRememberedValue(lambda);
         return lambda;
+    }
+
+    /** remember { ThrottledAction(kind, action) }'s store, as app.helpers.ConstraintHelper.rememberClickAction. */
+    public static Object rememberAction(int kind, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer) {
+        return app.helpers.ConstraintHelper.rememberClickAction(kind, action, composer);
     }
 }

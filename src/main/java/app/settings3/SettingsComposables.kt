@@ -40,6 +40,9 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.ConstraintLayoutHost
+import app.layout.ToggleStateAction
+import app.privacy.ui.PrivacyPolicyContent
+import app.trip.ToggleFlagAction
 import app.guide.GuideItem
 import app.layout.selectedItemColor
 import app.layout.unselectedItemColor
@@ -3248,8 +3251,9 @@ object SettingsComposables {
     }
 
     /**
-     * The privacy policy route: the policy page in a WebView under a back header. From the onboarding
-     * (not from the settings) Agree turns on once the page has been scrolled to its end.
+     * The privacy policy route: the policy page in a WebView between the first commit's PrivacyPolicyContent parts,
+     * the title (with a back icon when the page failed to load) and, from the onboarding (not from the settings), its
+     * Back and Next buttons once the page has been scrolled to its end.
      */
     @JvmStatic
     @Composable
@@ -3257,17 +3261,15 @@ object SettingsComposables {
         val url = stringResource(R.string.privacy_policy_url)
         val readAll = remember { androidx.compose.runtime.mutableStateOf(false) }
         val pageUrl = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        val isErrorCase = remember { app.util.ChannelState() }
         Column(Modifier.fillMaxSize()) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = onBackPressed) {
-                    Icon(painter = painterResource(R.drawable.ic_back), contentDescription = null)
-                }
-                Text(stringResource(R.string.privacy_policy))
+            ConstraintLayoutHost(Modifier.fillMaxWidth().padding(top = 12.dp)) { tracker, scope, remeasure, constraintSet ->
+                PrivacyPolicyContent(tracker as app.runtime.MutableState<*>, scope, ToggleStateAction(remeasure, constraintSet, 0),
+                    appAction { isErrorCase.value }, appAction(onBackPressed), 0)
             }
             AndroidView(
                 factory = { context ->
                     WebView(context).apply {
-                        val isErrorCase = app.util.ChannelState()
                         val holder = app.util.WebViewHolder().also { it.webView = this }
                         webViewClient = PolicyWebViewClient(isErrorCase, this, context, holder, pageUrl as app.runtime.MutableState<*>)
                         setOnScrollChangeListener(ScrollEndListener(this, isErrorCase, readAll as app.runtime.MutableState<*>))
@@ -3276,10 +3278,18 @@ object SettingsComposables {
                 },
                 modifier = Modifier.weight(1f),
             )
-            if (!isFromSettings) {
-                Button(onClick = onAgreePressed, enabled = readAll.value) { Text(stringResource(R.string.agree)) }
+            if (!isFromSettings && readAll.value) {
+                ConstraintLayoutHost(Modifier.fillMaxWidth().padding(bottom = 16.dp)) { tracker, scope, remeasure, constraintSet ->
+                    PrivacyPolicyContent(tracker as app.runtime.MutableState<*>, scope, ToggleFlagAction(remeasure as runtime.MutableState<*>,
+                        constraintSet, 0), appAction(onBackPressed), 0, appAction(onAgreePressed))
+                }
             }
         }
+    }
+
+    /** A Kotlin action as the renamed Function0 the first commit's content lambdas take. */
+    private fun appAction(action: () -> Any?) = object : app.functions.Function0<Any?> {
+        override fun invoke() = action()
     }
 
     /** The scene list route (scene_list_route/{tripId}/{initialSceneId}): the trip detail screen. */

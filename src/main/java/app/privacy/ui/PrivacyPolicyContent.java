@@ -166,7 +166,7 @@ public final class PrivacyPolicyContent extends Lambda implements SuspendFunctio
                         rememberedValue = ConstraintHelper.rememberAction(16, onPolicyClick, composerImpl2);
                     }
                     composerImpl2.endReplaceableGroup(false);
-                    ConsentScreensKt.renderContent(ConstraintScope.constrainAs(
+                    ConsentScreensKt.iconImage(ConstraintScope.constrainAs(
                         androidx.compose.foundation.a_2.j(backModifier, mutableInteractionSourceImpl
                             ,null, false, null, (Function0)rememberedValue, 28), start, 
                             NavSpecs.parentBoundsConstraints), null, R.drawable.ic_back, composer, 0, 2);
@@ -256,7 +256,7 @@ public final class PrivacyPolicyContent extends Lambda implements SuspendFunctio
                 composerImpl2.endReplaceableGroup(false);
 
                 TextSizes.Button((Function0)rememberedValue3, nextConstrained, false, backShape, buttonColors, 
-                    null,null,null,null,SaverKeys.nickNameValidKey, composer, 805306368, 484);
+                    null,null,null,null,SaverKeys.nickNameValid, composer, 805306368, 484);
 
                 Modifier modifierWeight = o0_2.s(modifierCompanion, 1.0f);
                 Modifier modifier3 = androidx.compose.foundation.layout.d_2.g(modifierWeight, (float)48);
@@ -289,7 +289,7 @@ public final class PrivacyPolicyContent extends Lambda implements SuspendFunctio
                 composerImpl2.endReplaceableGroup(false);
 
                 TextSizes.Button((Function0)rememberedValue5, constrainedModifier2, false, borderShape, buttonColors2, 
-                    null,null,null,null,SaverKeys.carModelValidKey, composer, 805306368, 484);
+                    null,null,null,null,SaverKeys.carModelValid, composer, 805306368, 484);
 
                 // constraintLayoutScope refers to the same object as measureScope, so this
                 // compares against the count captured before reset.

@@ -11,6 +11,9 @@ public final class AppTypography {
     /** The styles as the update dialog names them. */
     public static final Styles standard = styles;
 
+    /** The body styles by size, as the privacy title reads them. */
+    public static final Body body = new Body();
+
     /** The sort item's label style. */
     public static final Label labelStyle = new Label();
 
@@ -28,6 +31,10 @@ public final class AppTypography {
     /** The scale's styles under the names the settings screens give them. */
     public static final class Styles {
         public final x1.c0_2 body = typography.j, rowLabel = typography.j, button = typography.m, headline = typography.i;
+    }
+
+    public static final class Body {
+        public final x1.c0_2 large = typography.j;
     }
 
     /** A style under the name the sort item reads it by. */
