@@ -1,14 +1,12 @@
 package notifications
 
+import alias.AnySharedFlow
+import app.notification.EventBus
 import app.notification.NotificationData
-import flows.EventFlow
-import kotlinx.coroutines.flow.MutableSharedFlow
 
-/** Push messages as they arrive, for the application to show. */
+/** Push messages as they arrive, for the application to show: the app's event bus under the name its readers use. */
 object NotificationEvents {
     @JvmField
-    val events = Events()
-
-    /** The event flow under the flow type the application reads it as. */
-    class Events : MutableSharedFlow<NotificationData> by MutableSharedFlow(extraBufferCapacity = 5), EventFlow<NotificationData>
+    @Suppress("UNCHECKED_CAST")
+    val events = EventBus.events as AnySharedFlow<NotificationData>
 }

@@ -3,7 +3,7 @@ package app.drive.screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import throttle.ClickThrottle;
+import util.ClickThrottle;
 import time.Clock2;
 
 /**
@@ -55,7 +55,7 @@ public final class ThrottledAction extends Lambda implements Function0 {
                 // Runs only when strictly more than the interval has passed. With last 1000 and
                 // interval 500, now 1500 is dropped and 1501 runs. now < last lets a clock that
                 // moved backwards through instead of blocking until it catches up.
-                if (now - last > ClickThrottle.interval || now < last) {
+                if (now - last > ClickThrottle.minInterval || now < last) {
                     // Stamped before the action runs, so a click the action itself triggers is
                     // measured against this one and dropped.
                     ClickThrottle.lastClickTime = now;
@@ -63,7 +63,7 @@ public final class ThrottledAction extends Lambda implements Function0 {
                 }
                 // Reset after every throttled call, accepted or dropped. Any other interval
                 // written to ClickThrottle therefore applies to the next check only.
-                ClickThrottle.interval = 500;
+                ClickThrottle.minInterval = 500;
                 return;
             }
             case 3: {
@@ -74,11 +74,11 @@ public final class ThrottledAction extends Lambda implements Function0 {
                 ThrottledAction inner = new ThrottledAction(3, wrapped);
                 long now = Clock2.now();
                 long last = ClickThrottle.lastClickTime;
-                if (now - last > ClickThrottle.interval || now < last) {
+                if (now - last > ClickThrottle.minInterval || now < last) {
                     ClickThrottle.lastClickTime = now;
                     inner.invoke();
                 }
-                ClickThrottle.interval = 500;
+                ClickThrottle.minInterval = 500;
                 return;
             }
             case 5: {
@@ -105,11 +105,11 @@ public final class ThrottledAction extends Lambda implements Function0 {
                 ThrottledAction inner = new ThrottledAction(9, wrapped);
                 long now = Clock2.now();
                 long last = ClickThrottle.lastClickTime;
-                if (now - last > ClickThrottle.interval || now < last) {
+                if (now - last > ClickThrottle.minInterval || now < last) {
                     ClickThrottle.lastClickTime = now;
                     inner.invoke();
                 }
-                ClickThrottle.interval = 500;
+                ClickThrottle.minInterval = 500;
                 return;
             }
             case 11: {
@@ -124,11 +124,11 @@ public final class ThrottledAction extends Lambda implements Function0 {
                 ThrottledAction inner = new ThrottledAction(12, wrapped);
                 long now = Clock2.now();
                 long last = ClickThrottle.lastClickTime;
-                if (now - last > ClickThrottle.interval || now < last) {
+                if (now - last > ClickThrottle.minInterval || now < last) {
                     ClickThrottle.lastClickTime = now;
                     inner.invoke();
                 }
-                ClickThrottle.interval = 500;
+                ClickThrottle.minInterval = 500;
                 return;
             }
             case 14: {
@@ -159,11 +159,11 @@ public final class ThrottledAction extends Lambda implements Function0 {
                 ThrottledAction inner = new ThrottledAction(19, wrapped);
                 long now = Clock2.now();
                 long last = ClickThrottle.lastClickTime;
-                if (now - last > ClickThrottle.interval || now < last) {
+                if (now - last > ClickThrottle.minInterval || now < last) {
                     ClickThrottle.lastClickTime = now;
                     inner.invoke();
                 }
-                ClickThrottle.interval = 500;
+                ClickThrottle.minInterval = 500;
                 return;
             }
             case 21: {
@@ -174,11 +174,11 @@ public final class ThrottledAction extends Lambda implements Function0 {
                 ThrottledAction inner = new ThrottledAction(21, wrapped);
                 long now = Clock2.now();
                 long last = ClickThrottle.lastClickTime;
-                if (now - last > ClickThrottle.interval || now < last) {
+                if (now - last > ClickThrottle.minInterval || now < last) {
                     ClickThrottle.lastClickTime = now;
                     inner.invoke();
                 }
-                ClickThrottle.interval = 500;
+                ClickThrottle.minInterval = 500;
                 return;
             }
             case 23: {
@@ -189,11 +189,11 @@ public final class ThrottledAction extends Lambda implements Function0 {
                 ThrottledAction inner = new ThrottledAction(23, wrapped);
                 long now = Clock2.now();
                 long last = ClickThrottle.lastClickTime;
-                if (now - last > ClickThrottle.interval || now < last) {
+                if (now - last > ClickThrottle.minInterval || now < last) {
                     ClickThrottle.lastClickTime = now;
                     inner.invoke();
                 }
-                ClickThrottle.interval = 500;
+                ClickThrottle.minInterval = 500;
                 return;
             }
             case 25: {
@@ -218,11 +218,11 @@ public final class ThrottledAction extends Lambda implements Function0 {
                 ThrottledAction inner = new ThrottledAction(28, wrapped);
                 long now = Clock2.now();
                 long last = ClickThrottle.lastClickTime;
-                if (now - last > ClickThrottle.interval || now < last) {
+                if (now - last > ClickThrottle.minInterval || now < last) {
                     ClickThrottle.lastClickTime = now;
                     inner.invoke();
                 }
-                ClickThrottle.interval = 500;
+                ClickThrottle.minInterval = 500;
                 return;
             }
         }
