@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t), a StringBuilder started with three parts (r) or with two text and number pairs and a text (q), a text joined with a number (l), a data class's hashCode step for a List field (h), the click clock (j), a text joined from three parts (m), the read of a
+// Stand-in for the merged library statics under this obfuscated holder: Koin's single { } registration (t), a StringBuilder started with three parts (r) or with two text and number pairs and a text (q), a text joined with a number (l), a data class's hashCode step for a List field (h) or an int field (g), the click clock (j), a text joined from three parts (m), the read of a
 // value that is passed on as it is (w).
 package a3;
 
@@ -22,6 +22,10 @@ public final class e_2 {
 
     public static String l(String text, int number) {
         return text + number;
+    }
+
+    public static int g(int value, int soFar, int multiplier) {
+        return (soFar + Integer.hashCode(value)) * multiplier;
     }
 
     public static int h(java.util.List<?> list, int soFar, int multiplier) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPath under its obfuscated name: a is the framework path, f is moveTo,
-// e lineTo.
+// e lineTo, d reset.
 package c1;
 
 public abstract class f_2 implements d0_2 {
@@ -15,5 +15,9 @@ public abstract class f_2 implements d0_2 {
 
     public void e(float x, float y) {
         lineTo(x, y);
+    }
+
+    public void d() {
+        a.reset();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas under its obfuscated name: f is drawArc and m drawCircle with a paint;
+// Stand-in for androidx.compose.ui.graphics.Canvas under its obfuscated name: f is drawArc, g drawRoundRect and m drawCircle with a paint;
 // n (save) saves, l (restore) restores and a clips to a rectangle (op 1 intersects); o draws a path, e clips to a Rect.
 package c1;
 
@@ -9,6 +9,10 @@ public interface o_2 extends graphics.Canvas {
 
     default void f(float left, float top, float right, float bottom, float startAngle, float sweepAngle, d_2 paint) {
         getNativeCanvas().drawArc(new RectF(left, top, right, bottom), startAngle, sweepAngle, false, paint.a);
+    }
+
+    default void g(float left, float top, float right, float bottom, float radiusX, float radiusY, d_2 paint) {
+        getNativeCanvas().drawRoundRect(new RectF(left, top, right, bottom), radiusX, radiusY, paint.a);
     }
 
     default void m(float radius, long center, d_2 paint) {

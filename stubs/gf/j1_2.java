@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's factory { } registration (s), Room's query start (o), a data class's hash step (e), constraintlayout-compose's link-and-size outline (w).
+// Stand-in for the merged library statics under this obfuscated holder: Koin's factory { } registration (s), Room's query start (o), a data class's hash steps for a text (e) and a colour (d), constraintlayout-compose's link-and-size outline (w).
 package gf;
 
 public final class j1_2 {
@@ -15,6 +15,11 @@ public final class j1_2 {
     /** A data class's hashCode step: (so far + the text's hash) times the multiplier. */
     public static int e(String text, int soFar, int multiplier) {
         return (soFar + text.hashCode()) * multiplier;
+    }
+
+    /** A data class's hashCode step for a colour (long) field. */
+    public static int d(long color, int soFar, int multiplier) {
+        return (soFar + Long.hashCode(color)) * multiplier;
     }
 
     /** constraintlayout-compose's outline that links a side and sets the size along it. */

@@ -66,6 +66,10 @@ fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Mod
 fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier =
     then(BorderElement(border.width, (border.brush as? SolidColor)?.value ?: Color.Black, shape))
 
+/** The border as R8 callers build it: width in dp, a solid brush and the shape. */
+class BorderModifierNodeElement(width: Float, brush: Brush, shape: Shape) :
+    ViewModifier by BorderElement(Dp(width), (brush as? SolidColor)?.value ?: Color.Black, shape)
+
 /** A press of the view ([View.performClick]) runs [onClick] while enabled; [role] is told to accessibility. */
 private data class ClickableElement(val enabled: Boolean, val role: Role?, val onClick: () -> Unit) : ViewModifier {
     override fun apply(view: View) {

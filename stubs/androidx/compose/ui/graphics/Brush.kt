@@ -17,7 +17,7 @@ abstract class Brush {
     }
 }
 
-class SolidColor(val value: Color) : Brush() {
+open class SolidColor(val value: Color) : Brush() {
     override fun fill(drawable: GradientDrawable) = drawable.setColor(value.toArgb())
 }
 
