@@ -20,6 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.compose.LocalNavBackStackEntry
+import app.core.DispatchLambda
 import app.layout.FilterStateHolder
 import app.layout.ShareCapture
 import app.layout.ShareFrameEffect
@@ -56,8 +57,13 @@ fun TripDetailContent(modifier: Modifier, viewModel: TripDetailViewModel, onBack
     val list by viewModel.sceneListState.collectAsState()
     val state = list as? TripSceneState ?: return
     val trip = state.trip
-    LaunchedEffect(viewModel) {
-        TripDetailViewModel.trackEvent(viewModel, if (viewModel.screenType == TripCardClick.TYPE_SCENE_LIST) "RP_MyScore_ScoreDetail" else "RP_MyScore_SceneDetail")
+    if (viewModel.screenType == TripCardClick.TYPE_SCENE_LIST) {
+        LaunchedEffect(viewModel) { TripDetailViewModel.trackEvent(viewModel, "RP_MyScore_ScoreDetail") }
+    } else {
+        // The first commit's scene detail event, logged through its trackEvent lambda (DispatchLambda kind 22).
+        val logEvent = object : nj.Function1<Any?, Any?> { override fun invoke(p1: Any?) = DispatchLambda(22, viewModel).invoke(p1) }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(viewModel, block = alias.Aliases.block<CoroutineScope, Unit>(SceneDetailLogCoroutine(logEvent, null)) as suspend CoroutineScope.() -> Unit)
     }
     Column(modifier.padding(12.dp)) {
         // From a scene opened in the list, Back returns to the list; otherwise it leaves the route.
