@@ -46,7 +46,7 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(HorizontalAlignElement(alignment))
 }
 
-object RowScopeInstance : app.layout2.l1_2
+object RowScopeInstance : app.layout2.l1_2, app.layout2.ButtonScope
 object ColumnScopeInstance : ColumnScope
 
 /**

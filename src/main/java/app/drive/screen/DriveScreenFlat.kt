@@ -28,6 +28,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.scene.LocationPermissionScreen
+import app.ui.ConsentButton
 import com.honda.RoadPerformance.R
 import com.obvelin.apps.autoscore.core.model.MobileLocation
 import com.obvelin.apps.autoscore.core.model.SpeedUnit
@@ -146,5 +147,9 @@ private fun PlacementChoice(locationState: m0.k1_2<*>, viewModel: TripViewModel)
         { LocationSelectAction(viewModel, locationState, 1).invoke(chosen) },
         Modifier.padding(top = 8.dp),
         enabled = chosen != MobileLocation.NONE,
-    ) { Text(stringResource(R.string.next)) }
+    ) {
+        // The first commit's label (ConsentButton kind 0), dimmed while no placement is chosen.
+        @Suppress("UNCHECKED_CAST")
+        (ConsentButton(locationState as runtime.MutableState<*>, 0) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+    }
 }

@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -26,6 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintContent
+import app.ui.ConsentButton
 import com.honda.RoadPerformance.R
 import kotlin.jvm.internal.Ref
 
@@ -92,9 +94,10 @@ class TermsContent(
                 }
             }
             if (!fromSettings) {
-                val reachable = scrolledToEnd.value == true
+                // The label is the first commit's ConsentButton (kind 1), dimmed until the text has been read.
                 Button(onAgreePressed, Modifier.fillMaxWidth().padding(16.dp)) {
-                    Text(stringResource(R.string.agree), color = if (reachable) Color.White else Color.White.copy(alpha = 0.5f))
+                    @Suppress("UNCHECKED_CAST")
+                    (ConsentButton(scrolledToEnd as runtime.MutableState<*>, 1) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
                 }
             }
         }
