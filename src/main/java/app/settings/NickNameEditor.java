@@ -11,7 +11,7 @@ import timing.Clock2;
  * Nickname action. classId 0 marks editing as started and stores value as the nickname text. Any
  * other id runs that same edit through the shared throttle.
  */
-public final class NickNameEditor extends Lambda implements Function0 {
+public final class NickNameEditor extends Lambda implements Function0, nj.a_2 {
     public final int classId;
     public final SettingsSnapshot viewModel;
     public final String value;

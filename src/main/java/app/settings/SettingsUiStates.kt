@@ -4,6 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 
 // The settings screen's names for the states its view model's flows give (see FlowStep's stages).
 
+/** The speed unit row's click (NickNameEditor: opens the unit dialog on the unit shown, throttled for kind 1). */
+typealias SettingsRowAction = NickNameEditor
+
 /** The stored profile settings the screen shows (SettingsData). */
 typealias SettingsUiState = ScreenTracker
 
