@@ -98,7 +98,11 @@ fun TripDetailContent(modifier: Modifier, viewModel: TripDetailViewModel, onBack
             }
         }
         state.sortedScenes.forEach { scene ->
-            Text("${scene.type} ${scene.score}", Modifier.clickable { viewModel.selectedSceneId.value = scene.id }.padding(vertical = 6.dp))
+            // The first commit's throttled scene click (SceneSelectAction kind 1) hands the scene's id on.
+            val select = SceneSelectAction(object : nj.c_2<Any?, Any?> {
+                override fun invoke(p1: Any?): Any? { viewModel.selectedSceneId.value = p1; return Unit }
+            }, scene, 1)
+            Text("${scene.type} ${scene.score}", Modifier.clickable { select.invoke() }.padding(vertical = 6.dp))
         }
     }
 }
