@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import support.ComposeUtils;
 
-public final class ResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, nj.e_2<Object, Object, Object> {
     public final AutoScoreFlowUiState state;
 
     public ResetCoroutine(AutoScoreFlowUiState state, Continuation continuation) {
