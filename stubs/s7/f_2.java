@@ -28,7 +28,7 @@ public final class f_2 {
     /** GMeter(modifier, range, colour (defaulted), alpha, points). */
     public static void c(Object modifier, double range, Object color, float alpha, kotlin.jvm.functions.Function0 points,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.drive.screen.DriveScreenPartsKt.GMeter((androidx.compose.ui.Modifier) modifier, range, alpha, points, composer, 0);
+        app.drive.screen.DriveScreenPartsKt.GMeter((androidx.compose.ui.Modifier) modifier, range, (defaults & 4) != 0 ? null : color, alpha, points, composer, 0);
     }
 
     public static long p(float width, float height) {

@@ -9,7 +9,7 @@ public final class CursorHelper {
     /** SpeedOverlay(modifier, range, colour, alpha, points); bit 4 of defaults leaves the colour at its default. */
     public static void SpeedOverlay(x0.m_2 modifier, double range, c1.q color, float alpha, nj.a_2 points,
             m0.j_2 composer, int changed, int defaults) {
-        app.drive.screen.DriveScreenPartsKt.GMeter((androidx.compose.ui.Modifier) modifier, range, alpha, points,
+        app.drive.screen.DriveScreenPartsKt.GMeter((androidx.compose.ui.Modifier) modifier, range, (defaults & 4) != 0 ? null : color, alpha, points,
                 (androidx.compose.runtime.Composer) composer, 0);
     }
 }
