@@ -215,6 +215,23 @@ class TripViewModelTest {
     }
 
     @Test
+    fun aFlatPlacementOpensTheFlatLayout() {
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val screen = controller.get().window.decorView
+        controller.get().setContentView(ComposeView(controller.get()).apply {
+            setContent {
+                DriveScoreScreen.DriveScoreScreen(Modifier as x0.m_2, object : nj.a_2<Unit> { override fun invoke() {} },
+                    viewModel, currentComposer as m0.j_2, 0, 0)
+            }
+        })
+        waitFor(screen, "the placement sheet") { "Horizontal" in texts(screen) }
+        assertTrue(click(screen, "Horizontal"))
+        idle()
+        assertTrue(click(screen, "Next"))
+        waitFor(screen, "the location step") { "Permission needed" in texts(screen) }
+    }
+
+    @Test
     fun theDriveScreenTakesANewUserFromPlacementToASavedTrip() {
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
