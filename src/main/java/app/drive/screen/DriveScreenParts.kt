@@ -74,6 +74,8 @@ fun DriveIcon(modifier: Modifier, icon: Int) = Image(painterResource(icon), null
  */
 @Composable
 fun GMeter(modifier: Modifier, range: Double, color: Any?, alpha: Float, points: () -> Any?) {
-    val readings = object : nj.a_2<Any?> { override fun invoke(): Any? = points() }
+    // Read here rather than in the draw: views redraw when their composition changes, so each reading recomposes the dial.
+    val latest = points()
+    val readings = object : nj.a_2<Any?> { override fun invoke(): Any? = latest }
     Box(modifier.aspectRatio(1f).drawWithCache(ShadowDrawLambda(alpha, color as c1.q?, readings, range)))
 }
