@@ -7,22 +7,21 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.score.ui.ScoreComposables
 import app.ui.components.LineDivider
-import com.honda.RoadPerformance.R
 import scaling.adaptiveFontSize
 
 // The share card's parts that SettingsComposables.ShareButton lays out (the Java screens call them on ScoreComponents).
@@ -40,8 +39,9 @@ fun LabelValueRow(label: String = "- -", value: String = "- -") = Row {
     Text(value, color = Color.White)
 }
 
-/** The share button. */
+/** The share button: its icon is the first commit's share icon content (ScoreComposables' lambda). */
 @Composable
 fun ShareActions(onShareButtonClicked: () -> Unit) = IconButton(onClick = onShareButtonClicked) {
-    Icon(painter = painterResource(R.drawable.icn_share_android), contentDescription = null)
+    @Suppress("UNCHECKED_CAST")
+    (ScoreComposables.composableLambda as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
 }
