@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under a renamed name, made from a packed colour (Kotlin only).
+// Stand-in for androidx.compose.ui.graphics.SolidColor under a renamed name, made from a packed colour (Kotlin only; the
+// obfuscated class c1.o0_2 makes it).
 package c1
 
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
 
-fun SolidFill(color: Long): Brush = SolidColor(Color(color.toULong()))
+fun SolidFill(color: Long): Brush = o0_2(color)

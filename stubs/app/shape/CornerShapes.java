@@ -6,6 +6,6 @@ public final class CornerShapes {
     }
 
     public static CornerShape rounded(float dp) {
-        return (CornerShape) androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(dp);
+        return (CornerShape) shape.CornerKt.rounded(dp);
     }
 }
