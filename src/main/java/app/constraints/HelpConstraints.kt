@@ -14,7 +14,7 @@ object HelpConstraints {
     // The back icons take their 8 dp as padding at the call, the close icon as this margin.
     @JvmField val closeIcon = startIcon(8)
     @JvmField val licenseBack = startIcon(0)
-    @JvmField val locationBack = startIcon(0)
+    @JvmField val locationBack = licenseBack
 
     @JvmField val locationTitle: (ConstrainScope) -> Unit = {
         it.start.linkTo(it.parent.start)

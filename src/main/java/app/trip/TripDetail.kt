@@ -61,7 +61,8 @@ fun TripDetailContent(modifier: Modifier, viewModel: TripDetailViewModel, onBack
         LaunchedEffect(viewModel) { TripDetailViewModel.trackEvent(viewModel, "RP_MyScore_ScoreDetail") }
     } else {
         // The first commit's scene detail event, logged through its trackEvent lambda (DispatchLambda kind 22).
-        val logEvent = object : nj.Function1<Any?, Any?> { override fun invoke(p1: Any?) = DispatchLambda(22, viewModel).invoke(p1) }
+        val trackEvent = DispatchLambda(22, viewModel)
+        val logEvent = object : nj.Function1<Any?, Any?> { override fun invoke(p1: Any?) = trackEvent.invoke(p1) }
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(viewModel, block = alias.Aliases.block<CoroutineScope, Unit>(SceneDetailLogCoroutine(logEvent, null)) as suspend CoroutineScope.() -> Unit)
     }
