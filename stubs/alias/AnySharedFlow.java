@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class AnySharedFlow<T> implements ck.z0_2<T>, flows.EventFlow<T> {
+public class AnySharedFlow<T> implements ck.z0_2<T>, flows.EventFlow<T> {
     private final MutableSharedFlow<T> real;
 
     public AnySharedFlow(MutableSharedFlow<T> real) {

@@ -1,8 +1,8 @@
 // Stand-in for material3's Button under a renamed holder (see jf.l_2.e).
 package buttons;
 
-public final class TextSizes {
-    private TextSizes() {
+public class TextSizes {
+    protected TextSizes() {
     }
 
     public static void Button(Object onClick, Object modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.collections.EmptyList under its obfuscated name (C is the instance).
 package cj;
 
-public final class r_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+public class r_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final r_2 C = new r_2();
 
-    private r_2() {
+    protected r_2() {
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public final class t0_2<T> implements SharedFlow<T> {
+public class t0_2<T> implements SharedFlow<T> {
     private final SharedFlow<T> flow;
 
     public t0_2(SharedFlow<T> flow) {

@@ -1,31 +1,18 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its obfuscated name.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its obfuscated name; the shared-flow part is ck.t0_2's.
 package ck;
 
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class u0_2<T> implements flows.StateFlow<T> {
+public class u0_2<T> extends t0_2<T> implements flows.StateFlow<T> {
     private final StateFlow<T> flow;
 
     public u0_2(StateFlow<T> flow) {
+        super(flow);
         this.flow = flow;
     }
 
     @Override
     public T getValue() {
         return flow.getValue();
-    }
-
-    @Override
-    public List<T> getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    @SuppressWarnings("rawtypes")
-    public Object collect(FlowCollector collector, Continuation completion) {
-        return flow.collect(collector, completion);
     }
 }

@@ -1,19 +1,9 @@
-// Stand-in for kotlin.collections.EmptyList under a renamed name.
+// Stand-in for kotlin.collections.EmptyList under a renamed name; it is cj.r_2.
 package collections;
 
-public final class EmptyList extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+public final class EmptyList extends cj.r_2 {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

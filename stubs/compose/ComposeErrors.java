@@ -1,24 +1,11 @@
-// Stand-in for androidx.compose.runtime composableLambda and invalidApplier under this readable holder.
+// Stand-in for androidx.compose.runtime composableLambda and invalidApplier under this readable holder; the others are app.compose.ComposeErrors'.
 package compose;
 
-import androidx.compose.runtime.Composer;
-import app.compose.measure.LayoutNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ComposablesKt;
-
-public final class ComposeErrors {
-    private ComposeErrors() {
+public class ComposeErrors extends app.compose.ComposeErrors {
+    protected ComposeErrors() {
     }
 
-    public static LayoutNode rememberComposableLambda(Composer composer, int key, Object block) {
-        return (LayoutNode) ComposableLambdaKt.composableLambda(composer, key, true, block);
-    }
-
-    public static LayoutNode composableLambdaInstance(int key, Object block, boolean tracked) {
-        return (LayoutNode) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
-    }
-
-    public static void invalidApplier() {
-        ComposablesKt.invalidApplier();
+    public static app.compose.measure.LayoutNode rememberComposableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
     }
 }

@@ -1,14 +1,7 @@
-// Stand-in for androidx.compose.runtime composableLambda and invalidApplier under this readable holder.
+// Stand-in for androidx.compose.runtime composableLambda and invalidApplier under this readable holder. Its members are app.compose.ComposeErrors'.
 package composition;
 
-import app.compose.measure.LayoutNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-public final class ComposeErrors {
+public final class ComposeErrors extends app.compose.ComposeErrors {
     private ComposeErrors() {
-    }
-
-    public static LayoutNode composableLambda(int key, Object block, boolean tracked) {
-        return (LayoutNode) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 }

@@ -1,19 +1,7 @@
-// Stand-in for androidx.compose.runtime composableLambda and invalidApplier under this readable holder.
+// Stand-in for androidx.compose.runtime composableLambda and invalidApplier under this readable holder. Its members are compose.ComposeErrors'.
 package lambdas;
 
-import androidx.compose.runtime.Composer;
-import app.compose.measure.LayoutNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-public final class ComposeErrors {
+public final class ComposeErrors extends compose.ComposeErrors {
     private ComposeErrors() {
-    }
-
-    public static LayoutNode rememberComposableLambda(Composer composer, int key, Object block) {
-        return (LayoutNode) ComposableLambdaKt.composableLambda(composer, key, true, block);
-    }
-
-    public static LayoutNode composableLambda(int key, Object block, boolean tracked) {
-        return (LayoutNode) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 }

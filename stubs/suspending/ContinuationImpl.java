@@ -1,18 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a misleading renamed name.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a misleading renamed name; it is continuations.ContinuationImpl.
 package suspending;
 
-public abstract class ContinuationImpl extends alias.SuspendBody {
+public abstract class ContinuationImpl extends continuations.ContinuationImpl {
     public ContinuationImpl(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
-    }
-
-    public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
-        return (coroutines.Continuation) super.create(value, completion);
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(alias.Aliases.in(value), (coroutines.Continuation) alias.Aliases.in(completion));
     }
 }

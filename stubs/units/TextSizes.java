@@ -1,8 +1,8 @@
 // Stand-in for merged Compose statics under a renamed holder: Int.sp (sp) and material3's Button (button; see jf.l_2.e).
 package units;
 
-public final class TextSizes {
-    private TextSizes() {
+public class TextSizes {
+    protected TextSizes() {
     }
 
     public static long sp(int value) {

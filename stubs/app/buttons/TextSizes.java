@@ -1,16 +1,7 @@
-// Stand-in for material3's Button under a renamed holder (see jf.l_2.e).
+// Stand-in for material3's Button under a renamed holder; it is units.TextSizes.button.
 package app.buttons;
 
-public final class TextSizes {
+public final class TextSizes extends units.TextSizes {
     private TextSizes() {
-    }
-
-    public static void button(Object onClick, Object modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
-            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
-            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        jf.l_2.e(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
-                changed, defaults);
     }
 }

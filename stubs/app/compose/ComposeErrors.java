@@ -6,8 +6,8 @@ import app.compose.measure.LayoutNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 
-public final class ComposeErrors {
-    private ComposeErrors() {
+public class ComposeErrors {
+    protected ComposeErrors() {
     }
 
     public static LayoutNode composableLambda(Composer composer, int key, Object block) {

@@ -1,13 +1,7 @@
-// Stand-in for androidx.compose.runtime composableLambda and invalidApplier under this readable holder.
+// Stand-in for androidx.compose.runtime composableLambda and invalidApplier under this readable holder. Its members are app.compose.ComposeErrors'.
 package app.errors;
 
-import androidx.compose.runtime.ComposablesKt;
-
-public final class ComposeErrors {
+public final class ComposeErrors extends app.compose.ComposeErrors {
     private ComposeErrors() {
-    }
-
-    public static void invalidApplier() {
-        ComposablesKt.invalidApplier();
     }
 }

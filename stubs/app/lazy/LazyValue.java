@@ -1,20 +1,8 @@
-// Stand-in for kotlin.SynchronizedLazyImpl under a renamed name; hands on to the library's lazy.
+// Stand-in for kotlin.SynchronizedLazyImpl under a renamed name; it is base.SynchronizedLazy.
 package app.lazy;
 
-public final class LazyValue<T> implements kotlin.Lazy<T>, java.io.Serializable {
-    private final kotlin.Lazy<T> real;
-
+public final class LazyValue<T> extends base.SynchronizedLazy<T> {
     public LazyValue(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        this.real = kotlin.LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public T getValue() {
-        return real.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return real.isInitialized();
+        super(initializer);
     }
 }

@@ -1,16 +1,7 @@
-// Stand-in for material3's Button under a renamed holder (see jf.l_2.e).
+// Stand-in for material3's Button under a renamed holder; it is buttons.TextSizes.Button.
 package app.text;
 
-public final class TextSizes {
+public final class TextSizes extends buttons.TextSizes {
     private TextSizes() {
-    }
-
-    public static void Button(Object onClick, Object modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
-            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
-            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        jf.l_2.e(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
-                changed, defaults);
     }
 }
