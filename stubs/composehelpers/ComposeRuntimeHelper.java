@@ -1,37 +1,13 @@
-// Stand-in for androidx.compose.runtime layout-node group outlines under this readable holder, and the stores of constraintlayout-compose's inline ConstraintLayout.
+// Stand-in for androidx.compose.runtime layout-node group outlines under this readable holder, and the stores of constraintlayout-compose's inline ConstraintLayout (pd.Outlines').
 package composehelpers;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposeRuntimeHelper {
+public final class ComposeRuntimeHelper extends pd.Outlines {
     private ComposeRuntimeHelper() {
-    }
-
-    public static void setCompositeKeyHash(int hash, Composer composer, int applied, Object setter) {
-        pd.n_2.s(hash, composer, applied, setter);
     }
 
     public static void materializeModifier(int changed, Object materializer, Object updater, Composer composer, int key) {
         pd.n_2.t(changed, materializer, updater, composer, key);
-    }
-
-    /** constraintlayout-compose's Measurer(density), stored in the slot just read. */
-    public static androidx.constraintlayout.compose.AnyScope newMeasurer(Object density, androidx.compose.runtime.Composer composer) {
-        return pd.n_2.o(density, composer);
-    }
-
-    /** constraintlayout-compose's ConstraintLayoutScope(), stored in the slot just read. */
-    public static androidx.constraintlayout.compose.AnyScope newLayoutScope(androidx.compose.runtime.Composer composer) {
-        return pd.n_2.m(composer);
-    }
-
-    /** constraintlayout-compose's ConstraintSetForInlineDsl(scope), stored in the slot just read. */
-    public static androidx.constraintlayout.compose.AnyConstraintSet newConstraintSet(Object scope, androidx.compose.runtime.Composer composer) {
-        return pd.n_2.n(scope, composer);
-    }
-
-    /** constraintlayout-compose's designInfoProvider semantics: design tools only, so the modifier stays as it is. */
-    public static x0.m_2 designInfoModifier(Object measurer, int id, Object modifier, boolean mergeDescendants) {
-        return pd.n_2.q(measurer, id, modifier, mergeDescendants);
     }
 }

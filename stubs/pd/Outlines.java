@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import m0.k0_2;
 
-public final class Outlines {
-    private Outlines() {
+public class Outlines {
+    protected Outlines() {
     }
 
     public static void setCompositeKeyHash(int hash, Composer composer, int applied, Object setter) {

@@ -1,10 +1,9 @@
 package app.layout
 
+import app.texts
+import app.click
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
@@ -20,17 +19,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FilterDialogTest {
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun click(view: View, text: String): Boolean {
-        if (view is ViewGroup) for (i in 0 until view.childCount) if (click(view.getChildAt(i), text)) return true
-        if (view.isClickable && texts(view).contains(text)) return view.performClick()
-        return false
-    }
 
     @Test
     fun theFilterDialogPassesTheCheckedLabelsOnAndCloses() {

@@ -1,10 +1,8 @@
 package app.layout
 
+import app.texts
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -66,11 +64,6 @@ class TripMapTest {
     private fun mapText(content: @Composable () -> Unit): () -> String {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContentView(ComposeView(activity).apply { setContent(content) })
-        fun texts(view: View): List<String> = when (view) {
-            is TextView -> listOf(view.text.toString())
-            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-            else -> emptyList()
-        }
         return { idle(); texts(activity.window.decorView).single { it.startsWith("Map:") } }
     }
 

@@ -1,10 +1,10 @@
 package app.drive.screen
 
+import app.texts
+import app.click
 import android.app.Application
 import android.Manifest
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -191,18 +191,6 @@ class TripViewModelTest {
         viewModel.summaryData.value = mapOf("START_ADDRESS_KEY" to 50f, "END_ADDRESS_KEY" to 25f, "TRIP_SAVING_KEY" to 0f)
         idle()
         assertEquals(listOf(HideLoading.INSTANCE, ShowLoading(25f)), listOf(loading.first(), loading.last()))
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Clicks the innermost clickable view that shows [text]. */
-    private fun click(view: View, text: String): Boolean {
-        if (view is ViewGroup) for (i in 0 until view.childCount) if (click(view.getChildAt(i), text)) return true
-        return view.isClickable && texts(view).contains(text) && view.performClick()
     }
 
     private fun waitFor(view: View, what: String, done: () -> Boolean) {

@@ -1,11 +1,12 @@
 package app.privacy.ui
 
+import app.texts
+import app.click
 import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import app.settings3.SettingsComposables
@@ -22,20 +23,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PrivacyPolicyTest {
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun webView(view: View): WebView? = view as? WebView
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
-
-    private fun click(view: View, text: String): Boolean {
-        if (view is ViewGroup) for (i in 0 until view.childCount) if (click(view.getChildAt(i), text)) return true
-        if (view.isClickable && texts(view).contains(text)) return view.performClick()
-        return false
-    }
 
     @Test
     fun nextAgreesOnceThePolicyIsReadToItsEnd() {

@@ -1,10 +1,10 @@
 package app.trip.history
 
+import app.awaitValue
+import app.texts
+import app.click
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import androidx.room.Room
@@ -25,11 +25,9 @@ import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.toKotlinInstant
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,28 +42,6 @@ import zf.RecordQuery
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HistoryListTest {
-    private fun <T> awaitValue(flow: StateFlow<T>, done: (T) -> Boolean): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(flow.value)) return flow.value
-            Thread.sleep(10)
-        }
-        fail("no value came: ${flow.value}")
-        throw AssertionError()
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Clicks the nearest clickable view holding the text. */
-    private fun click(view: View, text: String): Boolean {
-        if (view is ViewGroup) for (i in 0 until view.childCount) if (click(view.getChildAt(i), text)) return true
-        if (view.isClickable && texts(view).contains(text)) return view.performClick()
-        return false
-    }
 
     @Test
     fun theHistoryListsThisMonthsTripsInTheChosenOrder() {
