@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /** The profile form's text field under the holder name R8 gave it in the onboarding form (see ConsentScreensKt.TextFieldInput). */
-public final class TextFields {
-    private TextFields() {
+public class TextFields {
+    protected TextFields() {
     }
 
     @SuppressWarnings("rawtypes")
