@@ -1,3 +1,6 @@
+// Kinds 2-4 are the kotlinx.coroutines collectors R8 merged into this class; they read the library's internals.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.main2
 
 import androidx.compose.runtime.State
@@ -77,12 +80,12 @@ class ScreenActionHandler : FlowCollector<Any?> {
             2 -> {
                 // Passes a value on only when its key differs from the previous one
                 val distinctFlow = state as DistinctFlowImpl<Any?>
-                val key = distinctFlow.keySelector(value)
+                val key = distinctFlow.keySelector.invoke(value)
                 val previousKey = onScreenActionRequested as Ref.ObjectRef<Any?>
                 val previous = previousKey.element
                 // NULL marks that no key has been seen yet, so the first value always passes. The
                 // key is stored before emitting.
-                if (previous === NULL || !distinctFlow.areEquivalent(previous, key)) {
+                if (previous === NULL || !distinctFlow.areEquivalent.invoke(previous, key)) {
                     previousKey.element = key
                     (onScreenDispose as FlowCollector<Any?>).emit(value)
                 }

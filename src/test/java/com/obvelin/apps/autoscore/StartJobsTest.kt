@@ -75,15 +75,16 @@ class StartJobsTest {
     }
 
     @Test
-    fun settingsDeletesAStoredTripAfterTheConfirmation() {
-        val activity = start(null)
-        listOf("Start", "Agree").forEach { press(activity, it) }
-        type(activity, 0, "Taro")
-        type(activity, 1, "Civic")
-        listOf("Next", "OK").forEach { press(activity, it) }
-        val request = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
+    fun sayingYouDriveOpensTheDriveScreen() {
+        val activity = onboard(start(null)) as MainComposeActivity
+        app.main.DrivingStateHandler(activity, 0).invoke(true)
         settle()
+        assertTrue(texts(activity).contains("Choose how your phone is placed in the car."))
+    }
+
+    @Test
+    fun settingsDeletesAStoredTripAfterTheConfirmation() {
+        val activity = onboard(start(null))
         val dao = koincontext.GlobalKoinContext.koin.koin.get<HalDatabase>(HalDatabase::class).getSceneDao()
         val at = DateBound(Instant.parse("2024-05-01T09:00:00Z"))
         dao.insert(RecordQuery(0, at, at, "", "", "--"))
@@ -99,6 +100,17 @@ class StartJobsTest {
         val intent = if (link == null) Intent(Intent.ACTION_MAIN) else Intent(Intent.ACTION_VIEW, Uri.parse(link))
         intent.setClassName(RuntimeEnvironment.getApplication(), MainComposeActivity::class.java.name)
         val activity: Activity = Robolectric.buildActivity(MainComposeActivity::class.java, intent).setup().get()
+        settle()
+        return activity
+    }
+
+    private fun onboard(activity: Activity): Activity {
+        listOf("Start", "Agree").forEach { press(activity, it) }
+        type(activity, 0, "Taro")
+        type(activity, 1, "Civic")
+        listOf("Next", "OK").forEach { press(activity, it) }
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
         settle()
         return activity
     }
