@@ -39,6 +39,11 @@ public class NavController extends o6.b0_2 {
         return currentEntry;
     }
 
+    /** currentBackStackEntryFlow under the renamed name the app's back-stack watcher reads (entries). */
+    public final StateFlow<NavBackStackEntry> getEntries() {
+        return currentEntry;
+    }
+
     public final NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.current();
     }

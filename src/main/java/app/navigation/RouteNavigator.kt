@@ -2,7 +2,7 @@ package app.navigation
 
 import androidx.navigation.NavOptions
 
-/** The main screen's navigation under the names its drive-state watch uses (ScreenRefresher). */
+/** The main screen's navigation under the names its drive-state watch uses (ScreenRefresher, ScreenLoader). */
 typealias RouteNavigator = androidx.navigation.NavController
 
 typealias RouteEntry = androidx.navigation.NavBackStackEntry
