@@ -8,5 +8,5 @@ public abstract class TypographyDefaults {
     /**
      * Created once at class load and shared by every caller.
      */
-    public static final q3_2 defaultTypography = new q3_2(DefaultValueProvider.FACTORY_5);
+    public static final q3_2 defaultTypography = new q3_2(DefaultValueProvider.$INSTANCE$5);
 }
