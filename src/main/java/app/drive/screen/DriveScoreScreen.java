@@ -365,7 +365,7 @@ public abstract class DriveScoreScreen {
                 jf.l_2.c(((AutoScoreFlowUiState) flowState.getValue()).currentAutoScoreFlowState == DriveDialog.LOCATION_SETTING
                         || ((AutoScoreFlowUiState) flowState.getValue()).currentAutoScoreFlowState == DriveDialog.LOCATION_PERMISSION,
                         null, r.l0_2.d(null, 1.0F, 1), r.l0_2.e(zj.a0_2.o0(1500, 0, null, 6), 2), null,
-                        gf.u_2.t(composerImpl, 872216400, new FlowOverlayContent(fullyVisible, overlayOffsetState,
+                        gf.u_2.t(composerImpl, 872216400, new LocationSheetContent(fullyVisible, overlayOffsetState,
                                 locationPermissionState, flowState, mobileLocationState, currentViewModel,
                                 dialogVisible)),
                         composerImpl, 200064, 18);

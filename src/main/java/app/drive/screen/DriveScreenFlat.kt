@@ -1,12 +1,10 @@
 package app.drive.screen
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.RadioButton
@@ -18,10 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.draw.paint
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -87,69 +82,52 @@ fun SpeedReadout(speed: SpeedSuccess) {
     }
 }
 
-/**
- * The sheet over the drive screen while the phone's placement is chosen (the choice is saved at once, Next moves on)
- * and while location is asked for. A request already refused without a rationale opens the settings dialog instead.
- */
+/** The sheet's location-permission panel (LocationSheetContent's t.j1_2 kind 4): the first Next asks, a Next after a
+ * refusal opens the app-settings dialog. */
 @Composable
-fun LocationSheet(
-    useFixedHeight: Boolean,
-    sheetHeight: m0.p3_2<*>,
-    permissionState: com.google.accompanist.permissions.c_2,
-    flowState: m0.k1_2<*>,
-    locationState: m0.k1_2<*>,
-    viewModel: TripViewModel,
-    settingsDialogVisible: m0.k1_2<*>,
-) {
-    val height = if (useFixedHeight) DriveScoreScreen.scaledDp(362f, currentComposer as m0.j_2) else (sheetHeight.value as j2.d_2).C
-    val step = (flowState.value as AutoScoreFlowUiState).currentAutoScoreFlowState
-    Column(
-        Modifier.fillMaxWidth().height(height.dp).paint(painterResource(R.drawable.bg_autoscore_point), contentScale = ContentScale.Crop),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        if (step == DriveDialog.LOCATION_SETTING) PlacementChoice(locationState, viewModel)
-        if (step == DriveDialog.LOCATION_PERMISSION && !permissionState.a()) {
-            val asked = remember { mutableStateOf(false) }
-            LocationPermissionScreen {
-                @Suppress("UNCHECKED_CAST")
-                if (asked.value && !permissionState.d()) (settingsDialogVisible as m0.k1_2<Boolean>).value = true
-                else {
-                    asked.value = true
-                    permissionState.c()
-                }
-            }
+fun LocationPermissionPanel(permissionState: com.google.accompanist.permissions.c_2, settingsDialogVisible: m0.k1_2<*>) {
+    val asked = remember { mutableStateOf(false) }
+    LocationPermissionScreen {
+        @Suppress("UNCHECKED_CAST")
+        if (asked.value && !permissionState.d()) (settingsDialogVisible as m0.k1_2<Boolean>).value = true
+        else {
+            asked.value = true
+            permissionState.c()
         }
     }
 }
 
+/** The sheet's phone-placement panel (LocationSheetContent's m0.y_2 kind 1). */
 @Composable
-private fun PlacementChoice(locationState: m0.k1_2<*>, viewModel: TripViewModel) {
-    val chosen = locationState.value as MobileLocation
-    Text(stringResource(R.string.location_setting_title), Modifier.padding(top = 16.dp), style = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold))
-    Text(stringResource(R.string.setting_location_message), Modifier.padding(8.dp))
-    for ((location, label, description) in listOf(
-        Triple(MobileLocation.VERTICAL_MODE, R.string.vertical, R.string.vertical_description),
-        Triple(MobileLocation.HORIZONTAL_MODE, R.string.horizontal, R.string.horizontal_description),
-    )) {
-        Row(
-            Modifier.fillMaxWidth().clickable { LocationSelectAction(viewModel, locationState, 0).invoke(location) }.padding(8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            RadioButton(selected = chosen == location, onClick = null)
-            Column(Modifier.padding(start = 8.dp)) {
-                Text(stringResource(label))
-                Text(stringResource(description), style = TextStyle(fontSize = 12.sp))
+fun PlacementChoice(locationState: m0.k1_2<*>, viewModel: TripViewModel) {
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        val chosen = locationState.value as MobileLocation
+        Text(stringResource(R.string.location_setting_title), Modifier.padding(top = 16.dp), style = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold))
+        Text(stringResource(R.string.setting_location_message), Modifier.padding(8.dp))
+        for ((location, label, description) in listOf(
+            Triple(MobileLocation.VERTICAL_MODE, R.string.vertical, R.string.vertical_description),
+            Triple(MobileLocation.HORIZONTAL_MODE, R.string.horizontal, R.string.horizontal_description),
+        )) {
+            Row(
+                Modifier.fillMaxWidth().clickable { LocationSelectAction(viewModel, locationState, 0).invoke(location) }.padding(8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                RadioButton(selected = chosen == location, onClick = null)
+                Column(Modifier.padding(start = 8.dp)) {
+                    Text(stringResource(label))
+                    Text(stringResource(description), style = TextStyle(fontSize = 12.sp))
+                }
             }
         }
-    }
-    if (chosen == MobileLocation.NONE) Text(stringResource(R.string.text_did_not_select_location))
-    Button(
-        { LocationSelectAction(viewModel, locationState, 1).invoke(chosen) },
-        Modifier.padding(top = 8.dp),
-        enabled = chosen != MobileLocation.NONE,
-    ) {
-        // The first commit's label (ConsentButton kind 0), dimmed while no placement is chosen.
-        @Suppress("UNCHECKED_CAST")
-        (ConsentButton(locationState as runtime.MutableState<*>, 0) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        if (chosen == MobileLocation.NONE) Text(stringResource(R.string.text_did_not_select_location))
+        Button(
+            { LocationSelectAction(viewModel, locationState, 1).invoke(chosen) },
+            Modifier.padding(top = 8.dp),
+            enabled = chosen != MobileLocation.NONE,
+        ) {
+            // The first commit's label (ConsentButton kind 0), dimmed while no placement is chosen.
+            @Suppress("UNCHECKED_CAST")
+            (ConsentButton(locationState as runtime.MutableState<*>, 0) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        }
     }
 }

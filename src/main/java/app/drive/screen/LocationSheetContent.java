@@ -81,7 +81,7 @@ public final class LocationSheetContent extends oj.k_2 implements nj.f_2 {
         pd.n_2.t(0, skippableUpdate, new t2_2(composer2), composer2, 2058660585);
         p3_2 uiState = this.uiState;
         // The settings panel is visible only while the flow is in LOCATION_SETTING.
-        boolean z5 = DriveScoreScreen.readUiState(uiState).currentAutoScoreFlowState == DriveDialog.LOCATION_SETTING;
+        boolean z5 = DriveScoreScreen.currentFlowState(uiState).currentAutoScoreFlowState == DriveDialog.LOCATION_SETTING;
         p3_2 locationState = this.locationState;
         MobileLocation mobileLocation2 = (MobileLocation) locationState.getValue();
         MobileLocation mobileLocation3 = MobileLocation.NONE;
@@ -98,19 +98,19 @@ public final class LocationSheetContent extends oj.k_2 implements nj.f_2 {
         // permission state's a(). Both are read fresh on each recomposition.
         boolean z10 = currentDialog == DriveDialog.LOCATION_PERMISSION
                 && !((com.google.accompanist.permissions.c_2) permissionState).a();
-        // The ENTER_OFFSET slide is used only after a location has been chosen. With NONE the
-        // panel appears with the same plain spec as above.
+        // The slide in from below (its full height) is used only after a location has been chosen.
+        // With NONE the panel appears with the same plain spec as above.
         r.m0_2 enterTransition = (MobileLocation) locationState.getValue() != mobileLocation3
-                ? r.l0_2.h(zj.a0_2.o0(500, 0, null, 6), ScreenLambda.ENTER_OFFSET)
+                ? r.l0_2.h(zj.a0_2.o0(500, 0, null, 6), ScreenLambda.VARIANT_25)
                 : r.l0_2.d(null, 1.0F, 1);
         r.n0_2 exitTransition;
-        // When the flow has just moved to LOCATION_SETTING, the permission panel leaves through
-        // the EXIT_OFFSET transition. Any other state uses the standard 500 exit.
+        // When the flow has just moved to LOCATION_SETTING, the permission panel slides out by its
+        // full height. Any other state uses the standard 500 exit.
         if (((AutoScoreFlowUiState) uiState.getValue()).currentAutoScoreFlowState != DriveDialog.LOCATION_SETTING) {
             exitTransition = r.l0_2.e(zj.a0_2.o0(500, 0, null, 6), 2);
         } else {
             s.p1_2 tweenSpec = zj.a0_2.o0(500, 0, null, 6);
-            ScreenLambda exitOffset = ScreenLambda.EXIT_OFFSET;
+            ScreenLambda exitOffset = ScreenLambda.VARIANT_26;
             exitTransition = r.l0_2.i(tweenSpec, new r.j0_2(3, exitOffset));
         }
         jf.l_2.c(z10, null, enterTransition, exitTransition, null,
