@@ -11,17 +11,6 @@ public final class AnimationSpecs {
     }
 
     public static saveable.SaverKeys saver(Object save, Object restore) {
-        u0.o_2 saver = zj.a0_2.c0(save, restore);
-        return new saveable.SaverKeys() {
-            @Override
-            public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
-                return saver.save(scope, value);
-            }
-
-            @Override
-            public Object restore(Object value) {
-                return saver.restore(value);
-            }
-        };
+        return (saveable.SaverKeys) zj.a0_2.c0(save, restore);
     }
 }

@@ -37,19 +37,31 @@ public final class a0_2 {
     }
 
     /** mapSaver(save, restore): the map the save block makes is what is kept. */
-    @SuppressWarnings("unchecked")
     public static u0.o_2 c0(Object save, Object restore) {
-        return new u0.o_2() {
-            @Override
-            public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
-                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) save).invoke(scope, value);
-            }
+        return new MapSaver(save, restore);
+    }
 
-            @Override
-            public Object restore(Object value) {
-                return ((kotlin.jvm.functions.Function1<Object, Object>) restore).invoke(value);
-            }
-        };
+    /** The saver mapSaver makes, also under the saver names its renamed holders give it. */
+    private static final class MapSaver implements saveable.StateSaver, saveable.SaverKeys {
+        private final Object save;
+        private final Object restore;
+
+        MapSaver(Object save, Object restore) {
+            this.save = save;
+            this.restore = restore;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) save).invoke(scope, value);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object restore(Object value) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) restore).invoke(value);
+        }
     }
 
     /** spring(dampingRatio, visibilityThreshold); mask bit 1 takes the default ratio 1. */
