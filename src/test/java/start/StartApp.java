@@ -81,11 +81,11 @@ public class StartApp {
             String link = System.getProperty("link", "");
             if (!link.isEmpty()) intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
             intent.setClassName(org.robolectric.RuntimeEnvironment.getApplication(), ACTIVITY);
-            @SuppressWarnings("unchecked")
             // The phone's accelerometer and GPS, which the gps and accel steps feed.
             Context app = org.robolectric.RuntimeEnvironment.getApplication();
             shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
             shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            @SuppressWarnings("unchecked")
             ActivityController<Activity> c = Robolectric.buildActivity((Class<Activity>) Class.forName(ACTIVITY), intent);
             activity = (controller = c).setup().get();
             settle(Duration.ofSeconds(2));
