@@ -202,16 +202,21 @@ class TripViewModelTest {
         throw AssertionError("$what did not come; the screen shows ${texts(view)}")
     }
 
-    @Test
-    fun aFlatPlacementOpensTheFlatLayout() {
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        val screen = controller.get().window.decorView
-        controller.get().setContentView(ComposeView(controller.get()).apply {
+    /** The drive screen over the test's view model in a new activity; onBack counts its back presses. */
+    private fun showDriveScreen(onBack: () -> Unit = {}): ComponentActivity {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContentView(ComposeView(activity).apply {
             setContent {
-                DriveScoreScreen.DriveScoreScreen(Modifier as x0.m_2, object : nj.a_2<Unit> { override fun invoke() {} },
+                DriveScoreScreen.DriveScoreScreen(Modifier as x0.m_2, object : nj.a_2<Unit> { override fun invoke() = onBack() },
                     viewModel, currentComposer as m0.j_2, 0, 0)
             }
         })
+        return activity
+    }
+
+    @Test
+    fun aFlatPlacementOpensTheFlatLayout() {
+        val screen = showDriveScreen().window.decorView
         waitFor(screen, "the placement sheet") { "Horizontal" in texts(screen) }
         assertTrue(click(screen, "Horizontal"))
         idle()
@@ -224,14 +229,8 @@ class TripViewModelTest {
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         var backs = 0
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        val screen = controller.get().window.decorView
-        controller.get().setContentView(ComposeView(controller.get()).apply {
-            setContent {
-                DriveScoreScreen.DriveScoreScreen(Modifier as x0.m_2, object : nj.a_2<Unit> { override fun invoke() { backs++ } },
-                    viewModel, currentComposer as m0.j_2, 0, 0)
-            }
-        })
+        val activity = showDriveScreen { backs++ }
+        val screen = activity.window.decorView
 
         // No placement is stored yet: the sheet asks for one, and Next moves on once it is chosen.
         waitFor(screen, "the placement sheet") { "Vertical" in texts(screen) }
@@ -241,10 +240,10 @@ class TripViewModelTest {
         // Location is asked for through the activity's result registry; the answer lets the G-meter and the safety notice show.
         waitFor(screen, "the location step") { "Permission needed" in texts(screen) }
         assertTrue(click(screen, "Next"))
-        val request = shadowOf(controller.get()).lastRequestedPermission
+        val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
         shadowOf(context as Application).grantPermissions(*request.requestedPermissions)
-        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0, 0))
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0, 0))
         waitFor(screen, "the safety notice") { "Drive safely" in texts(screen) }
         assertTrue(click(screen, "OK"))
         waitFor(screen, "READY") { viewModel.driveDialog.value == DriveDialog.READY && "Acceleration" in texts(screen) }
