@@ -1,6 +1,9 @@
 package lg;
 
-/** The app's restart lambdas R8 put in this class. Kind 2 runs the drive screen's setup effect again. */
+/**
+ * The app's restart lambdas R8 put in this class. Kind 2 runs the drive screen's setup effect again. The left-out
+ * app/evlelix/ScreenRenderer.java is this class under another name.
+ */
 public final class e_2 extends oj.k_2 implements nj.e_2 {
     private final int changed;
     private final int kind;
