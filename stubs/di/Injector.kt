@@ -1,9 +1,7 @@
-// Stand-in for Koin's KoinJavaComponent under a renamed name: lazy injection from the global Koin.
+// Stand-in for Koin's KoinJavaComponent under a renamed name: lazy injection from the started Koin (ol.a_2's).
 package di
 
-import org.koin.java.KoinJavaComponent
-
-object Injector {
+object Injector : ol.a_2 {
     @JvmStatic
-    fun <T : Any> inject(clazz: Class<T>): Lazy<T> = KoinJavaComponent.inject(clazz)
+    fun <T : Any> inject(clazz: Class<T>): Lazy<T> = lazy { getKoin().get(clazz.kotlin) }
 }

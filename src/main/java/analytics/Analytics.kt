@@ -1,10 +1,6 @@
 package analytics
 
-import com.google.firebase.analytics.FirebaseAnalytics
-
-/** Reports a named event without parameters. */
-class Analytics(private val firebaseAnalytics: FirebaseAnalytics) {
-    fun reportEvent(name: String) {
-        firebaseAnalytics.logEvent(name, null)
-    }
+/** Reports a named event without parameters, through the app's event log (Koin's AnalyticsTracker). */
+interface Analytics : app.analytics.AnalyticsLogger {
+    fun reportEvent(name: String) = logEvent(null, name)
 }

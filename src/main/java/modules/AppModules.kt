@@ -33,6 +33,7 @@ object AppModules {
             RemoteConfigRepositoryImpl(client)
         } binds arrayOf(AppPreferences::class, Analytics::class, RemoteFlagRepository::class)
         module.single { DrivingMonitor() }
+        module.single<analytics.Analytics> { get<app.analytics.AnalyticsTracker>() }
         module.single<appcore.AnalyticsRepository> {
             get<app.scene.TripRepositoryImpl>().let { appcore.AnalyticsRepositoryImpl(it.settings, it.locationTracker as app.analytics.AnalyticsLogger) }
         }

@@ -186,7 +186,20 @@ public class StartApp {
                         posted = shadowOf((android.app.NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
                     }
                     if (posted.isEmpty()) System.out.println("[start] no notification posted");
-                    else controller.newIntent(shadowOf(posted.get(posted.size() - 1).contentIntent).getSavedIntent());
+                    else {
+                        // The analytics events that the app logs on the tap.
+                        List<android.util.Pair<String, android.os.Bundle>> events = com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).a.events;
+                        int logged = events.size();
+                        controller.newIntent(shadowOf(posted.get(posted.size() - 1).contentIntent).getSavedIntent());
+                        for (int k = logged; k < events.size(); k++) System.out.println("[event: " + events.get(k).first + "]");
+                    }
+                    break;
+                }
+                case "work": {
+                    // The enqueued unique work NAME, run once as WorkManager runs it at its time; then what the app has posted.
+                    System.out.println("[work " + arg + ": " + androidx.work.WorkManager.getInstance(activity).runUniqueWork(arg) + "]");
+                    for (android.app.Notification n : shadowOf((android.app.NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications())
+                        System.out.println("[notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + " | channel " + n.getChannelId() + "]");
                     break;
                 }
                 default:

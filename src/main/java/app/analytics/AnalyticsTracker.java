@@ -1,5 +1,5 @@
 package app.analytics;
 
 /** The app's event log, bound in Koin beside its implementation. */
-public interface AnalyticsTracker extends AnalyticsLogger {
+public interface AnalyticsTracker extends analytics.Analytics {
 }

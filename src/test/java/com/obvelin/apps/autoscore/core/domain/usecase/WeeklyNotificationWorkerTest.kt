@@ -1,74 +1,54 @@
 package com.obvelin.apps.autoscore.core.domain.usecase
 
-import analytics.Analytics
 import android.Manifest
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
-import androidx.room.Room
+import android.os.Looper
 import androidx.work.ListenableWorker
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import app.database.DatabaseMigrations
-import app.notification.AppIntents
-import app.notification.NotificationStyle
-import app.scene.RankQuery
-import app.scene.SceneRankProvider
-import app.scene.TripRepository
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.obvelin.apps.autoscore.MainComposeActivity
 import com.obvelin.apps.autoscore.core.database.HalDatabase
 import com.obvelin.apps.autoscore.core.model.SceneType
 import datetime.DateBound
 import java.time.Instant
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import recording.RecordingState
-import scope.ScopeContext
-import statistics.StatisticsProvider
 import zf.RecordQuery
 import zf.SceneEntity
 
+/** The weekly work as the started application enqueues it, run through the application's own Koin. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WeeklyNotificationWorkerTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    private val database = Room.databaseBuilder(app, HalDatabase::class.java, "hal-database")
-        .addMigrations(DatabaseMigrations.first, DatabaseMigrations.second).build()
-
-    /** A trip of today with one brake scene scored [score], as a stopped trip is stored. */
+    /** A trip of today with one brake scene scored [score], stored in the application's database. */
     private fun storeTrip(score: String) {
         val now = DateBound(Instant.now())
-        val dao = database.getSceneDao()
+        val dao = koincontext.GlobalKoinContext.koin.koin.get<HalDatabase>(HalDatabase::class).getSceneDao()
         val tripId = dao.insert(RecordQuery(0, now, now, "", "", score)).toInt()
         dao.insertScenes(listOf(SceneEntity(0, tripId, SceneType.TYPE_BRAKE.sceneName, now, score)))
     }
 
-    /** The worker with the app's rank query over the stored trips. */
-    private fun worker(): WeeklyNotificationWorker {
-        val io = object : ScopeContext, CoroutineContext by Dispatchers.IO {}
-        val trips = TripRepository(RecordingState(), database.getSceneDao(), io)
-        startKoin {
-            modules(module {
-                single<AppIntents> { NotificationStyle() }
-                single<RankQuery> { SceneRankProvider(trips) }
-                single { Analytics(FirebaseAnalytics.getInstance(app)) }
-                single { StatisticsProvider(app) }
-            })
+    /** The weekly work once its start job has enqueued it, run as WorkManager runs it at its time. */
+    private fun runWeeklyWork(): ListenableWorker.Result? {
+        val workManager = WorkManager.getInstance(app)
+        for (i in 0 until 100) {
+            if (workManager.getUniqueWork("weekly_notification_work") != null) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
         }
-        return WeeklyNotificationWorker(app, WorkerParameters())
+        return workManager.runUniqueWork("weekly_notification_work")
     }
 
     /** Statistics of May (finalized, 60 best scores 1..60) and of June (not finalized). */
@@ -80,29 +60,32 @@ class WeeklyNotificationWorkerTest {
     }
 
     @After
-    fun stop() {
-        stopKoin()
-        database.close()
+    fun stopKoin() {
+        koincontext.GlobalKoinContext.koin?.koin?.close()
+        koincontext.GlobalKoinContext.koin = null
     }
 
     @Test
-    fun weeklyRunPostsThePointsToTheNextRank() {
+    fun weeklyRunPostsThePointsToTheNextRankAndItsTapIsLogged() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         storeTrip("74.5")
-        val result = runBlocking { worker().doWork() }
+        val events = FirebaseAnalytics.getInstance(app).a.events
+        val logged = events.size
 
-        assertEquals(ListenableWorker.Result.success(), result)
+        assertEquals(ListenableWorker.Result.success(), runWeeklyWork())
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Your weekly score", notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("10.500 more points to reach rank A.", notification.extras.getString(Notification.EXTRA_TEXT))
         val intent = shadowOf(notification.contentIntent).savedIntent
         assertEquals("B+", intent.getStringExtra("com.obvelin.apps.autoscore.rank"))
-        assertEquals(true, intent.getBooleanExtra("com.obvelin.apps.autoscore.hasScore", false))
+        Robolectric.buildActivity(MainComposeActivity::class.java).setup().newIntent(intent)
+        val names = events.drop(logged).map { it.first }.filter { it.startsWith("RP_") }
+        assertEquals(listOf("RP_Notification_Weekly_Sending", "RP_Open_From_Weekly_Notification"), names)
     }
 
     @Test
     fun textsForNoScoreAndTopRankAddTheLastFinalizedBorders() = runBlocking {
-        val worker = worker()
+        val worker = WeeklyNotificationWorker(app, WorkerParameters())
         assertEquals("No trips this week" to "Take a drive to get your score. ", worker.buildContent())
         storeStatistics()
         assertEquals(
@@ -119,7 +102,7 @@ class WeeklyNotificationWorkerTest {
     @Test
     fun withoutPermissionNothingIsPosted() {
         storeTrip("74.5")
-        runBlocking { worker().doWork() }
+        runWeeklyWork()
         assertFalse(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.any())
     }
 }
