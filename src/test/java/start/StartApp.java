@@ -74,6 +74,7 @@ public class StartApp {
         Activity activity;
         ActivityController<Activity> controller;
         int shot;
+        float shownBrightness = -1;
 
         @Test
         public void run() throws Exception {
@@ -84,6 +85,9 @@ public class StartApp {
             // The phone's accelerometer and GPS, which the gps and accel steps feed.
             Context app = org.robolectric.RuntimeEnvironment.getApplication();
             shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+            // Its gravity sensor (the gravity step) and the system's screen brightness, as every phone has them.
+            shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(Sensor.TYPE_GRAVITY));
+            android.provider.Settings.System.putInt(app.getContentResolver(), android.provider.Settings.System.SCREEN_BRIGHTNESS, 128);
             shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
             @SuppressWarnings("unchecked")
             ActivityController<Activity> c = Robolectric.buildActivity((Class<Activity>) Class.forName(ACTIVITY), intent);
@@ -137,6 +141,14 @@ public class StartApp {
                 case "back":
                     activity.onBackPressed();
                     break;
+                case "touch": {
+                    // A tap at the middle of the screen, through the window's own touch dispatch.
+                    View root = activity.getWindow().getDecorView();
+                    long t = SystemClock.uptimeMillis();
+                    for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP})
+                        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, root.getWidth() / 2f, root.getHeight() / 2f, 0));
+                    break;
+                }
                 case "wait":
                     settle(Duration.ofMillis(Long.parseLong(arg)));
                     break;
@@ -152,10 +164,11 @@ public class StartApp {
                     shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(l);
                     break;
                 }
-                case "accel": {
+                case "accel":
+                case "gravity": {
                     String[] p = arg.split(",");
                     SensorManager sm = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
-                    Sensor s = sm.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+                    Sensor s = sm.getDefaultSensor(verb.equals("accel") ? Sensor.TYPE_ACCELEROMETER : Sensor.TYPE_GRAVITY);
                     shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(s)
                             .setTimestamp(SystemClock.elapsedRealtimeNanos())
                             .setValues(new float[] {Float.parseFloat(p[0]), Float.parseFloat(p[1]), Float.parseFloat(p[2])}).build());
@@ -223,6 +236,9 @@ public class StartApp {
 
         void print(String title) throws Exception {
             System.out.println("===== " + title + " =====");
+            // The window's screen brightness when it has changed (-1: the system's).
+            float brightness = activity.getWindow().getAttributes().screenBrightness;
+            if (brightness != shownBrightness) System.out.println(String.format(java.util.Locale.ROOT, "[brightness: %.2f]", shownBrightness = brightness));
             View root = activity.getWindow().getDecorView();
             dump(root, 0);
             for (Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null || (i = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; )

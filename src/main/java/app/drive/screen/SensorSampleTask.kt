@@ -40,7 +40,7 @@ class SensorSampleTask(
                  val cond = Math.abs(sensor.xGravity) < 2.0 &&
                          Math.abs(sensor.yGravity) < 4.0 &&
                          sensor.zGravity > 0.0
-                 viewModel.countdownFinished.value = cond
+                 viewModel.isCountingDown.value = cond
              }
 
              val speed = viewModel.lastSpeed

@@ -4,6 +4,8 @@ import app.texts
 import app.click
 import android.app.Application
 import android.Manifest
+import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
@@ -224,17 +226,16 @@ class TripViewModelTest {
         waitFor(screen, "the location step") { "Permission needed" in texts(screen) }
     }
 
-    @Test
-    fun theDriveScreenTakesANewUserFromPlacementToASavedTrip() {
+    /** A new user's way on the drive screen from the placement sheet ([placement]) to a started trip at 45 km/h. */
+    private fun startTrip(placement: String, onBack: () -> Unit = {}): ComponentActivity {
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        var backs = 0
-        val activity = showDriveScreen { backs++ }
+        val activity = showDriveScreen(onBack)
         val screen = activity.window.decorView
 
         // No placement is stored yet: the sheet asks for one, and Next moves on once it is chosen.
-        waitFor(screen, "the placement sheet") { "Vertical" in texts(screen) }
-        assertTrue(click(screen, "Vertical"))
+        waitFor(screen, "the placement sheet") { placement in texts(screen) }
+        assertTrue(click(screen, placement))
         idle()
         assertTrue(click(screen, "Next"))
         // Location is asked for through the activity's result registry; the answer lets the G-meter and the safety notice show.
@@ -246,7 +247,7 @@ class TripViewModelTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0, 0))
         waitFor(screen, "the safety notice") { "Drive safely" in texts(screen) }
         assertTrue(click(screen, "OK"))
-        waitFor(screen, "READY") { viewModel.driveDialog.value == DriveDialog.READY && "Acceleration" in texts(screen) }
+        waitFor(screen, "READY") { viewModel.driveDialog.value == DriveDialog.READY && "Start" in texts(screen) }
         waitFor(screen, "a speed") {
             shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
                 latitude = 35.68; longitude = 139.76; speed = (45 / 3.6).toFloat()
@@ -257,6 +258,13 @@ class TripViewModelTest {
 
         assertTrue(click(screen, "Start"))
         waitFor(screen, "the stop button") { "Stop" in texts(screen) }
+        return activity
+    }
+
+    @Test
+    fun theDriveScreenTakesANewUserFromPlacementToASavedTrip() {
+        var backs = 0
+        val screen = startTrip("Vertical") { backs++ }.window.decorView
         drive(2.0, 0f, 45.0, 45.0)
         drive(3.5, 3f, 45.0, 30.0)
         drive(2.5, 0f, 30.0, 30.0)
@@ -266,5 +274,31 @@ class TripViewModelTest {
         assertEquals(1, count("SELECT COUNT(*) FROM scenes WHERE type = '${SceneType.TYPE_BRAKE.sceneName}'"))
         assertTrue(events.map { it.first }.containsAll(listOf("RP_MyScore_Drive_Mobile_Location", "RP_MyScore_Drive_GPS_Permission", "RP_MyScore_Drive_Start_Button", "RP_MyScore_Drive_Stop_Button")))
         assertEquals(0, backs)
+    }
+
+    @Test
+    fun aTripWithThePhoneLyingFlatDimsTheScreenUntilATouchAndStop() {
+        Settings.System.putInt(context.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 128)
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_GRAVITY))
+        val activity = startTrip("Horizontal")
+        val screen = activity.window.decorView
+        fun brightness() = activity.window.attributes.screenBrightness
+        assertEquals(128 / 255f, brightness(), 1e-4f)
+
+        // The phone lies flat: gravity along z, as its gravity sensor reports it.
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensors.getDefaultSensor(Sensor.TYPE_GRAVITY)!!)
+            .setValues(floatArrayOf(0f, 0f, 9.8f)).build())
+        idle(6_000)
+        assertEquals("no fade during the pause", 128 / 255f, brightness(), 1e-4f)
+        waitFor(screen, "the fade") { brightness() == 0f }
+        // A touch of the darkened screen brings the brightness back; Stop hands it back to the system.
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            screen.dispatchTouchEvent(MotionEvent.obtain(t, t, action, screen.width / 2f, screen.height / 2f, 0))
+        idle()
+        assertEquals(128 / 255f, brightness(), 1e-4f)
+        assertTrue(click(screen, "Stop"))
+        idle()
+        assertEquals(-1f, brightness(), 0f)
     }
 }
