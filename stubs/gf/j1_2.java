@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: Koin's factory { } registration (s), Room's query start (o), a data class's hash steps for a text (e) and a colour (d), constraintlayout-compose's link-and-size outline (w).
+// Stand-in for the merged library statics under this obfuscated holder: Koin's factory { } registration (s), Room's query start (o), a data class's hash steps for a text (e) and a colour (d), constraintlayout-compose's link-and-size outline (w); and remember { ThrottledAction(kind, action) }'s store (r).
 package gf;
 
 public final class j1_2 {
@@ -30,5 +30,10 @@ public final class j1_2 {
     /** A text, a number and a text joined. */
     public static String h(String first, float number, String second) {
         return first + number + second;
+    }
+
+    /** remember { ThrottledAction(kind, action) }'s store, as app.helpers.ConstraintHelper.rememberClickAction. */
+    public static Object r(int kind, kotlin.jvm.functions.Function0 action, Object composer) {
+        return app.helpers.ConstraintHelper.rememberClickAction(kind, action, (androidx.compose.runtime.Composer) composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged runtime statics under this obfuscated holder: mutableStateOf (J, I), mutableFloatStateOf (H), collectAsState (q); Modifier.draggable (y); ProfileInstaller's logging diagnostics callback (h); coil's Dimension.toPx (f0).
+// Stand-in for the merged runtime statics under this obfuscated holder: mutableStateOf (J, I), mutableFloatStateOf (H), collectAsState (q); Modifier.draggable (y); ProfileInstaller's logging diagnostics callback (h); coil's Dimension.toPx (f0); ImageVector.vectorResource (i0).
 package k7;
 
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
@@ -64,5 +64,10 @@ public final class j0_2 {
             boolean enabled, Object interactionSource, boolean startDragImmediately, Object onDragStopped, boolean reverseDirection) {
         return androidx.compose.foundation.gestures.DraggableKt.draggable(modifier, (kotlin.jvm.functions.Function1<Float, kotlin.Unit>) onDelta,
                 orientation == u.a1_2.Vertical, enabled, reverseDirection, (kotlin.jvm.functions.Function2) onDragStopped);
+    }
+
+    /** ImageVector.vectorResource(id). */
+    public static g1.f_2 i0(int id, Object composer) {
+        return new g1.f_2(id);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the merged library statics under this obfuscated holder: launch (O0), kotlin.Result's throwOnFailure (F1), runBlocking (w1), handleCoroutineException (F0), updateChangedFlags (J1), Tasks.forResult (x0), rememberLauncherForActivityResult (t1) and
 // Modifier.selectable (y1), KClass.java (A0), an Android component's Koin scope (C0, the root scope),
-// LazyLayoutPrefetcher (i: prefetching is a hint, none is done here).
+// LazyLayoutPrefetcher (i: prefetching is a hint, none is done here); and the trip detail's scene page (SceneDetailPage), its tabs (SceneTabs) and header (SceneHeader, w).
 package pa;
 
 import kotlin.coroutines.CoroutineContext;
@@ -57,5 +57,30 @@ public final class a_2 {
     }
 
     public static void i(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, Object composer, int changed) {
+    }
+
+    public static void SceneDetailPage(Object pagerState, Object scene, Object speedUnit, boolean enabled, Object onAboutSceneClick,
+            Object onSceneBack, Object speedToggleState, Object onLogEvent, Object composer, int changed) {
+        app.scene.TripScreenKt.SceneDetailPage((a0.PagerState) pagerState, (com.obvelin.apps.autoscore.core.model.Scene) scene,
+                (com.obvelin.apps.autoscore.core.model.SpeedUnit) speedUnit, enabled, (kotlin.jvm.functions.Function0) onAboutSceneClick,
+                (kotlin.jvm.functions.Function0) onSceneBack, (app.layout.SpeedToggleState) speedToggleState, (kotlin.jvm.functions.Function1) onLogEvent,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    public static void SceneTabs(Object modifier, Object pagerState, Object coroutineScope, boolean enabled, Object onBack, Object composer,
+            int changed) {
+        app.scene.TripScreenKt.SceneTabs((androidx.compose.ui.Modifier) modifier, (a0.PagerState) pagerState,
+                (kotlinx.coroutines.CoroutineScope) coroutineScope, enabled, (kotlin.jvm.functions.Function0) onBack,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    public static void SceneHeader(Object modifier, Object scene, Object composer, int changed) {
+        app.scene.TripScreenKt.SceneHeader((androidx.compose.ui.Modifier) modifier, (com.obvelin.apps.autoscore.core.model.Scene) scene,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** SceneHeader (its restart lambda is app.trip.SceneContent kind 0). */
+    public static void w(Object modifier, Object scene, Object composer, int changed) {
+        SceneHeader(modifier, scene, composer, changed);
     }
 }

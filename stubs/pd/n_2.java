@@ -1,6 +1,6 @@
 // Stand-in for the merged runtime outlines under this obfuscated holder: the node group pieces (s, t, u), and the
 // remember stores of constraintlayout-compose's inline ConstraintLayout (o, m, n), its semantics modifier (q), and the
-// app's remembered constrainAs blocks app.trip.ConstraintBlock (f) and app.layout.ConstraintLambda (g), and remember { MutableInteractionSource() } (p).
+// app's remembered constrainAs blocks app.trip.ConstraintBlock (f) and app.layout.ConstraintLambda (g), and remember { MutableInteractionSource() } (p); and the app's two-reference blocks app.layout.ConstraintBlock2 (h).
 package pd;
 
 import androidx.compose.runtime.Composer;
@@ -92,5 +92,12 @@ public final class n_2 {
         w.m_2 source = new w.m_2();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /** remember { ConstraintBlock2(first, second, kind) }'s store: the app's constrainAs block for [kind] against both references. */
+    public static app.layout.ConstraintBlock2 h(Object first, Object second, int kind, Composer composer) {
+        app.layout.ConstraintBlock2 block = new app.layout.ConstraintBlock2((app.ref.ConstraintReferences) first, (app.ref.ConstraintReferences) second, kind);
+        composer.updateRememberedValue(block);
+        return block;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for merged library statics under this obfuscated holder: CoroutineScope(context) (b), Array.asList (r0), a descriptor's JSON naming strategy (v0), DBUtil.query (A0), dp to px at the display's density (j0), a text trimmed (K), IntOffset(x, y) (e), Modifier.selectableGroup (C0), the screen-scaled text size (s0) and the drive
-// screen's G-meter (c), which R8 moved here; o is the trip scene list page (SceneListPage), not built yet.
+// screen's G-meter (c), which R8 moved here; and the trip detail's scene list page (o, SceneListPage), scene row (v), scene type
+// name (sceneTypeName) and lazy column (g).
 package s7;
 
 public final class f_2 {
@@ -50,10 +51,35 @@ public final class f_2 {
         return java.util.Arrays.asList(array);
     }
 
-    /** The trip scene list page SceneListPage, a lost composable that no file defines. */
+    /** The trip detail's scene list page (SceneListPage, restarted as ScoreDetailPanel kind 0). */
     public static void o(Object state, Object listState, java.util.Map sortLabels, Object sortState, Object onSceneClick, Object onFilterClick,
             Object filterState, Object composer, int changed) {
-        throw new UnsupportedOperationException("the trip scene list page is not built yet");
+        SceneListPage(state, listState, sortLabels, sortState, onSceneClick, onFilterClick, filterState, composer, changed);
+    }
+
+    public static void SceneListPage(Object state, Object listState, java.util.Map sortLabels, Object sortState, Object onSceneClick,
+            Object onFilterClick, Object filterState, Object composer, int changed) {
+        app.scene.TripScreenKt.SceneListPage((app.trip.TripSceneState) state, (y.a0_2) listState, sortLabels, (app.evlelix.SortUiSavableState) sortState,
+                (kotlin.jvm.functions.Function1) onSceneClick, (kotlin.jvm.functions.Function0) onFilterClick, (app.layout.FilterState) filterState,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The trip detail's scene row (its restart lambda is app.trip.SceneContent kind 1). */
+    public static void v(Object modifier, Object scene, Object composer, int changed) {
+        app.scene.TripScreenKt.SceneRow((androidx.compose.ui.Modifier) modifier, (com.obvelin.apps.autoscore.core.model.Scene) scene,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** LazyColumn, as s7.CursorHelper's. */
+    public static void g(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        s7.CursorHelper.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** A scene type's display name. */
+    public static String sceneTypeName(Object composer, String type) {
+        return app.scene.TripScreenKt.sceneTypeName(type, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** The screen-scaled text size (DriveScoreScreen.scaledTextSize), which R8 moved here. */

@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: listOf (L, K), stateIn (e0), SupervisorJob (h), context plus (V), lastIndex (G), throwIndexOverflow (f0), roundToInt (X, Y) and RadioButtonDefaults.colors (u).
+// Stand-in for the merged library statics under this obfuscated holder: listOf (L, K), stateIn (e0), SupervisorJob (h), context plus (V), lastIndex (G), throwIndexOverflow (f0), roundToInt (X, Y) and RadioButtonDefaults.colors (u); and the trip map (f, AppUtils.tripMap), which R8 moved here.
 package uh;
 
 import java.util.List;
@@ -50,5 +50,11 @@ public final class h_2 {
     /** RadioButtonDefaults.colors(selectedColor, unselectedColor). */
     public static androidx.compose.material3.RadioButtonColors u(long selectedColor, long unselectedColor, Object composer, int mask) {
         return RadioColors.radioColors(selectedColor, unselectedColor);
+    }
+
+    public static void f(Object modifier, com.obvelin.apps.autoscore.core.model.Trip trip, Integer sceneId, float topPadding, float bottomPadding,
+            boolean hasBottomSheet, Object onSceneClicked, Object composer, int changed, int defaults) {
+        app.transport.AppUtils.TripMap((androidx.compose.ui.Modifier) modifier, trip, sceneId, topPadding, bottomPadding, hasBottomSheet,
+                (kotlin.jvm.functions.Function1) onSceneClicked, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

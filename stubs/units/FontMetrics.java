@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntSize boxed under a renamed name, with its height (getHeight, also getY) of a
+// Stand-in for androidx.compose.ui.unit.IntSize boxed under a renamed name, with its height (getHeight, also getY and height) of a
 // packed size.
 package units;
 
@@ -12,6 +12,10 @@ public class FontMetrics extends androidx.compose.ui.unit.IntSize {
     }
 
     public static int getY(long size) {
+        return (int) size;
+    }
+
+    public static int height(long size) {
         return (int) size;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated holder (name first, then value), and
-// In-App Messaging's Logging (K0 logd, L0 logi, M0 logw), and a navigation bar item (A).
+// In-App Messaging's Logging (K0 logd, L0 logi, M0 logw), and a navigation bar item (A); and the trip detail's score text (ScoreText).
 package vf;
 
 public final class b_2 {
@@ -33,5 +33,11 @@ public final class b_2 {
             boolean alwaysShowLabel, Object composer, int changed, int defaults) {
         NavigationBarItemKt.NavigationBarItem((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
                 (kotlin.jvm.functions.Function2) icon, (kotlin.jvm.functions.Function2) label, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    public static void ScoreText(Object modifier, Object scoreStyle, Object captionStyle, Object labelStyle, String score, boolean unused,
+            Object composer, int changed, int defaults) {
+        app.scene.TripScreenKt.ScoreText((androidx.compose.ui.Modifier) modifier, scoreStyle, captionStyle, labelStyle, score,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 }

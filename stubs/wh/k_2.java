@@ -1,5 +1,5 @@
 // Stand-in for the merged library statics under this obfuscated holder: MutableStateFlow (y), IntRange.random (n0) and coil's Size.isOriginal (i0);
-// and the drive screen's content with the phone lying flat (u), which R8 moved here.
+// and the drive screen's content with the phone lying flat (u), which R8 moved here; and the trip detail's top bar (w).
 package wh;
 
 public final class k_2 {
@@ -21,5 +21,12 @@ public final class k_2 {
     /** coil's Size.isOriginal */
     public static boolean i0(coil.size.Size size) {
         return size == coil.size.Size.ORIGINAL;
+    }
+
+    public static void w(Object modifier, String title, Object titleStyle, String subtitle, Object subtitleStyle, Object navigationIcon,
+            String contentDescription, Object iconTint, Object background, Object actions, Object onNavigationClick, Object windowInsets,
+            Object composer, int changed, int changed1, int defaults) {
+        app.scene.TripScreenKt.TripTopBar((androidx.compose.ui.Modifier) modifier, title, subtitle, (g1.f_2) navigationIcon, contentDescription,
+                actions, (kotlin.jvm.functions.Function0) onNavigationClick, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

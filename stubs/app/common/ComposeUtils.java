@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this renamed holder: launch and throwOnFailure (start is CoroutineStart's ordinal + 1, mask marks defaulted arguments), checkState, rememberLauncherForActivityResult, with the app's event log and drive prompt calls R8 put here.
+// Stand-in for the merged library statics under this renamed holder: launch and throwOnFailure (start is CoroutineStart's ordinal + 1, mask marks defaulted arguments), checkState, rememberLauncherForActivityResult, with the app's event log and drive prompt calls R8 put here; and the trip detail's pager tab (pagerTab).
 package app.common;
 
 public final class ComposeUtils {
@@ -34,5 +34,10 @@ public final class ComposeUtils {
     public static c.m_2 rememberLauncherForActivityResult(Object contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
         return (c.m_2) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 (androidx.activity.result.contract.ActivityResultContract) contract, onResult, composer, changed);
+    }
+
+    public static void pagerTab(Object modifier, String title, Object pagerState, int page, Object coroutineScope, Object composer, int changed) {
+        app.scene.TripScreenKt.PagerTab((androidx.compose.ui.Modifier) modifier, title, (a0.f0_2) pagerState, page,
+                (kotlinx.coroutines.CoroutineScope) coroutineScope, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged runtime statics under this readable holder: updateChangedFlags and kotlin.Result's throwOnFailure.
+// Stand-in for the merged runtime statics under this readable holder: updateChangedFlags, kotlin.Result's throwOnFailure and launch (launchIn).
 package app.compose;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,5 +13,10 @@ public final class ComposeUtils {
 
     public static void throwOnFailure(Object result) {
         alias.Aliases.throwOnFailure(result);
+    }
+
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return app.coroutines.ComposeUtils.launch(scope, context, start, block, mask);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for constraintlayout-compose's measure policy prologue under a renamed holder: the receiver and the
 // measurables are checked, then the remeasure state is read so a change to it measures again; and the remember { }
-// store of a click action of the app's ThrottledAction kind.
+// store of a click action of the app's ThrottledAction kind (rememberClickAction, createAndRemember).
 package app.helpers;
 
 public final class ConstraintHelper {
@@ -18,5 +18,9 @@ public final class ConstraintHelper {
         app.settings.ThrottledAction click = new app.settings.ThrottledAction(kind, action);
         composer.updateRememberedValue(click);
         return click;
+    }
+
+    public static Object createAndRemember(int kind, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer) {
+        return rememberClickAction(kind, action, composer);
     }
 }

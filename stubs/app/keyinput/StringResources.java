@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder under a renamed name: androidx.compose.ui.res.stringResource (plain and with format
 // arguments), CoreTextField's startInputSession/endInputSession (startTracking/stopTracking), a paragraph's end (findParagraphEnd)
-// and androidx.compose.ui.window.Dialog (showSheet).
+// and androidx.compose.ui.window.Dialog (showSheet); the Maps BitmapDescriptorFactory.fromBitmap (fromBitmap).
 package app.keyinput;
 
 import androidx.compose.runtime.Composer;
@@ -51,5 +51,10 @@ public final class StringResources {
             int defaults) {
         androidx.compose.ui.window.DialogKt.Dialog(onDismissRequest, (androidx.compose.ui.window.DialogProperties) properties,
                 (kotlin.jvm.functions.Function2) content, (Composer) composer, changed, defaults);
+    }
+
+    /** BitmapDescriptorFactory.fromBitmap. */
+    public static app.maps.model.MarkerIcon fromBitmap(android.graphics.Bitmap bitmap) {
+        return new app.maps.model.MarkerIcon(bitmap);
     }
 }

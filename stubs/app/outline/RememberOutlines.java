@@ -1,4 +1,4 @@
-// Stand-in for the runtime's remember outlines under this readable holder: constraintlayout-compose's inline ConstraintLayout stores.
+// Stand-in for the runtime's remember outlines under this readable holder: constraintlayout-compose's inline ConstraintLayout stores; and of the app's constrainAs blocks (newConstrainBlock, as pd.n_2.g).
 package app.outline;
 
 public final class RememberOutlines {
@@ -18,5 +18,9 @@ public final class RememberOutlines {
     /** constraintlayout-compose's ConstraintSetForInlineDsl(scope), stored in the slot just read. */
     public static androidx.constraintlayout.compose.AnyConstraintSet newMeasureHelper(Object scope, androidx.compose.runtime.Composer composer) {
         return pd.n_2.n(scope, composer);
+    }
+
+    public static app.layout.ConstraintLambda newConstrainBlock(Object ref, int kind, androidx.compose.runtime.Composer composer) {
+        return pd.n_2.g(ref, kind, composer);
     }
 }

@@ -4,7 +4,7 @@ package map.overlay
 import androidx.compose.runtime.saveable.Saver
 import com.google.android.gms.maps.model.CameraPosition
 
-open class CameraState(position: CameraPosition) : CameraMoveState(position) {
+open class CameraState(position: CameraPosition) : MapCameraState(position) {
     companion object {
         @JvmField
         val SAVER: Saver<CameraState, CameraPosition> = Saver(save = { it.position }, restore = { kf.f_2(it) })

@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 /**
  * The app's compareBy comparators on scenes, one kind each: 9 compares scores as numbers, 10 start
- * times.
+ * times; 8 is the trip map's drawing order (SceneMarkersComposable), by score too, so the better scenes' pins lie on top.
  */
 public final class IndexedComparator implements Comparator<Object> {
     public final int kind;
@@ -19,7 +19,7 @@ public final class IndexedComparator implements Comparator<Object> {
     public int compare(Object a, Object b) {
         Scene first = (Scene) a;
         Scene second = (Scene) b;
-        if (kind == 9) {
+        if (kind == 9 || kind == 8) {
             return kotlin.comparisons.ComparisonsKt.compareValues(kotlin.text.StringsKt.toDoubleOrNull(first.getScore()),
                     kotlin.text.StringsKt.toDoubleOrNull(second.getScore()));
         }

@@ -10,7 +10,8 @@ import java.util.Map;
  * multiple-permission request: each permission asked reads its status again, then the screen's handler gets the
  * answers; kind 4 is the single-permission version (the onboarding's notification request). Kind 2 is the effect that lends the request launcher to the permissions state while composed. Kind 10 is
  * the settings screen's effect: while composed, each resume of its lifecycle owner checks again whether there is
- * stored data to delete.
+ * stored data to delete. Kind 9 is the trip detail's scene list: a row per sorted scene of the list state, whose click hands
+ * the scene id to the row click.
  */
 public final class a_2 extends oj.k_2 implements nj.c_2 {
     private final Object state;
@@ -55,6 +56,10 @@ public final class a_2 extends oj.k_2 implements nj.c_2 {
                 owner.getLifecycle().addObserver(observer);
                 return (DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
             }
+            case 9:
+                app.scene.TripScreenKt.sceneRows((androidx.compose.foundation.lazy.LazyListScope) arg, (app.trip.TripSceneState) state,
+                        (nj.c_2) other);
+                return bj.w_2.a;
             default:
                 throw new IllegalStateException("lambda kind " + kind);
         }

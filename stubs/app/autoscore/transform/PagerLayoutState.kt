@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under this renamed name (a link of the pager state chain).
+// Stand-in for material3's BottomSheetScaffoldState under this renamed name (see h0.b0_2).
 package app.autoscore.transform
 
-abstract class PagerLayoutState(page: Int, fraction: Float) : a0.f0_2(page, fraction)
+open class PagerLayoutState(initialValue: h0.d0_2 = h0.d0_2.PartiallyExpanded) : h0.b0_2(initialValue)

@@ -52,4 +52,12 @@ object CursorHelper {
             }
         }
     }
+
+    /** A legend item: [label] and [value] in [color], dimmed while not [enabled]. */
+    @JvmStatic
+    @Composable
+    fun cursorItem(modifier: Modifier = Modifier, label: String, color: Long, value: String, enabled: Boolean) {
+        val shown = androidx.compose.ui.graphics.Color(color.toULong())
+        Text("$label $value", modifier, color = if (enabled) shown else shown.copy(alpha = 0.3f))
+    }
 }

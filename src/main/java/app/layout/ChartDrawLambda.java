@@ -90,7 +90,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
         SettingsComposables.requireNonNullParam("$this$onDrawBehind", drawScope);
         // Five fixed labels, each drawn in its own color. Only the two numeric ones go through
         // formatTwoDecimals.
-        Iterable labels = (Iterable) AppUtils.listOfAll(new Pair[]{new Pair("0", new TimeMark(this.zeroLabelColor)), new Pair(SpeedSensorPanels.formatTwoDecimals(this.firstValue), new TimeMark(this.firstLabelColor)), new Pair(SpeedSensorPanels.formatTwoDecimals(this.secondValue), new TimeMark(this.secondLabelColor)), new Pair(this.thirdLabel, new TimeMark(this.thirdLabelColor)), new Pair(this.fourthLabel, new TimeMark(this.fourthLabelColor))});
+        Iterable labels = (Iterable) AppUtils.listOfAll(new Pair[]{new Pair("0", new TimeMark(this.zeroLabelColor)), new Pair(SpeedSensorPanels.formatDecimal(this.firstValue), new TimeMark(this.firstLabelColor)), new Pair(SpeedSensorPanels.formatDecimal(this.secondValue), new TimeMark(this.secondLabelColor)), new Pair(this.thirdLabel, new TimeMark(this.thirdLabelColor)), new Pair(this.fourthLabel, new TimeMark(this.fourthLabelColor))});
         Iterator it = labels.iterator();
         while (it.hasNext()) {
             Pair pair2 = (Pair) it.next();
@@ -147,7 +147,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
             }
             arrayList.add(Double.valueOf(speed));
         }
-        ChartLabels chartLabelsBuildSpeedPath = SpeedSensorPanels.buildSpeedPath(j3, f6, f7, f8, 0.0f, arrayList);
+        ChartLabels chartLabelsBuildSpeedPath = (ChartLabels) SpeedSensorPanels.buildSpeedPath(j3, f6, f7, f8, 0.0f, arrayList);
         // All three g series share one range, with secondValue at the bottom and firstValue at the
         // top.
         float minValue = (float) this.secondValue;
@@ -159,14 +159,14 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
             // Dividing by 9.80665, standard gravity, expresses the value in multiples of g.
             arrayList2.add(Double.valueOf(((ExtractorEntity) it4.next()).getAccXFilter() / 9.80665f));
         }
-        ChartLabels chartLabelsBuildSpeedPath2 = SpeedSensorPanels.buildSpeedPath(this.gridColor, this.chartWidth, this.chartHeight, maxValue, minValue, arrayList2);
+        ChartLabels chartLabelsBuildSpeedPath2 = (ChartLabels) SpeedSensorPanels.buildSpeedPath(this.gridColor, this.chartWidth, this.chartHeight, maxValue, minValue, arrayList2);
         Iterable iterable3 = this.entities;
         ArrayList arrayList3 = new ArrayList(CollectionSizing.sizeOrDefault(iterable3, 10));
         Iterator it5 = iterable3.iterator();
         while (it5.hasNext()) {
             arrayList3.add(Double.valueOf(((ExtractorEntity) it5.next()).getAccYFilter() / 9.80665f));
         }
-        ChartLabels chartLabelsBuildSpeedPath3 = SpeedSensorPanels.buildSpeedPath(this.gridColor, this.chartWidth, this.chartHeight, maxValue, minValue, arrayList3);
+        ChartLabels chartLabelsBuildSpeedPath3 = (ChartLabels) SpeedSensorPanels.buildSpeedPath(this.gridColor, this.chartWidth, this.chartHeight, maxValue, minValue, arrayList3);
         Iterable iterable4 = this.entities;
         ArrayList arrayList4 = new ArrayList();
         Iterator it6 = iterable4.iterator();
@@ -180,7 +180,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 arrayList4.add(dValueOf);
             }
         }
-        ChartLabels chartLabelsBuildSpeedPath4 = SpeedSensorPanels.buildSpeedPath(this.gridColor, this.chartWidth, this.chartHeight, maxValue, minValue, arrayList4);
+        ChartLabels chartLabelsBuildSpeedPath4 = (ChartLabels) SpeedSensorPanels.buildSpeedPath(this.gridColor, this.chartWidth, this.chartHeight, maxValue, minValue, arrayList4);
         float fWidthOf = SizeInfo.widthOf(drawScope.size());
         float f9 = this.strokeWidth;
         float fHeightOf = SizeInfo.heightOf(drawScope.size());

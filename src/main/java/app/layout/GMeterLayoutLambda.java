@@ -38,7 +38,7 @@ public final class GMeterLayoutLambda extends Lambda implements Function2 {
             final MutableState mutablestate,
             final ConstraintLayoutScope constraintlayoutscope,
             final int mask,
-            final ClickAction replacement,
+            final app.trip.ToggleFlagAction replacement,
             final TextStyle textstyle,
             final int changedFlags,
             final long textColor,

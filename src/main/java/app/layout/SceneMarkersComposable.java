@@ -30,7 +30,6 @@ import app.resources.Placeholders;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.MutableState;
-import app.runtime.SceneFilter;
 import app.settings3.SettingsComposables;
 import app.transport.AppUtils;
 import app.ui.dispatch.MultiLambda;
@@ -89,10 +88,10 @@ public final class SceneMarkersComposable extends Lambda implements Function2 {
             MapCameraState cameraState = this.cameraPosition;
             LatLngBounds latLngBounds = this.bounds;
             boolean zoom = this.zoomToFit;
-            CameraFitAnimation cameraFitAnimation = new CameraFitAnimation(zoom, cameraState, latLngBounds, null);
+            CameraFitAnimation cameraFitAnimation = new CameraFitAnimation(zoom, cameraState, latLngBounds);
             // This camera fit is launched on every recomposition that passes the visibility check,
             // not just the first one.
-            ComposeUtils.launchIn(this.scope, null, 0, cameraFitAnimation, 3);
+            ComposeUtils.launchIn(this.scope, null, 0, (scope, continuation) -> cameraFitAnimation.run((kotlin.coroutines.Continuation) continuation), 3);
             List<LatLng> list = this.logs;
             StyleOptions FeatureKey = new StyleOptions(1);
             StyleOptions baseLayer = new StyleOptions(1);
@@ -100,7 +99,7 @@ public final class SceneMarkersComposable extends Lambda implements Function2 {
             MapComposables.polyline(list, false, AppColors.routeColor, baseLayer, true, 2, null, FeatureKey, null, false, 0.0f, 0.0f, null, composer, 17002888, 0, 8002);
             Trip trip = this.trip;
             // Tracks and pins are emitted in this sorted order, not in the trip's own scene order.
-            List<Scene> scenes = (List<Scene>) IterableUtils.sortedWith(trip.getScenes(), new SceneFilter(8));
+            List<Scene> scenes = (List<Scene>) IterableUtils.sortedWith(trip.getScenes(), new runtime.IndexedComparator(8));
             for (Scene scene : scenes) {
                 Iterable<DeviceLog> tripLogs = (Iterable) trip.getLogs();
                 List<DeviceLog> sceneLogs = new ArrayList<>();

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action whose classId picks the work: 0 flips a Boolean state, 1 reports the stored
  * MobileLocation, 2 is a throttled form of 1, and 3 upward set a fixed mode.
  */
-public final class SetLocationModeAction extends Lambda implements Function0 {
+public final class SetLocationModeAction extends Lambda implements functions.Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final Function1 callback;

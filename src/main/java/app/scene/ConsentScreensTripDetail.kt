@@ -3,9 +3,106 @@
 
 package app.scene
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.compose.LocalNavBackStackEntry
+import app.core.DispatchLambda
+import app.drive.screen.TripDetailsCollector
+import app.keyinput.DelegatingFunction
+import app.model.summary.TripSummary
+import app.trip.ScoreShareCoroutine
+import app.trip.TripCardClick
+import app.trip.TripDetailViewModel
+import app.trip.TripSceneState
+import appcore.AnalyticsRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.koin.core.qualifier.named
 
-/** The trip and scene detail route (scene_list_route/{tripId}/{initialSceneId}). */
-@androidx.compose.runtime.Composable
-fun TripDetailScreen(modifier: Modifier = Modifier, viewModel: app.trip.TripDetailViewModel? = null, onBack: () -> Unit) =
-    app.trip.TripDetailContent(modifier, viewModel ?: app.trip.rememberTripDetailViewModel(), onBack)
+/** The trip detail's view model for the route being shown, its ids taken from the route's arguments. */
+@Composable
+fun rememberTripDetailViewModel(): TripDetailViewModel {
+    val arguments = LocalNavBackStackEntry.current?.arguments
+    return remember(arguments) {
+        val koin = koincontext.GlobalKoinContext.koin.koin
+        val ids = mapOf("tripId" to arguments?.getString("tripId"), "initialSceneId" to arguments?.getString("initialSceneId"))
+        TripDetailViewModel(SavedStateHandle(ids), koin.get(Marker::class), koin.get(AnalyticsRepository::class),
+            koin.get(TripRepository2::class, named("SummaryRepository")))
+    }
+}
+
+/**
+ * The trip and scene detail route (scene_list_route/{tripId}/{initialSceneId}): the view model's scene list and map
+ * states, and the trip's summary (TripDetailsCollector), shown by TripScreen. A scene opens on page 1 of the pager; from
+ * the list, back returns to it, otherwise back leaves the route.
+ */
+@Composable
+fun TripDetailScreen(modifier: Modifier = Modifier, viewModel: TripDetailViewModel? = null, onBack: () -> Unit) {
+    val model = viewModel ?: rememberTripDetailViewModel()
+    val list by model.sceneListState.collectAsState()
+    val detail by model.sceneDetailState.collectAsState()
+    val summary = remember(model) { mutableStateOf<TripSummary?>(null) }
+    LaunchedEffect(model) { model.sceneDetailState.collect(TripDetailsCollector(model, summary)) }
+    val fromList = model.screenType == TripCardClick.TYPE_SCENE_LIST
+    if (fromList) LaunchedEffect(model) { TripDetailViewModel.trackEvent(model, "RP_MyScore_ScoreDetail") }
+    val scope = rememberCoroutineScope()
+    val pagerState = rememberPagerState(if (fromList) 0 else 1) { 2 } as a0.PagerState
+    val tabPagerState = rememberPagerState { 2 } as a0.PagerState
+    val backToList = {
+        model.selectedSceneId.value = -1
+        scope.launch { pagerState.scrollToPage(0) }
+    }
+    BackHandler(fromList && pagerState.currentPage == 1) { backToList() }
+    TripScreen(
+        modifier = modifier,
+        onBackClick = Action0(onBack),
+        sceneListState = Action0 { list },
+        pagerState = pagerState,
+        tabPagerState = tabPagerState,
+        enabled = (list as TripSceneState).trip != null,
+        coroutineScope = scope,
+        onFilterApplied = Action1 { DelegatingFunction(3, model).invoke(it) },
+        onLogEvent = Action1 { DispatchLambda(22, model).invoke(it) },
+        onSceneClick = Action2 { sceneId, _ ->
+            model.selectedSceneId.value = sceneId
+            scope.launch { pagerState.scrollToPage(1) }
+        },
+        sceneDetailState = Action0 { detail },
+        onSceneBack = Action0 { if (fromList) backToList() else onBack() },
+        onSortSelected = Action1 { DelegatingFunction(4, model).invoke(it) },
+        tripSummary = summary.value,
+        onShare = Action2 { context, bitmap ->
+            @Suppress("UNCHECKED_CAST")
+            scope.launch(block = ScoreShareCoroutine(model, context as android.content.Context, bitmap as android.graphics.Bitmap, null)
+                as suspend CoroutineScope.() -> Unit)
+        },
+    )
+}
+
+/**
+ * A scene's G-meter: the first commit's face (GMeterLayoutLambda: four 0.5 labels around the dial) with the readings of
+ * [onDismiss] (GMeterPoints) drawn in [color] at [alpha]; [thickness] is the dial's range in tenths of a G.
+ */
+@Composable
+fun MeterPointsMap(modifier: Modifier = Modifier, color: Long, thickness: Int, alpha: Float, onDismiss: () -> Any?) {
+    val style = androidx.compose.material3.MaterialTheme.typography.o
+    val points = remember(onDismiss) { onDismiss as? nj.Function0<*> ?: Action0(onDismiss) }
+    androidx.constraintlayout.compose.ConstraintLayoutHost(modifier) { tracker, scope, remeasure, constraintSet ->
+        app.layout.GMeterLayoutLambda(tracker as m0.MutableState, scope, 0, app.trip.ToggleFlagAction(remeasure as runtime.MutableState<*>,
+            constraintSet, 0), style, thickness, color, points, alpha)
+    }
+}
+
+/** A scene type's icon ([iconRes]). */
+@Composable
+fun renderContent(modifier: Modifier, iconRes: Int) =
+    androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(iconRes), null, modifier)

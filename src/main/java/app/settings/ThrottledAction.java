@@ -12,7 +12,7 @@ import util.ColumnHelper;
  * Kind 22 and any kind above 27 or below 0 return a list from loadList. All other kinds run the
  * action and return bj.w_2.a.
  */
-public final class ThrottledAction extends oj.k_2 implements nj.a_2, app.functions.Function0 {
+public final class ThrottledAction extends oj.k_2 implements nj.a_2, functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 

@@ -912,6 +912,11 @@ object SettingsComposables {
         return attributes.getDrawable(index)
     }
 
+    /** A score in its three styles (the trip detail's ScoreText). */
+    @Composable
+    fun ScoreBreakdown(modifier: Modifier, scoreStyle: TextStyle, captionStyle: TextStyle, labelStyle: TextStyle, score: String) =
+        app.scene.ScoreText(modifier, scoreStyle, captionStyle, labelStyle, score)
+
     /**
      * Score breakdown in two columns
      *

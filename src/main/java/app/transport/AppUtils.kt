@@ -68,8 +68,8 @@ import app.layout.LayoutRefresh
 import app.layout.MapLoadedHandler
 import app.layout.ShapeBuilders
 import app.layout.TimeSelectorRestart
-import app.layout.TripMapContent
-import app.layout.TripMapRestart
+import app.layout.SceneMarkersComposable
+import app.layout.TripOverlayContent
 import app.layout.ViewState
 import ii.BackpressureException
 import ii.CompositeErrors
@@ -172,6 +172,13 @@ import java.math.RoundingMode
 import java.net.URI
 import java.util.Collections
 import java.util.concurrent.CancellationException
+
+/** The trip map's scene click as the renamed Function1 names that its content (SceneMarkersComposable) and restart lambda take. */
+private class SceneClick(val onClick: (Any?) -> Unit) : app.function.Function1<Any?, Unit>, nj.c_2<Any?, Unit> {
+    override fun invoke(p1: Any?) = onClick(p1)
+}
+
+private fun sceneClick(onClick: (Any?) -> Unit) = onClick as? SceneClick ?: SceneClick(onClick)
 
 abstract class AppUtils {
     abstract fun report(category: Category, message: String)
@@ -1425,7 +1432,7 @@ abstract class AppUtils {
                 if (shownTrip == null) {
                     val earlyScope = core.endRestartGroup()
                     if (earlyScope != null) {
-                        earlyScope.updateScope(TripMapRestart(modifier, shownTrip, scene, top, bottom, sheet, onSceneClicked, changed, defaults, 0))
+                        earlyScope.updateScope(TripOverlayContent(modifier as x0.m_2, shownTrip, scene, top, bottom, sheet, sceneClick(onSceneClicked), changed, defaults, 0))
                     }
                     return
                 }
@@ -1590,7 +1597,8 @@ abstract class AppUtils {
                 val mapLoadedCallback = onMapLoaded as () -> Unit
                 val mapContent = RuntimeHelpers.composableLambda(
                     core, -1328057931,
-                    TripMapContent(coroutineScope, path, shownTrip, mapLoaded, sheet, cameraState, bounds, scene, context, onSceneClicked)
+                    SceneMarkersComposable(alias.Aliases.`in`(coroutineScope) as app.coroutines.CoroutineScope, ArrayList(path), shownTrip,
+                        mapLoaded as app.runtime.MutableState<*>, sheet, cameraState, bounds, scene, context, sceneClick(onSceneClicked))
                 )
                 CameraState.SAVER
                 MapComposables.googleMap(
@@ -1602,7 +1610,7 @@ abstract class AppUtils {
             }
             val scope = core.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(TripMapRestart(modifier, shownTrip, scene, top, bottom, sheet, onSceneClicked, changed, defaults, 1))
+                scope.updateScope(TripOverlayContent(modifier as x0.m_2, shownTrip, scene, top, bottom, sheet, sceneClick(onSceneClicked), changed, defaults, 1))
             }
         }
 

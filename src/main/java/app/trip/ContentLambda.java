@@ -81,7 +81,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ComposeUtils.PagerSection((Modifier) this.$modifier, (a0.f0_2) this.$scores, (zj.z_2) this.$items, this.$isExpanded, (Function0) this.$onSelectKey, composer, ComposeUtils.updateChangedFlags(this.$$dirty | 1));
                 return;
             default:
-                SettingsComposables.NavigationRailContent((List) this.$modifier, (Set) this.$scores, (Function1) this.$items, (o6.w_2) this.$onSelectKey, this.$isExpanded, composer, ComposeUtils.updateChangedFlags(this.$$dirty | 1));
+                SettingsComposables.NavigationRailContent((List) this.$modifier, (Set) this.$scores, (Function1) this.$items, (androidx.navigation.NavDestination) (o6.w_2) this.$onSelectKey, this.$isExpanded, composer, ComposeUtils.updateChangedFlags(this.$$dirty | 1));
                 return;
         }
     }

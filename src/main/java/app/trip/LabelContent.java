@@ -81,7 +81,7 @@ public final class LabelContent extends Lambda implements Function2 {
         i1_2.b(this.$score, textModifier, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (this.$textFlags >> 3) & 14 | 384, 0, 65528);
         // The separator uses c1.q.i whenever progress.j() differs from $targetValue, and
         // primaryColor otherwise.
-        AnimationSpecs.separator(n2.q.e(modifier, constraintReferencesQ, ComposableTransitionLambda.VARIANT_8), 2, this.progress.j() != this.$targetValue ? c1.q.i : primaryColor, composer, 48, 0);
+        AnimationSpecs.separator(n2.q.e(modifier, constraintReferencesQ, ComposableTransitionLambda.CONSTRAIN_8), 2, this.progress.j() != this.$targetValue ? c1.q.i : primaryColor, composer, 48, 0);
         // Notify when the layout helpers changed during this composition
         if (constraintLayoutScope.b != generation) {
             Handlers.runSideEffect(this.$value, composer);

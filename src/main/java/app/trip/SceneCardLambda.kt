@@ -12,8 +12,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import app.lambdas.SwitchLambda
-import app.scene.ConsentScreensKt
+import app.scene.MeterPointsMap
 import app.scene.SectionDividerHelper
+import app.scene.renderContent
 import app.settings3.SettingsComposables
 import app.ui.theme.AppColors
 import com.obvelin.apps.autoscore.core.model.Scene
@@ -29,7 +30,9 @@ internal class SceneCardLambda(
     private val variant: Int
 ) : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
     override fun invoke(p1: Any?, p2: Any?) {
-        SceneCardLambda_(p1 as Composer, (p2 as Number).toInt())
+        val content: @Composable () -> Unit = { SceneCardLambda_(p1 as Composer, (p2 as Number).toInt()) }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     }
 
     @Composable
@@ -48,7 +51,7 @@ internal class SceneCardLambda(
                 val prevId = layoutScope.b
                 layoutScope.h()
                 val (divider) = layoutScope.g()
-                ConsentScreensKt.MeterPointsMap(
+                MeterPointsMap(
                     modifier = with(layoutScope) {
                         Modifier.constrainAs(divider, ActorHelper.VARIANT_10)
                     },
@@ -121,7 +124,7 @@ internal class SceneCardLambda(
                     SceneType.TYPE_COMPOSITE.sceneName -> R.drawable.ic_combination
                     else -> R.drawable.ic_acceleration
                 }
-                ConsentScreensKt.renderContent(
+                renderContent(
                     modifier = with(layoutScope) {
                         Modifier.constrainAs(icon, ActorHelper.VARIANT_12)
                     },

@@ -194,9 +194,9 @@ public final class SceneDetailLambda extends oj.Lambda implements nj.Function2 {
                     impl.v(false);
                     // Every pager page is drawn by SceneInfoLambda with the same scene, speed unit
                     // and toggle state. Only bits 0xe of flags are forwarded.
-                    ca.b_2.b(pagerState, app.ref.ConstraintLayoutScope.e(companion, pagerRef, (nj.Function1) pagerConstraints),
+                    ca.b_2.b(pagerState, app.ref.ConstraintLayoutScope.e(companion, pagerRef, (kotlin.jvm.functions.Function1) pagerConstraints),
                             null, null, 0, 0.0F, null, null, false, false, null, null,
-                            gf.u_2.t(composer, -1943786587, new SceneInfoLambda(scene, (SpeedUnit) unitOrScenes,
+                            gf.u_2.t(composer, -1943786587, new TripPagerContent(scene, (SpeedUnit) unitOrScenes,
                                     (SpeedToggleState) toggleOrItemClick, flags)),
                             composer, flags & 0xe, 384, 4092);
                     x0.Modifier aboutModifier = androidx.compose.foundation.a_2.e(
@@ -351,15 +351,15 @@ public final class SceneDetailLambda extends oj.Lambda implements nj.Function2 {
                             ? pd.n_2.h(titleRef, scoreRef, 16, impl) : rememberedSort;
                     impl.v(false);
                     x0.Modifier sortModifier = androidx.compose.foundation.layout.d_2.r(
-                            app.ref.ConstraintLayoutScope.e(companion, sortRef, (nj.Function1) sortConstraints), sortWidth);
+                            app.ref.ConstraintLayoutScope.e(companion, sortRef, (kotlin.jvm.functions.Function1) sortConstraints), sortWidth);
                     Map labels = (Map) tabClickOrMap;
                     // A sort type with no entry in the map shows as an empty label instead of
                     // null.
                     String sortLabel = (String) labels.get(state.sortType);
                     // The selector handler captures the sort state, the label map and the scene
                     // state.
-                    app.evlelix.SortSelectorKt.SortSelector(sortModifier, sortLabel == null ? "" : sortLabel,
-                            new r1_2((app.evlelix.SortUiSavableState) scopeOrSort, labels, state, 12), composer, 0, 0);
+                    app.evlelix.SortUiKt.sortItem((x0.m_2) sortModifier, sortLabel == null ? "" : sortLabel,
+                            new r1_2((app.evlelix.SortUiSavableState) scopeOrSort, labels, state, 12), (m0.j_2) composer, 0, 0);
                     f1.b_2 filterIcon = oj.j_2.P(R.drawable.ic_filter, composer);
                     // When disabled, the filter icon is drawn at 0.3 alpha. The same enabled flag
                     // also goes to the click modifier below.
@@ -374,7 +374,7 @@ public final class SceneDetailLambda extends oj.Lambda implements nj.Function2 {
                     // scene list.
                     x0.Modifier filterModifier = androidx.compose.foundation.a_2.j(alphaModifier,
                             (w.m_2) interactionSource, null, enabled, null,
-                            new app.evlelix.FilterClickLambda((app.layout.FilterState) sceneOrFilter, (List) unitOrScenes, 1), 24);
+                            new app.evlelix.SetListAction((app.layout.FilterState) sceneOrFilter, (List) unitOrScenes, 1), 24);
                     impl.m0(1157296644);
                     boolean sortChanged = impl.g(sortRef);
                     Object rememberedFilter = impl.L();

@@ -2,7 +2,6 @@ package app.trip;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.f1_2;
 
@@ -132,7 +131,7 @@ public final class ScoreDetailScreen extends Lambda implements Function3 {
             composerImpl2.A0(rememberedFlag);
         }
         composerImpl2.v(false);
-        MutableState mutableState = (MutableState) rememberedFlag;
+        m0.k1_2 mutableState = (m0.k1_2) rememberedFlag;
         composerImpl2.startReplaceableGroup(-492369756);
         Object rememberedHelper = composerImpl2.L();
         Object helperValue = rememberedHelper == composerEmpty ? RememberOutlines.newMeasureHelper(constraintLayoutScope, composerImpl2) : rememberedHelper;
@@ -147,14 +146,14 @@ public final class ScoreDetailScreen extends Lambda implements Function3 {
             composerImpl2.A0(rememberedTrigger);
         }
         composerImpl2.v(false);
-        MutableState mutableState3 = (MutableState) rememberedTrigger;
+        m0.k1_2 mutableState3 = (m0.k1_2) rememberedTrigger;
         // The measure policy and TripScoreScreen get the same trigger, scope, helper and flag
         // objects. This keeps measuring and content in step.
         IndexedMeasurePolicy measurePolicy = new IndexedMeasurePolicy(mutableState3, constraintHolder, measureHelper, mutableState, 7);
         ToggleFlagAction toggleFlagAction = new ToggleFlagAction(mutableState, measureHelper, 7);
         Modifier semanticsModifier = ModifierHelper.withSemantics(modifierCompanion, false, new SemanticsAction(constraintHolder, 7));
         ComposerImpl composerImpl3 = composerImpl2;
-        TripScoreScreen tripScoreScreen = new TripScoreScreen(mutableState3, constraintLayoutScope, toggleFlagAction, successState, padding, pagerLayoutState, layoutContent, flags, tripSceneState, viewModel, index, filterStateHolder);
+        TripScoreScreen tripScoreScreen = new TripScoreScreen(mutableState3, constraintLayoutScope, toggleFlagAction, successState, padding, pagerLayoutState, (nj.e_2) layoutContent, flags, tripSceneState, (nj.a_2) viewModel, index, filterStateHolder);
         androidx.compose.ui.layout.a_2.a(semanticsModifier, ComposeErrors.composableLambda(composerImpl3, -1488813576, tripScoreScreen), measurePolicy, composerImpl3, 48, 0);
         composerImpl3.v(false);
         int dirty = this.$index;
@@ -166,13 +165,13 @@ public final class ScoreDetailScreen extends Lambda implements Function3 {
         FilterState filterState = this.$sceneState;
         // The filter list is composed only while filterState.visible is true, and it receives the
         // map's values.
-        if (((Boolean) filterState.visible.getValue()).booleanValue()) {
+        if (((Boolean) filterState.enabled.getValue()).booleanValue()) {
             Map map = this.$view;
-            FilterDialogUi.showFilterList(filterState, cj.p_2.O0((Iterable) map.values()), new TripFilterHandler(this.$scope, map, this.$scores, this.$item), composerImpl3, dirty >> 12 & 14 | 64);
+            FilterDialogUi.showFilterList(filterState, cj.p_2.O0((Iterable) map.values()), new TripFilterHandler((coroutines.CoroutineScope) this.$scope, map, this.$scores, (functions.Function1) this.$item), (runtime.Composer) composerImpl3, dirty >> 12 & 14 | 64);
         }
         composerImpl3.v(false);
         DialogVisibilityState dialogVisibilityState = this.$tripBindings;
-        if (((Boolean) dialogVisibilityState.visible.getValue()).booleanValue()) {
+        if (((Boolean) dialogVisibilityState.judgmentDialogVisible.getValue()).booleanValue()) {
             // Report the advice view before showing the dialog
             this.$content.invoke("RP_MyScore_ScoreDetail_Advice");
             Scene scene = this.$views.selectedScene;

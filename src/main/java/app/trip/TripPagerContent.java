@@ -35,7 +35,6 @@ public final class TripPagerContent extends oj.k_2 implements nj.g_2 {
      * and 1 show nothing but still need their m0 so the counts stay balanced.
      */
     public final void invoke(a0.w_2 pagerScope, int pagerPosition, m0.j_2 composer, int changed) {
-        TripPagerTab[] tabs = TripPagerTab.$VALUES;
         bj.w_2 unit = bj.w_2.a;
         m0.a0_2 composerImpl = (m0.a0_2) composer;
         x0.j_2 modifier = x0.j_2.c;
@@ -83,9 +82,9 @@ public final class TripPagerContent extends oj.k_2 implements nj.g_2 {
             composerImpl.v(false);
             m0.k1_2 data = (m0.k1_2) rememberedData;
             IndexedMeasurePolicy measurePolicy = new IndexedMeasurePolicy(data, measurer, constraintSet, remeasureState, 3);
-            RemeasureAction onHelpersChanged = new RemeasureAction(remeasureState, constraintSet, 3);
+            ToggleFlagAction onHelpersChanged = new ToggleFlagAction(remeasureState, constraintSet, 3);
             androidx.compose.ui.layout.a_2.a(v1.l_2.a(fillModifier, false, new SemanticsAction(measurer, 3)),
-                    gf.u_2.t(composerImpl, -1488813576, new SceneCardLambda(data, scope, 6, onHelpersChanged, scene, 0)), measurePolicy, composerImpl, 48, 0);
+                    gf.u_2.t(composerImpl, -1488813576, new SceneCardLambda(data, scope, onHelpersChanged, scene, 0)), measurePolicy, composerImpl, 48, 0);
             composerImpl.v(false);
         } else if (pagerPosition == 1) {
             composerImpl.m0(-1368667811);

@@ -4,6 +4,7 @@ import app.awaitValue
 import app.texts
 import app.click
 import android.app.Application
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -15,8 +16,9 @@ import androidx.room.Room
 import app.analytics.AnalyticsLogger
 import app.database.DatabaseMigrations
 import app.scene.MarkerImpl
+import app.scene.ScoreRepository
+import app.scene.TripDetailScreen
 import app.scene.TripRepository
-import app.scene.TripRepository2
 import appcore.AnalyticsRepositoryImpl
 import com.obvelin.apps.autoscore.core.database.HalDatabase
 import com.obvelin.apps.autoscore.core.model.AppSettings
@@ -51,7 +53,7 @@ import zf.RecordQuery
 class TripDetailTest {
 
     @Test
-    fun theTripDetailListsTheStoredTripsScenesFilteredAndSorted() {
+    fun theTripDetailShowsTheMapTheFilteredSortedScenesAScenesGMeterAndTheShare() {
         val database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), HalDatabase::class.java, "detail-database")
             .addMigrations(DatabaseMigrations.first, DatabaseMigrations.second).build()
         val state = RecordingState()
@@ -60,7 +62,7 @@ class TripDetailTest {
             sceneTime = DateBound(start.plusSeconds(at.toLong())), indexValue = "1", score = score)
         state.scenes.value = listOf(scene("brake", 1.0, "70"), scene("corner", 5.0, "80"), scene("brake", 8.0, "90"))
         state.samples += listOf(1.5, 5.5, 8.5).map { ExtractorEntity(time = it, accX = 0.1) }
-        val io = object : scope.ScopeContext, CoroutineContext by Dispatchers.IO {}
+        val io = object : scope.ScopeContext, zj.ScopeContext, CoroutineContext by Dispatchers.IO {}
         val repository = TripRepository(state, database.getSceneDao(), io)
         val tripId = database.getSceneDao().insert(RecordQuery(0, DateBound(start), DateBound(start), "", "", "--"))
         runBlocking {
@@ -72,36 +74,55 @@ class TripDetailTest {
         val analytics = AnalyticsRepositoryImpl(flowOf(settings), object : AnalyticsLogger {
             override fun logEvent(params: Bundle?, event: String) { events += event }
         })
-        val summaries = object : TripRepository2 { override suspend fun refreshLatestTripId() {} }
+        val summaries = ScoreRepository(database.getSceneDao(), repository, object : zj.w_2() {
+            override fun dispatch(context: CoroutineContext, block: Runnable) = Dispatchers.IO.dispatch(context, block)
+        }, object : app.settings.Preferences {})
         val viewModel = TripDetailViewModel(SavedStateHandle(mapOf("tripId" to "$tripId", "initialSceneId" to "--")), repository, analytics, summaries)
         assertEquals(TripCardClick.TYPE_SCENE_LIST, viewModel.screenType)
-        // Both states are shared while the screen collects them.
-        viewModel.viewModelScope.launch { viewModel.sceneListState.collect {} }
-        viewModel.viewModelScope.launch { viewModel.sceneDetailState.collect {} }
-
-        var list = awaitValue(viewModel.sceneListState) { (it as TripSceneState).trip != null } as TripSceneState
-        assertEquals(listOf("70.000", "80.000", "90.000"), list.sortedScenes.map { it.score })
-        assertEquals(SpeedUnit.KILOMETER, list.speedUnit)
-
         viewModel.sortType.value = TripSortType.BY_SCORE
         viewModel.sceneFilters.value = listOf(SceneListFilterType.TYPE_BRAKE)
-        list = awaitValue(viewModel.sceneListState) { (it as TripSceneState).sortedScenes.size == 2 && it.sortType == TripSortType.BY_SCORE } as TripSceneState
-        assertEquals(listOf("90.000", "70.000"), list.sortedScenes.map { it.score })
 
-        val detail = awaitValue(viewModel.sceneDetailState) { it is SuccessState } as SuccessState
-        assertEquals(listOf("brake", "brake"), detail.trip.scenes.map { it.type })
-        TripDetailViewModel.trackEvent(viewModel, "RP_MyScore_ScoreDetail")
+        // The first commit's screen: the map with the route and a pin per scene, the list of the brake scenes by score.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContentView(ComposeView(activity).apply { setContent { TripDetailScreen(Modifier, viewModel) {} } })
+        val screen = activity.window.decorView
+        awaitValue(viewModel.sceneListState) { (it as TripSceneState).sortedScenes.size == 2 }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        var shown = texts(screen)
+        val map = shown.single { it.startsWith("Map:") }
+        assertTrue(map, map.contains("Markers (2)") && map.contains("line of 3 points"))
+        assertEquals(listOf("Braking", "90.000", "Braking", "70.000"), shown.filter { it == "Braking" || it.endsWith(".000") && it != "85.000" })
         assertEquals(listOf("RP_MyScore_ScoreDetail"), events)
 
-        // The detail screen lists the same scenes; a scene opens its G-meter readings.
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContentView(ComposeView(activity).apply { setContent { TripDetailContent(Modifier, viewModel) {} } })
-        shadowOf(Looper.getMainLooper()).idle()
-        click(activity.window.decorView, "brake 90.000")
+        // A row opens the scene's page: its G-meter face and the graph's legend; Back returns to the list.
+        assertTrue(click(screen, "90.000"))
         awaitValue(viewModel.sceneListState) { (it as TripSceneState).selectedScene != null }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        shown = texts(screen)
+        assertTrue(shown.toString(), shown.containsAll(listOf("G-meter", "Motion", "0.5", "About Braking")))
+        assertEquals("RP_MyScore_SceneDetail", events.last())
+        assertTrue(click(screen, "Motion"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(texts(activity.window.decorView).contains("8.5 s  0.10 g"))
+        assertTrue(texts(screen).containsAll(listOf("Speed", "Rattling", "Long. G", "Lat. G")))
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitValue(viewModel.sceneListState) { (it as TripSceneState).selectedScene == null }
+
+        // The share button captures the share frame and opens the share sheet.
+        awaitValue(viewModel.sceneDetailState) { it is SuccessState }
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertTrue(clickDescribed(screen, "Share Button"))
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity?.action)
+        assertEquals("RP_MyScore_ScoreDetail_Share", events.last())
         viewModel.clear()
         database.close()
+    }
+
+    /** Clicks the innermost clickable view with a view described as [description] in it. */
+    private fun clickDescribed(view: android.view.View, description: String): Boolean {
+        fun described(v: android.view.View): Boolean = v.contentDescription == description ||
+            v is android.view.ViewGroup && (0 until v.childCount).any { described(v.getChildAt(it)) }
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) if (clickDescribed(view.getChildAt(i), description)) return true
+        return view.isClickable && described(view) && view.performClick()
     }
 }

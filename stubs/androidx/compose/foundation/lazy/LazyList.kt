@@ -66,7 +66,7 @@ data class ItemInfo(override val index: Int, override val key: Any, override val
 data class ListLayoutInfo(override val visibleItemsInfo: List<LazyListItemInfo>, override val totalItemsCount: Int, override val viewportEndOffset: Int) :
     app.compose.pager.t_2
 
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.location.ui.b0_2 {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.location.ui.b0_2, u.ScrollableState {
     private val first = mutableIntStateOf(firstVisibleItemIndex)
     private val firstOffset = mutableIntStateOf(firstVisibleItemScrollOffset)
     private val info = mutableStateOf<LazyListLayoutInfo>(ListLayoutInfo(emptyList(), 0, 0))

@@ -14,7 +14,7 @@ interface PagerScope
 
 object PagerScopeInstance : PagerScope, a0.w_2, a0.PagerScope, pager.PagerScope
 
-abstract class PagerState(currentPage: Int = 0, @Suppress("UNUSED_PARAMETER") currentPageOffsetFraction: Float = 0f) {
+abstract class PagerState(currentPage: Int = 0, @Suppress("UNUSED_PARAMETER") currentPageOffsetFraction: Float = 0f) : u.ScrollableState {
     private val page = mutableIntStateOf(currentPage)
 
     abstract val pageCount: Int

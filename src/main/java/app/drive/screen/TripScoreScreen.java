@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import com.obvelin.apps.autoscore.core.model.Trip;
 import com.honda.RoadPerformance.R;
 
-import app.layout.g2_2;
+import app.layout.FilterStateHolder;
 
 import java.util.WeakHashMap;
 
@@ -38,9 +38,9 @@ public final class TripScoreScreen extends oj.k_2 implements nj.e_2 {
      * Builds variant 1: trip result, sheet state, item action, trip state and holder. The defaults
      * argument is accepted but never stored.
      */
-    public TripScoreScreen(m0.k1_2 contentTracker, n2.q scope, ch.g_2 onHelpersChanged, ch.c_2 tripResult, float alpha,
-            h0.b0_2 sheetState, nj.e_2 onItemAction, int changed, ch.p0_2 tripState, nj.a_2 onBack, int defaults,
-            g2_2 holder) {
+    public TripScoreScreen(m0.k1_2 contentTracker, n2.q scope, app.trip.ToggleFlagAction onHelpersChanged, app.trip.SuccessState tripResult, float alpha,
+            h0.b0_2 sheetState, nj.e_2 onItemAction, int changed, app.trip.TripSceneState tripState, nj.a_2 onBack, int defaults,
+            FilterStateHolder holder) {
         // Arity 2 matches N(composer, flags).
         super(2);
         this.variant = 1;
@@ -344,9 +344,9 @@ public final class TripScoreScreen extends oj.k_2 implements nj.e_2 {
                     float density = ((j2.b_2) composerImpl.m(localDensity)).getDensity();
                     x0.m_2 headerModifier = n2.q.e(androidx.compose.foundation.a_2.f(
                             androidx.compose.foundation.layout.d_2.f(baseModifier), c1.q.d), headerRef, bh.a_2.T);
-                    ch.c_2 tripResult = (ch.c_2) first;
-                    Trip trip = tripResult.a;
-                    Integer score = tripResult.b;
+                    app.trip.SuccessState tripResult = (app.trip.SuccessState) first;
+                    Trip trip = tripResult.trip;
+                    Integer score = tripResult.selectedSceneId;
                     float topOffset = topInset + 106;
                     float contentAlpha = alpha;
                     // expanded is true only while the sheet value is exactly Expanded.
@@ -365,24 +365,24 @@ public final class TripScoreScreen extends oj.k_2 implements nj.e_2 {
                     composerImpl.v(false);
                     uh.h_2.f(headerModifier, trip, score, topOffset, contentAlpha, expanded, (nj.c_2) itemHandler,
                             composer, 64, 0);
-                    ch.p0_2 tripState = (ch.p0_2) modifierOrStateValue;
-                    Trip stateTrip = tripState.a;
+                    app.trip.TripSceneState tripState = (app.trip.TripSceneState) modifierOrStateValue;
+                    Trip stateTrip = tripState.trip;
                     String tripDate;
                     // A missing trip or a null date shows "--". The time below follows the same
                     // rule, reading tripState.a again.
                     if (stateTrip == null || (tripDate = stateTrip.getTripDate()) == null) {
                         tripDate = "--";
                     }
-                    Trip currentTrip = tripState.a;
+                    Trip currentTrip = tripState.trip;
                     String tripTime;
-                    if (currentTrip == null || (tripTime = currentTrip.getTripTime(sf.a_2.TIME_WITH_SPACE)) == null) {
+                    if (currentTrip == null || (tripTime = currentTrip.getTripTime(pattern.DatePattern.TIME_WITH_SPACE)) == null) {
                         tripTime = "--";
                     }
                     g1.f_2 backIcon = k7.j0_2.i0(R.drawable.ic_back, composer);
                     x0.m_2 topBarModifier = n2.q.e(androidx.compose.foundation.layout.a_2.w(
                             androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.j(baseModifier, 10, null,
                                     c1.q.i, 14), c1.q.b(c1.q.b, 0.3F))), topBarRef, bh.a_2.U);
-                    t0.d_2 titleContent = gf.u_2.t(composer, 626577030, new ch.h0_2((g2_2) holder, density));
+                    t0.d_2 titleContent = gf.u_2.t(composer, 626577030, new ch.h0_2((FilterStateHolder) holder, density));
                     composerImpl.m0(1157296644);
                     boolean backChanged = composerImpl.g(backAction);
                     Object cachedBackClick = composerImpl.L();

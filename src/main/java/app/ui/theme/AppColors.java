@@ -134,6 +134,11 @@ public abstract class AppColors {
     public static final long GRID_LINE = GridLineColor;
     public static final long SCORE_AREA = AverageScoreColor;
     public static final long GRADE_BAR = colorSlot32;
+    /** The trip detail's names: the route on its map, the about-scene button, the sensor graph's series, legend and panel; slots picked. */
+    public static final long routeColor = colorSlot30;
+    public static final long aboutSceneBackground = colorSlot05, aboutSceneText = colorSlot28;
+    public static final long SpeedLine = colorSlot18, Rattling = colorSlot15, LonG = colorSlot12, LatG = colorSlot14;
+    public static final long ToggleOff = colorSlot34, ToggleText = colorSlot28, PanelBackground = colorSlot02;
 
     static {
         a_2.d(4292232709L);

@@ -23,6 +23,8 @@ public final class AppTypography {
     /** The named styles the screens take from the scale. */
     public static final class DEFAULT {
         public static final x1.c0_2 body = typography.j;
+        /** The sensor graph's legend toggles. */
+        public static final x1.c0_2 toggleLabel = typography.o;
 
         private DEFAULT() {
         }
