@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 
 /** The baseline light scheme; r is the item indicator colour (secondaryContainer). */
-class ColorScheme {
+open class ColorScheme {
     fun r(): Color = Color(0xFFE8DEF8)
 }
 

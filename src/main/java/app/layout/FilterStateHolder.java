@@ -8,6 +8,8 @@ public final class FilterStateHolder {
     public final SnapshotMutableState pendingCapture;
     public final SnapshotMutableState showFrame;
     public final SnapshotMutableState state;
+    /** The map's snapshot, as the Maps SDK hands it back (app.maps.listeners.SnapshotReadyStub). */
+    public final SnapshotMutableState snapshot;
 
     public CaptureSize captureSize;
 
@@ -16,6 +18,7 @@ public final class FilterStateHolder {
         SnapshotStateKt.register(new SwitchLambda(13, this));
         this.pendingCapture = SnapshotStateKt.mutableStateOf(null);
         this.showFrame = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.snapshot = SnapshotStateKt.mutableStateOf(null);
     }
 
     /**

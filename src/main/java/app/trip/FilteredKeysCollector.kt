@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState
  * Keeps keys whose label is in itemCapabilities, in map order. The list scrolls to the top before
  * the callback gets them.
  */
-suspend fun FilteredKeysCollector(itemLabels: Map<String, String>, pagerState: LazyListState, onSceneLabelsReady: (List<String>) -> Unit, itemCapabilities: List<String>) {
+suspend fun FilteredKeysCollector(itemLabels: Map<*, String>, pagerState: LazyListState, onSceneLabelsReady: (List<Any?>) -> Unit, itemCapabilities: List<String>) {
     val items = buildList {
         itemLabels.entries.forEach {
             if (itemCapabilities.contains(it.value)) {

@@ -16,7 +16,7 @@ class FilteredKeysCollector(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) =
-        FilteredKeysCollector(itemLabels as Map<String, String>, listState, onSelected as (List<String>) -> Unit, filters as List<String>)
+        FilteredKeysCollector(itemLabels as Map<*, String>, listState, onSelected as (List<Any?>) -> Unit, filters as List<String>)
 }
 
 /** Index 1 of TripFilterHandler: back to the list's first item on a new sort. */

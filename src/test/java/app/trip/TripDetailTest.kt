@@ -32,12 +32,14 @@ import datetime.DateBound
 import java.time.Instant
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.toKotlinInstant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,10 +54,15 @@ import zf.RecordQuery
 @Config(application = Application::class)
 class TripDetailTest {
 
-    @Test
-    fun theTripDetailShowsTheMapTheFilteredSortedScenesAScenesGMeterAndTheShare() {
-        val database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), HalDatabase::class.java, "detail-database")
-            .addMigrations(DatabaseMigrations.first, DatabaseMigrations.second).build()
+    private val database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), HalDatabase::class.java, "detail-database")
+        .addMigrations(DatabaseMigrations.first, DatabaseMigrations.second).build()
+    private val events = mutableListOf<String>()
+
+    @After
+    fun close() = database.close()
+
+    /** A stored trip of three scenes (brake 70, corner 80, brake 90) and the detail's view model for [initialSceneId]. */
+    private fun viewModel(initialSceneId: (List<Scene>) -> String): TripDetailViewModel {
         val state = RecordingState()
         val start = Instant.parse("2024-05-01T09:00:00Z")
         fun scene(type: String, at: Double, score: String) = Scene(type = type, startTime = at, endTime = at + 1,
@@ -70,21 +77,34 @@ class TripDetailTest {
                 listOf(1.5, 5.5, 8.5).map { DeviceLog(time = it, latitude = 35.0 + it, longitude = 139.0) }, null)
         }
         val settings = AppSettings("", "", SpeedUnit.KILOMETER.name, "", false, true, "", "", false, "", false, false, false)
-        val events = mutableListOf<String>()
         val analytics = AnalyticsRepositoryImpl(flowOf(settings), object : AnalyticsLogger {
             override fun logEvent(params: Bundle?, event: String) { events += event }
         })
         val summaries = ScoreRepository(database.getSceneDao(), repository, object : zj.w_2() {
             override fun dispatch(context: CoroutineContext, block: Runnable) = Dispatchers.IO.dispatch(context, block)
         }, object : app.settings.Preferences {})
-        val viewModel = TripDetailViewModel(SavedStateHandle(mapOf("tripId" to "$tripId", "initialSceneId" to "--")), repository, analytics, summaries)
+        val sceneId = initialSceneId(runBlocking { (repository.observeTripDetails(tripId.toInt()).first() as com.obvelin.apps.autoscore.core.model.Trip).scenes })
+        return TripDetailViewModel(SavedStateHandle(mapOf("tripId" to "$tripId", "initialSceneId" to sceneId)), repository, analytics, summaries)
+    }
+
+    /** The first commit's screen for [viewModel], composed in an activity. */
+    private fun show(viewModel: TripDetailViewModel): ComponentActivity {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContentView(ComposeView(activity).apply { setContent { TripDetailScreen(Modifier, viewModel) {} } })
+        return activity
+    }
+
+    private fun idle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+
+    @Test
+    fun theTripDetailShowsTheMapTheFilteredSortedScenesAScenesGMeterAndTheShare() {
+        val viewModel = viewModel { "--" }
         assertEquals(TripCardClick.TYPE_SCENE_LIST, viewModel.screenType)
         viewModel.sortType.value = TripSortType.BY_SCORE
         viewModel.sceneFilters.value = listOf(SceneListFilterType.TYPE_BRAKE)
 
         // The first commit's screen: the map with the route and a pin per scene, the list of the brake scenes by score.
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContentView(ComposeView(activity).apply { setContent { TripDetailScreen(Modifier, viewModel) {} } })
+        val activity = show(viewModel)
         val screen = activity.window.decorView
         awaitValue(viewModel.sceneListState) { (it as TripSceneState).sortedScenes.size == 2 }
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
@@ -93,6 +113,19 @@ class TripDetailTest {
         assertTrue(map, map.contains("Markers (2)") && map.contains("line of 3 points"))
         assertEquals(listOf("Braking", "90.000", "Braking", "70.000"), shown.filter { it == "Braking" || it.endsWith(".000") && it != "85.000" })
         assertEquals(listOf("RP_MyScore_ScoreDetail"), events)
+
+        // The filter icon's dialog adds the corner scenes; the sort selector's dialog sorts by date.
+        assertTrue(clickDescribed(screen, "Scene Filter Icon"))
+        idle()
+        assertTrue(click(screen, "Cornering") && click(screen, "OK"))
+        awaitValue(viewModel.sceneListState) { (it as TripSceneState).sortedScenes.size == 3 }
+        idle()
+        assertTrue(click(screen, "SCORE"))
+        idle()
+        assertTrue(click(screen, "DATE"))
+        awaitValue(viewModel.sceneListState) { (it as TripSceneState).sortType == TripSortType.BY_START_TIME }
+        idle()
+        assertEquals(listOf("70.000", "80.000", "90.000"), texts(screen).filter { it.endsWith("0.000") && it != "85.000" })
 
         // A row opens the scene's page: its G-meter face and the graph's legend; Back returns to the list.
         assertTrue(click(screen, "90.000"))
@@ -115,7 +148,23 @@ class TripDetailTest {
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity?.action)
         assertEquals("RP_MyScore_ScoreDetail_Share", events.last())
         viewModel.clear()
-        database.close()
+    }
+
+    @Test
+    fun aSceneIdOpensThatScenesPageAndBackLeavesTheRoute() {
+        // The route a scene click takes (scene_list_route/{tripId}/{sceneId}) opens on the scene's page.
+        val viewModel = viewModel { scenes -> "${scenes.single { it.score == "80" }.id}" }
+        assertEquals(TripCardClick.TYPE_SCENE_DETAIL, viewModel.screenType)
+        var left = false
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContentView(ComposeView(activity).apply { setContent { TripDetailScreen(Modifier, viewModel) { left = true } } })
+        awaitValue(viewModel.sceneListState) { (it as TripSceneState).selectedScene != null }
+        idle()
+        assertTrue(texts(activity.window.decorView).containsAll(listOf("Cornering", "80.000", "0.5", "About Cornering")))
+        // Back leaves the route, as there is no list to return to.
+        assertTrue(clickDescribed(activity.window.decorView, "Back icon"))
+        assertTrue(left)
+        viewModel.clear()
     }
 
     /** Clicks the innermost clickable view with a view described as [description] in it. */

@@ -1,0 +1,6 @@
+// Stand-in for the Maps SDK's GoogleMap.OnCameraMoveListener under a renamed name.
+package events;
+
+public interface MapEventListener {
+    void onCameraMove();
+}
