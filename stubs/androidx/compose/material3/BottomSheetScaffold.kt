@@ -1,12 +1,14 @@
 // Stand-in for material3's BottomSheetScaffold: the content, given the sheet's peek height as its bottom padding, and the
-// sheet's content over its lower part (the sheet is not dragged here).
+// sheet's content over its lower part, as tall as the peek height unless the sheet is expanded (it is not dragged here).
 package androidx.compose.material3
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -33,6 +35,7 @@ fun BottomSheetScaffold(
 ) {
     Box(modifier) {
         content(PaddingValues(bottom = sheetPeekHeight))
-        Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(sheetContainerColor)) { SheetScope.sheetContent() }
+        val height = if (scaffoldState.b.currentValue == h0.d0_2.Expanded) Modifier.fillMaxHeight() else Modifier.height(sheetPeekHeight)
+        Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().then(height).background(sheetContainerColor)) { SheetScope.sheetContent() }
     }
 }

@@ -133,6 +133,7 @@ fun TripScreen(
         },
         scaffoldState = sheetState,
         sheetPeekHeight = peekHeight.dp,
+        sheetContainerColor = androidx.compose.ui.graphics.Color(app.ui.theme.AppColors.backgroundColor.toULong()),
         modifier = modifier,
     ) { padding ->
         if (detail != null) {
@@ -279,15 +280,16 @@ private fun SceneCard(modifier: Modifier, scene: Scene?, variant: Int) {
 }
 
 /**
- * A score: [score] in [scoreStyle], cut to three decimals as the scene list shows its scores (TripDetailMapper); the
- * caption and label styles are for its parts, which here are one text.
+ * A score: [score] in [scoreStyle] and the text colour, cut to three decimals as the scene list shows its scores
+ * (TripDetailMapper); the caption and label styles are for its parts, which here are one text.
  */
 @Composable
 fun ScoreText(modifier: Modifier, scoreStyle: Any?, @Suppress("UNUSED_PARAMETER") captionStyle: Any?,
     @Suppress("UNUSED_PARAMETER") labelStyle: Any?, score: String) {
     val format = java.text.DecimalFormat("0.000", java.text.DecimalFormatSymbols(java.util.Locale.ENGLISH))
     format.roundingMode = java.math.RoundingMode.DOWN
-    Text(score.toDoubleOrNull()?.let { format.format(it) } ?: score, modifier, style = scoreStyle as androidx.compose.ui.text.TextStyle)
+    Text(score.toDoubleOrNull()?.let { format.format(it) } ?: score, modifier, androidx.compose.ui.graphics.Color(app.ui.theme.AppColors.textColor.toULong()),
+        style = scoreStyle as androidx.compose.ui.text.TextStyle)
 }
 
 /** The scene type's display name. */
