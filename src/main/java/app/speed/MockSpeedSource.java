@@ -120,6 +120,8 @@ public final class MockSpeedSource implements SpeedSource {
         // Launched whether or not an earlier job existed; activeState becomes true only after the
         // launch.
         this.speedJob = pa.a_2.O0(this.scope, null, 0, new MockSpeedLoop(this), 3);
+        // The replay that stop() cancelled starts again from the recording's first sample.
+        restartMockJob(true);
         this.activeState.j(Boolean.TRUE);
     }
 

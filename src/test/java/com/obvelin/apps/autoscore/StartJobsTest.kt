@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import app.drive.screen.TripViewModel
+import app.scene.SceneDetector
 import com.obvelin.apps.autoscore.core.database.HalDatabase
 import datetime.DateBound
 import java.time.Duration
@@ -72,6 +74,20 @@ class StartJobsTest {
         assertNull(koincontext.GlobalKoinContext.koin.koin.getOrNull<MockLoaderImpl>(MockLoaderImpl::class))
         start("autoscore://open?mock=enable&key=MOCK_ACCESS_KEY")
         assertNotNull(koincontext.GlobalKoinContext.koin.koin.getOrNull<MockLoaderImpl>(MockLoaderImpl::class))
+    }
+
+    @Test
+    fun mockModeReplaysTheRecordingIntoTheDriveSamples() {
+        start("autoscore://open?mock=enable&key=MOCK_ACCESS_KEY")
+        val trip = koincontext.GlobalKoinContext.koin.koin.get<TripViewModel>(TripViewModel::class)
+        trip.startSensing(true)
+        Thread.sleep(1500)
+        settle()
+        trip.speedSource.stop()
+        // The recording starts at 20 km/h and speeds up; a replay that stands still keeps every sample at 20.
+        val samples = (trip.tripManager as SceneDetector).state.samples
+        assertEquals(20.0, samples.first().speed, 0.0)
+        assertTrue(samples.last().speed > 25.0)
     }
 
     @Test
