@@ -30,10 +30,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import zf.RecordQuery
+import zf.SceneEntity
+import zf.SceneItem
 
 /**
- * The start as the manifest builds it: the first-run onboarding, the mock deep link's gate and deleting a trip from
- * settings. Run by name, so the settings walk, which finishes the onboarding, comes after the first start.
+ * The start as the manifest builds it: the first-run onboarding, the mock deep link's gate and replay, deleting a trip
+ * from settings and the post-trip summary sheet. Run by name, so the settings walk, which finishes the onboarding, comes after the first start.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
@@ -110,6 +112,20 @@ class StartJobsTest {
         press(activity, "Close")
         assertNull("the row takes no taps once nothing is left", find(activity.window.decorView, row))
         assertFalse(dao.hasTrips())
+    }
+
+    @Test
+    fun theSummarySheetShowsANewScoredTripAtTheNextPageChange() {
+        val activity = onboard(start(null))
+        val dao = koincontext.GlobalKoinContext.koin.koin.get<HalDatabase>(HalDatabase::class).getSceneDao()
+        val at = DateBound(Instant.now())
+        val tripId = dao.insert(RecordQuery(0, at, at, "", "", "80.0")).toInt()
+        val sceneId = dao.insertScenes(listOf(SceneEntity(tripId = tripId, type = "brake", sceneTime = at, score = "80")))[0].toInt()
+        dao.insertDeviceLogs(listOf(SceneItem(0, tripId, sceneId, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, 35.0, 139.0, null, null, null)))
+        press(activity, "Settings")
+        repeat(10) { if ("Average score 80.000" !in texts(activity)) settle() }
+        assertTrue("the sheet lists the new trip", texts(activity).contains("Average score 80.000"))
+        assertTrue("with its share", views(activity.window.decorView).any { it.contentDescription == "Share Button" })
     }
 
     private fun start(link: String?): Activity {
