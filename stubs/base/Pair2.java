@@ -1,12 +1,8 @@
-// Stand-in for kotlin.Pair under a renamed name.
+// Stand-in for kotlin.Pair under a second renamed name; see core.Pair2.
 package base;
 
-public final class Pair2 {
-    public final Object first;
-    public final Object second;
-
+public final class Pair2 extends core.Pair2 {
     public Pair2(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under a renamed name.
 package core;
 
-public final class Pair2 {
+public class Pair2 {
     public final Object first;
     public final Object second;
 

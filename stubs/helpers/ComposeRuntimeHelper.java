@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime layout-node group outlines under this readable holder; also an
 // R8-outlined data-class hash step for a Float field (combineHash), and the remembered interaction source a
-// remember { MutableInteractionSource() } block stores.
+// remember { MutableInteractionSource() } block stores, and the remember stores of the app's constrainAs blocks against one
+// reference (rememberSingleConstraint, pd.n_2.g) and two (rememberPairConstraint, pd.n_2.pair).
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -31,6 +32,14 @@ public final class ComposeRuntimeHelper {
 
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         pd.n_2.u(composer, first, second, third, fourth);
+    }
+
+    public static app.layout.ConstraintLambda rememberSingleConstraint(Object ref, int kind, Composer composer) {
+        return pd.n_2.g(ref, kind, composer);
+    }
+
+    public static app.layout.ConstraintBlock2 rememberPairConstraint(Object first, Object second, int kind, Composer composer) {
+        return pd.n_2.pair(first, second, kind, composer);
     }
 
     public static w.m_2 rememberInteractionSource(Composer composer) {

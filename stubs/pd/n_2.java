@@ -1,6 +1,7 @@
 // Stand-in for the merged runtime outlines under this obfuscated holder: the node group pieces (s, t, u), and the
 // remember stores of constraintlayout-compose's inline ConstraintLayout (o, m, n), its semantics modifier (q), and the
-// app's remembered constrainAs blocks app.trip.ConstraintBlock (f) and app.layout.ConstraintLambda (g), and remember { MutableInteractionSource() } (p).
+// app's remembered constrainAs blocks app.trip.ConstraintBlock (f), app.layout.ConstraintLambda (g) and app.layout.ConstraintBlock2
+// (pair), and remember { MutableInteractionSource() } (p).
 package pd;
 
 import androidx.compose.runtime.Composer;
@@ -83,6 +84,13 @@ public final class n_2 {
     /** remember { ConstraintLambda(ref, kind) }'s store: the app's constrainAs block for [kind] against [ref]. */
     public static app.layout.ConstraintLambda g(Object ref, int kind, Composer composer) {
         app.layout.ConstraintLambda block = new app.layout.ConstraintLambda((app.ref.ConstraintReferences) ref, kind);
+        composer.updateRememberedValue(block);
+        return block;
+    }
+
+    /** remember { ConstraintBlock2(first, second, kind) }'s store: the app's constrainAs block for [kind] against two references. */
+    public static app.layout.ConstraintBlock2 pair(Object first, Object second, int kind, Composer composer) {
+        app.layout.ConstraintBlock2 block = new app.layout.ConstraintBlock2((app.ref.ConstraintReferences) first, (app.ref.ConstraintReferences) second, kind);
         composer.updateRememberedValue(block);
         return block;
     }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated holder (name first, then value), and
-// In-App Messaging's Logging (K0 logd, L0 logi, M0 logw), and a navigation bar item (A).
+// In-App Messaging's Logging (K0 logd, L0 logi, M0 logw), and a navigation bar item (A); and the score pages' labels
+// R8 moved here (f, g, G, M, N: app.evlelix.ScoreLabel).
 package vf;
 
 public final class b_2 {
@@ -33,5 +34,25 @@ public final class b_2 {
             boolean alwaysShowLabel, Object composer, int changed, int defaults) {
         NavigationBarItemKt.NavigationBarItem((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
                 (kotlin.jvm.functions.Function2) icon, (kotlin.jvm.functions.Function2) label, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    public static void f(Object modifier, String text, Object composer, int changed, int defaults) {
+        app.evlelix.ScorePagesKt.ScoreLabel((androidx.compose.ui.Modifier) modifier, text, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void g(Object modifier, String text, Object composer, int changed, int defaults) {
+        app.evlelix.ScorePagesKt.ScoreLabel((androidx.compose.ui.Modifier) modifier, text, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void G(Object modifier, String text, Object composer, int changed, int defaults) {
+        app.evlelix.ScorePagesKt.ScoreLabel((androidx.compose.ui.Modifier) modifier, text, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void M(Object modifier, String text, Object composer, int changed, int defaults) {
+        app.evlelix.ScorePagesKt.ScoreLabel((androidx.compose.ui.Modifier) modifier, text, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void N(Object modifier, String text, Object composer, int changed, int defaults) {
+        app.evlelix.ScorePagesKt.ScoreLabel((androidx.compose.ui.Modifier) modifier, text, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

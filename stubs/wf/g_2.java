@@ -1,4 +1,4 @@
-// Stand-in for merged library statics: Koin module { } (M0), MutableSharedFlow (q), enumEntries (s0), undelivered-element call (e0), a descriptor's hashCodeImpl (F0); and the drive screen's own composables R8 moved here: its icon (a), notice dialog (J), save-progress dialog (v), open-settings dialog (g) and coloured shadow (W0).
+// Stand-in for merged library statics: Koin module { } (M0), MutableSharedFlow (q), enumEntries (s0), undelivered-element call (e0), a descriptor's hashCodeImpl (F0); and the drive screen's own composables R8 moved here: its icon (a), notice dialog (J), save-progress dialog (v), open-settings dialog (g) and coloured shadow (W0), and the score pages' labels (b, x, H: app.evlelix.ScoreLabel).
 package wf;
 
 import java.util.AbstractList;
@@ -84,5 +84,17 @@ public final class g_2 {
             kinds = 31 * kinds + element.getKind().hashCode();
         }
         return 31 * (31 * result + names) + kinds;
+    }
+
+    public static void b(Object modifier, String text, Object composer, int changed, int defaults) {
+        app.evlelix.ScorePagesKt.ScoreLabel((androidx.compose.ui.Modifier) modifier, text, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void x(Object modifier, String text, Object composer, int changed, int defaults) {
+        app.evlelix.ScorePagesKt.ScoreLabel((androidx.compose.ui.Modifier) modifier, text, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void H(Object modifier, String text, Object composer, int changed, int defaults) {
+        app.evlelix.ScorePagesKt.ScoreLabel((androidx.compose.ui.Modifier) modifier, text, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

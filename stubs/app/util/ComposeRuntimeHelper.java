@@ -1,4 +1,5 @@
-// Stand-in for the merged library statics under this renamed holder: a data class toString's last step (appendFields).
+// Stand-in for the merged library statics under this renamed holder: a data class toString's last step (appendFields),
+// and the remember store of the app's two-reference constrainAs blocks (cachePairConstraint, pd.n_2.pair).
 package app.util;
 
 public final class ComposeRuntimeHelper {
@@ -9,5 +10,9 @@ public final class ComposeRuntimeHelper {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    public static app.layout.ConstraintBlock2 cachePairConstraint(Object first, Object second, int kind, androidx.compose.runtime.Composer composer) {
+        return pd.n_2.pair(first, second, kind, composer);
     }
 }

@@ -30,7 +30,7 @@ object AppModules {
         module.includes(serviceDefinitions2)
         module.single {
             val client = (FirebaseAppHandle.getDefaultInstance().getComponent(RemoteConfigComponent::class.java) as RemoteConfigComponent).default
-            RemoteConfigRepositoryImpl(client)
+            RemoteConfigRepositoryImpl(client, get<app.analytics.AnalyticsTracker>())
         } binds arrayOf(AppPreferences::class, Analytics::class, RemoteFlagRepository::class)
         module.single { DrivingMonitor() }
         module.single<appcore.AnalyticsRepository> {

@@ -1,5 +1,6 @@
 package remoteconfig
 
+import app.analytics.AnalyticsLogger
 import app.preferences.AppPreferences
 import app.remote.RemoteFlagRepository
 import firebaseconfig.RemoteConfigClient
@@ -7,8 +8,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 
-/** Remote Config through the Firebase client: defaults from the XML, then whatever a fetch activates. */
-class RemoteConfigRepositoryImpl(private val client: RemoteConfigClient) : AppPreferences, RemoteFlagRepository {
+/**
+ * Remote Config through the Firebase client: defaults from the XML, then whatever a fetch activates. The view models
+ * that take it as their analytics (the history's page reports) log through it to the app's event logger.
+ */
+class RemoteConfigRepositoryImpl(private val client: RemoteConfigClient, logger: AnalyticsLogger) : AppPreferences, RemoteFlagRepository,
+    AnalyticsLogger by logger {
     private val activations = MutableStateFlow(0)
 
     override fun observeRemoteFlag(read: (xe.b_2) -> Any?): Flow<Boolean?> = activations.map { read(client) as Boolean? }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material's BottomDrawer: the content, and the drawer's content over its lower part while
-// the drawer is open.
+// the drawer is open, in the drawer's content colour.
 package androidx.compose.material
 
 import androidx.compose.foundation.background
@@ -8,11 +8,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -43,7 +46,9 @@ fun BottomDrawer(
     Box(modifier) {
         content()
         if (drawerState.isOpen) {
-            Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(drawerBackgroundColor)) { drawerContent() }
+            Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(drawerBackgroundColor)) {
+                CompositionLocalProvider(LocalTextStyle provides LocalTextStyle.current.merge(TextStyle(color = drawerContentColor))) { drawerContent() }
+            }
         }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3 Text and LocalTextStyle: a BasicText in the merged style.
+// Stand-in for androidx.compose.material3 Text and LocalTextStyle: a BasicText in the merged style. As in material, a text
+// whose colour and style colour are unspecified takes the content colour, which the stand-in keeps in LocalTextStyle.
 package androidx.compose.material3
 
 import androidx.compose.foundation.text.BasicText
@@ -39,6 +40,7 @@ fun Text(
     onTextLayout: ((Any) -> Unit)? = null,
     style: TextStyle = LocalTextStyle.current,
 ) {
-    val merged = style.merge(TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight))
+    val shown = if (color.isSpecified || style.color.isSpecified) color else LocalTextStyle.current.color
+    val merged = style.merge(TextStyle(shown, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight))
     BasicText(text, modifier, merged, overflow, softWrap, maxLines, minLines, decoration = textDecoration)
 }

@@ -186,7 +186,7 @@ public final class ScoreBreakdownContent extends Lambda implements Function2 {
                 SceneScore sceneScore = (SceneScore) this.fourth;
                 String accel = sceneScore.getAccel();
                 Modifier.Companion companion = Modifier.Companion;
-                Function1 onSelect = (Function1) this.callback;
+                nj.c_2 onSelect = (nj.c_2) this.callback;
                 // The acceleration constraints are a shared constant, so unlike the other cards no
                 // remembered lambda is needed. Each card's dispatcher gets its own tag (3, 5, 7,
                 // 9, 1), which must stay with its card if cards are reordered.

@@ -17,7 +17,7 @@ import app.navigation.NavEntryGroup;
 import app.navigation.NavOptionsConfig;
 import app.navigation.NavigationStateManager;
 import app.navigation.PopUpConfig;
-import app.options.ToggleState;
+import app.evlelix.BooleanState;
 import app.scene.ConsentScreensKt;
 import app.settings.PopUpConfigurer;
 import app.model.summary.AutoScoreSummaryUiState;
@@ -231,7 +231,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 break;
             }
             case 25: {
-                ToggleState toggleState = (ToggleState) data;
+                BooleanState toggleState = (BooleanState) data;
                 toggleState.state.setValue(flag);
                 break;
             }

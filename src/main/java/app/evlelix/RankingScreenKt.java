@@ -857,4 +857,9 @@ public abstract class RankingScreenKt {
             scopeUpdateScopeEndRestartGroup.b(new RankBarContent(modifier2, str, i, i2, 0));
         }
     }
+
+    /** The HISTORY page's filter line (a lost composable, written in ScorePages.kt). */
+    public static final void FilterSummary(Object modifier, String text, Object composer, int i, int i2) {
+        ScorePagesKt.FilterSummary((androidx.compose.ui.Modifier) modifier, text, (androidx.compose.runtime.Composer) composer, i, i2);
+    }
 }

@@ -80,7 +80,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 RankingScreenKt.RankingPlaceholder((m0.j_2) composer, pa.a_2.J1(flags | 1));
                 return;
             case 2:
-                DriveScoreScreen.DriveScoreContent(composer, pa.a_2.J1(flags | 1));
+                DriveScoreScreen.screenSetupEffect((m0.j_2) composer, pa.a_2.J1(flags | 1));
                 return;
             case 3:
                 SettingsComposables.SettingsScreen(composer, pa.a_2.J1(flags | 1));

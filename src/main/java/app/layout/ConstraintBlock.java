@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback for constrainAs. Index 0 and 1 pass "spread" to c and link d and f with (5, 4). Index 2
  * and any other value skip "spread", link h to midRef.h, and use (0.0f, 6).
  */
-public final class ConstraintBlock extends Lambda implements Function1 {
+public final class ConstraintBlock extends Lambda implements Function1, functions.Function1 {
     public final int index;
     public final n2.h_2 midRef;
     public final n2.h_2 startRef;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Any variant outside 0 to 19, including negative values, runs the default block. The role of
  * firstRefs and secondRefs changes from case to case.
  */
-public final class ConstraintBlock2 extends Lambda implements Function1 {
+public final class ConstraintBlock2 extends Lambda implements Function1, functions.Function1 {
     public final int variant;
     public final ConstraintReferences firstRefs;
     public final ConstraintReferences secondRefs;

@@ -24,7 +24,7 @@ import parser.ConstraintValues;
  * invoked with. caseIndex picks the layout and is fixed at construction. constraints holds the
  * other reference that the chosen layout links against.
  */
-public final class ConstraintLambda extends Lambda implements nj.c_2 {
+public final class ConstraintLambda extends Lambda implements functions.Function1 {
     public final int caseIndex;
     public final ConstraintReferences constraints;
 

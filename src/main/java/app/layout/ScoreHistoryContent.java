@@ -151,7 +151,7 @@ public final class ScoreHistoryContent extends Lambda implements Function2 {
                     boolean changed4 = composer3.changed(component1) | composer3.changed(component2) | composer3.changed(component4);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed4 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ReferenceConstraint(component1, component2, component4, 2);
+                        rememberedValue2 = new ConstraintBlock(component1, component2, component4, 2);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     composer3.endGroup(false);
@@ -229,7 +229,7 @@ public final class ScoreHistoryContent extends Lambda implements Function2 {
                 // titleOrFilters holds the filter list here. It is both joined for the summary
                 // text and passed to SetListAction together with the FilterState.
                 List list = (List) this.titleOrFilters;
-                RankingScreenKt.FilterSummary(androidx.compose.foundation.a_2.k(ConstraintLayoutScope.constrainAs(companion, component1, ConstrainBlocks.filterLabel), false,
+                RankingScreenKt.FilterSummary(androidx.compose.foundation.a_2.k(ConstraintLayoutScope.constrainAs(companion, component1, ScreenLambda.VARIANT_14), false,
                         new SetListAction((FilterState) this.pointStyleOrFilterState, list, 0), 7),
                         CollectionsKt.joinToString((Iterable) list, ", ", null, null, null, 62), composer, 0, 0);
                 ComposerImpl composer3 = (ComposerImpl) composer;

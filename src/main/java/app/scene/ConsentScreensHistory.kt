@@ -49,3 +49,7 @@ fun sortItemChart(
         listOf("100", "75", "50", "25", "0"), selectedTime, bestOfTime, acceleration, braking, cornering, straight, combination,
         toList(selectedTime), average)))
 }
+
+/** The argument-less consent part that app.evlelix.ScreenRenderer's last kind restarts; no file holds its body. */
+@Composable
+fun ConsentScreen() {}

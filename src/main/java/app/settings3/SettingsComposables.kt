@@ -586,6 +586,25 @@ fun isSaveableValue(value: Any?): Boolean {
 }
 
 object SettingsComposables {
+    /** The score pages' number label (app.evlelix.styledLabel), which R8 moved into this holder. */
+    @JvmStatic
+    @Composable
+    fun styledLabel(modifier: Modifier = Modifier, valueStyle: TextStyle, decimalStyle: TextStyle, pointStyle: TextStyle, text: String, enabled: Boolean) =
+        app.evlelix.styledLabel(modifier, valueStyle, decimalStyle, pointStyle, text, enabled)
+
+    /*
+     * Four argument-less settings parts that app.evlelix.ScreenRenderer's kinds 3 to 6 restart. No file holds their
+     * bodies: the first commit's argument-less settings parts (DashboardRow, SectionDivider, RankingSection) restart
+     * through their own lambdas here, and nothing ties one of them to a kind, so these compose nothing of their own.
+     */
+    @JvmStatic @Composable fun SettingsScreen() {}
+
+    @JvmStatic @Composable fun SettingsHeader() {}
+
+    @JvmStatic @Composable fun SettingsList() {}
+
+    @JvmStatic @Composable fun SettingsFooter() {}
+
     // Kotlin's null and equality checks as the Java code calls them here: name or expression first.
 
     @JvmStatic

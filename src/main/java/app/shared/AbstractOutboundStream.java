@@ -89,7 +89,22 @@ public abstract class AbstractOutboundStream {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void TripScreen(androidx.compose.ui.Modifier modifier, Object contentPadding, Function1 onTripClick, Function1 onBottomSheetShowing,
             Function1 onSceneClick, app.trip.history.HistoryViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.trip.history.TopPage.TripScreen(modifier, contentPadding, onTripClick, onBottomSheetShowing, onSceneClick, viewModel, composer, changed, defaults);
+        app.trip.history.HistoryScreensKt.TripScreen(modifier, contentPadding, onTripClick, onBottomSheetShowing, onSceneClick, viewModel, composer, changed, defaults);
+    }
+
+    /** The top page's drawer over its trip list, which R8 moved into this holder. */
+    @SuppressWarnings("rawtypes")
+    public static void TripSortSheet(x0.Modifier modifier, app.layout2.PaddingValues contentPadding, nj.Function0 loadState,
+            app.compose.pager.LazyListState listState, nj.Function0 onLoadMore, nj.Function0 tripList, app.autoscore.transform.SheetState sheetState,
+            a0.PagerState pagerState, nj.Function0 onPreviousTime, nj.Function1 onFilterTypeSelect, nj.Function1 onTripClick, nj.Function0 onNextTime,
+            nj.Function0 scores, nj.Function1 onChartButtonClicked, nj.Function1 onPushEvent, nj.Function1 onScoreFiltersChange,
+            nj.Function1 onSceneClick, app.evlelix.SortUiSavableState sortUiState, app.layout.FilterState filterState,
+            app.evlelix.BooleanState averageState, nj.Function0 sortType, nj.Function1 onSortSelect, m0.Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        app.trip.history.HistoryScreensKt.TripSortSheet((androidx.compose.ui.Modifier) modifier, contentPadding, loadState, listState, onLoadMore,
+                tripList, sheetState, pagerState, onPreviousTime, onFilterTypeSelect, onTripClick, onNextTime, scores, onChartButtonClicked,
+                onPushEvent, onScoreFiltersChange, onSceneClick, sortUiState, filterState, averageState, sortType, onSortSelect,
+                (androidx.compose.runtime.Composer) composer, changed, changed1, changed2, defaults);
     }
 
     @SuppressWarnings("rawtypes")

@@ -99,7 +99,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.evlelix.BadgeContent
 import app.evlelix.DialogContents
-import app.evlelix.DialogRestart
+import app.evlelix.ScreenRenderer
 import ll.KoinScopes
 import m0.ComposerCore
 import m0.MutableIntValue
@@ -1299,7 +1299,7 @@ abstract class AppUtils {
             }
             val scope = core.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(DialogRestart(changed, 0))
+                scope.updateScope(ScreenRenderer(changed, 0))
             }
         }
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout: Measurable, Placeable, MeasureScope, MeasureResult, ParentDataModifier, Layout
-// and materializerOf.
+// Stand-in for androidx.compose.ui.layout: Measurable, Placeable, MeasureScope, MeasureResult, ParentDataModifier, Layout,
+// materializerOf and MultiMeasureLayout.
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Applier
@@ -121,3 +121,7 @@ fun materializerOf(modifier: Modifier): app.compose.measure.LayoutNode =
     app.compose.measure.LayoutNode(-1586257396, { _: Any?, c: Composer, _: Int ->
         Updater<ComposeUiNode>(c).set(modifier, ComposeUiNode.SetModifier)
     })
+
+/** MultiMeasureLayout(modifier, content, measurePolicy), as the obfuscated host's a runs it. */
+fun MultiMeasureLayout(modifier: Any?, content: Any?, measurePolicy: MeasurePolicy, composer: Any?, changed: Int, defaults: Int) =
+    a_2.a(modifier, content, measurePolicy, composer, changed, defaults)

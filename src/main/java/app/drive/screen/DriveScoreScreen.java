@@ -1073,7 +1073,7 @@ public abstract class DriveScoreScreen {
         }
         b2_2 scopeUpdate = composerImpl.z();
         if (scopeUpdate != null) {
-            scopeUpdate.b(new lg.e_2(changed, 2));
+            scopeUpdate.b(new app.evlelix.ScreenRenderer(changed, 2));
         }
     }
 

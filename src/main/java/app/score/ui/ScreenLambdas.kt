@@ -4,8 +4,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -13,19 +11,21 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintContent
 import app.garvovia.DialogType
 import app.settings.SettingsSavableState
 import app.transport.AppUtils
+import app.trip.history.ReportTabAction
 import app.trip.history.TripScoreUiState
 import com.honda.RoadPerformance.R
+import java.util.Locale
 
 /**
  * Three of ScoreScreen's bodies: 1 runs the settings dialog again with the same arguments, 2 is
- * the "best of" card (its title and the period's ranking, a chart button that opens the period's
- * chart), 3 is the summary row (title, value with its unit, subtitle).
+ * the "best of" card (its title and the period's ranking, the buttons that open the score pages),
+ * 3 is the summary row (title, value with its unit, subtitle).
  */
 class ScreenLambdas private constructor(private val variant: Int, private val slots: Array<Any?>) : Function2<Any?, Any?, Any?> {
     constructor(
@@ -48,15 +48,20 @@ class ScreenLambdas private constructor(private val variant: Int, private val sl
         ConstraintContent(slots[0] as MutableState<*>, slots[1], slots[2] as () -> Unit) {
             val state = slots[3] as TripScoreUiState
             val onChart = slots[5] as (Any?) -> Unit
-            Row(Modifier.constrainAs(createRef()) { top.linkTo(parent.top) }, verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.constrainAs(createRef()) { top.linkTo(parent.top) }) {
                 Column(Modifier.padding(16.dp, 8.dp)) {
                     Text(slots[4] as String, color = Color.White)
                     Text(state.ranking, color = Color.White)
                 }
-                Icon(
-                    painterResource(R.drawable.ic_arrow_right), null,
-                    Modifier.size(24.dp).clickable { onChart(state.currentFilter) }, Color.White,
-                )
+                // The page buttons, as the first commit's ScoreScreen lays them: CHART, RANK and HISTORY open the score
+                // pages there and report the page (app.trip.history.ReportTabAction, its TabSelectAction).
+                Row {
+                    listOf(stringResource(R.string.chart), stringResource(R.string.rank).uppercase(Locale.ROOT), stringResource(R.string.history))
+                        .forEachIndexed { index, label ->
+                            val click = ReportTabAction(nj.Function1<Any?, Any?> { onChart(it) }, index, nj.Function1<Any?, Any?> { (slots[6] as (Any?) -> Unit)(it) }, 1)
+                            Text(label, Modifier.weight(1f).clickable { click.invoke() }.padding(8.dp), color = Color.White)
+                        }
+                }
             }
         }
     }

@@ -64,9 +64,9 @@ fun TripFilterRow(
         FilterChipRow(Modifier.fillMaxWidth(), labels.values.toList(), app.settings.UnitSelectionHandler(labels, onFilterTypeSelect),
             0xFF2B2B2BL, PaddingValues(10.dp, 8.dp) as app.layout2.d1_2, labels[list.currentFilterType] ?: "", 1f)
         Row(Modifier.fillMaxWidth().padding(10.dp, 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            Icon(painterResource(R.drawable.ic_arrow_right), null, Modifier.size(24.dp).rotate(180f).clickable { onPreviousTime() }, Color.White)
+            Icon(painterResource(R.drawable.ic_arrow_right), "<", Modifier.size(24.dp).rotate(180f).clickable { onPreviousTime() }, Color.White)
             Text(list.selectedTime, Modifier.weight(1f).padding(horizontal = 8.dp), color = Color.White)
-            if (list.canGoNext) Icon(painterResource(R.drawable.ic_arrow_right), null, Modifier.size(24.dp).clickable { onNextTime() }, Color.White)
+            if (list.canGoNext) Icon(painterResource(R.drawable.ic_arrow_right), ">", Modifier.size(24.dp).clickable { onNextTime() }, Color.White)
         }
     }
 }

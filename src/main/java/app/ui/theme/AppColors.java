@@ -123,7 +123,7 @@ public abstract class AppColors {
     /** The history chart's panel, grid and series (time, then the scene types in their colours); slots picked. */
     public static final long ChartBackground = colorSlot05;
     public static final long GridLineColor = colorSlot01;
-    public static final long BestScoreColor = colorSlot28;
+    public static final long BestScoreColor = colorSlot24;
     public static final long AverageScoreColor = colorSlot18;
     public static final long SeriesColor2 = accelerationColor;
     public static final long SeriesColor3 = brakeColor;
@@ -134,6 +134,10 @@ public abstract class AppColors {
     public static final long GRID_LINE = GridLineColor;
     public static final long SCORE_AREA = AverageScoreColor;
     public static final long GRADE_BAR = colorSlot32;
+    /** The score pages' names: the radar and its disabled look, the histogram's accents, the best/average switch; slots picked. */
+    public static final long corneringColor = cornerColor, radarLineColor = AverageScoreColor, radarFillColor = AverageScoreColor,
+            radarHighlightColor = colorSlot47, disabledColor = colorSlot35, disabledHighlightColor = colorSlot28,
+            sceneAccent = BestScoreColor, allScenesAccent = AverageScoreColor, SummaryBackground = colorSlot34;
 
     static {
         a_2.d(4292232709L);

@@ -28,6 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.toKotlinInstant
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -66,7 +67,11 @@ class HistoryListTest {
                     "Home $hour", "Work", listOf(DeviceLog(time = 1.5, latitude = 35.0, longitude = 139.0)), null)
             }
         }
-        val viewModel = HistoryViewModel(repository, Preferences(), HistoryRepositoryImpl(StatisticsProvider(app)), object : Analytics {})
+        val events = mutableListOf<String>()
+        val analytics = object : Analytics, app.analytics.AnalyticsLogger {
+            override fun logEvent(params: android.os.Bundle?, event: String) { events += event }
+        }
+        val viewModel = HistoryViewModel(repository, Preferences(), HistoryRepositoryImpl(StatisticsProvider(app)), analytics)
 
         var list = awaitValue(viewModel.historyScores) { (it as TripListSuccess).trips.size == 3 } as TripListSuccess
         assertEquals(TripFilterType.TYPE_MONTH, list.currentFilterType)
@@ -84,18 +89,38 @@ class HistoryListTest {
         assertEquals(TripSortType.BY_START_TIME, list.currentSortType)
         assertEquals(3, list.trips.size)
 
-        // The top page shows the same list on its HISTORY tab, and a trip opens its scenes.
+        // The top page shows the same list, and a trip opens its scenes.
         val opened = mutableListOf<Any?>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContentView(ComposeView(activity).apply {
             setContent { TripScreen(contentPadding = null, onTripClick = { opened += it }, onBottomSheetShowing = {}, onSceneClick = {}, viewModel = viewModel) }
         })
-        shadowOf(Looper.getMainLooper()).idle()
-        texts(activity.window.decorView).first { it == "HISTORY" }.let { click(activity.window.decorView, it) }
-        shadowOf(Looper.getMainLooper()).idle()
-        val row = texts(activity.window.decorView).first { it.contains("Home 11") }
-        click(activity.window.decorView, row)
+        val looper = shadowOf(Looper.getMainLooper())
+        val screen = activity.window.decorView
+        looper.idle()
+        click(screen, texts(screen).first { it.contains("Home 11") })
         assertEquals(1, opened.size)
+
+        // The best-of card's page buttons open the score pages (RankingScreenKt.HistoryScoreContent) and report the
+        // page: the CHART page's scene cards show the period's best scores cut to three decimals, the RANK page why
+        // there is no rank yet (the card's buttons take one click per half second), HISTORY the chosen score filters.
+        fun after(label: String) = texts(screen).let { it[it.indexOf(label) + 1] + it[it.indexOf(label) + 2] }
+        click(screen, "Chart")
+        looper.idle()
+        assertEquals(listOf("90.000", "80.000"), listOf(after("Braking"), after("Cornering")))
+        looper.idleFor(java.time.Duration.ofMillis(600))
+        click(screen, "RANK")
+        looper.idle()
+        assertTrue(texts(screen).contains("Drive a few more trips to join the ranking."))
+        assertEquals(listOf("RP_MyScore_CHART", "RP_MyScore_RANK"), events)
+        click(screen, "HISTORY")
+        looper.idle()
+        assertTrue(texts(screen).contains("All"))
+        // The switch shows the period's averages instead.
+        click(screen, "CHART")
+        click(screen, "Average score")
+        looper.idle()
+        assertEquals("80.000", after("Braking"))
         viewModel.clear()
         database.close()
     }

@@ -57,11 +57,11 @@ class StartJobsTest {
         assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), request.requestedPermissions.toList())
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
         settle()
-        assertTrue(texts(activity).containsAll(listOf("CHART", "RANK", "HISTORY", "Settings")))
+        assertTrue(texts(activity).containsAll(listOf("Month", "Try your best drive!", "Settings")))
 
         activity = start(null)
         assertNull(find(activity.window.decorView, "Start"))
-        assertTrue(texts(activity).containsAll(listOf("CHART", "RANK", "HISTORY", "Settings")))
+        assertTrue(texts(activity).containsAll(listOf("Month", "Try your best drive!", "Settings")))
     }
 
     @Test
