@@ -4,7 +4,7 @@ package c1;
 
 import android.graphics.Paint;
 
-public final class d_2 {
+public final class d_2 implements graphics.Paint {
     public final Paint a = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public void l(float width) {

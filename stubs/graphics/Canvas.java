@@ -7,4 +7,9 @@ public interface Canvas {
     void save();
 
     void restore();
+
+    /** drawPath(path, paint), on the framework path and paint. */
+    default void drawPath(Path path, Paint paint) {
+        getNativeCanvas().drawPath(((c1.f_2) path).a, ((c1.d_2) paint).a);
+    }
 }

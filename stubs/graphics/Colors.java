@@ -1,7 +1,9 @@
-// Stand-in for the Color statics under a renamed holder: copy(alpha).
+// Stand-in for the Color statics under a renamed holder: copy(alpha) and White (DEFAULT_TEXT).
 package graphics;
 
 public final class Colors {
+    public static final long DEFAULT_TEXT = c1.q.f;
+
     private Colors() {
     }
 

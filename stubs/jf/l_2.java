@@ -1,10 +1,24 @@
 // Stand-in for the merged runtime and UI statics under this obfuscated holder: CompositionLocalProvider (f), material3
 // Button (e), the sp builders (z, y), TextUnit(value, type) (G) and its arithmetic check (n), AnimatedVisibility (c),
-// DrawScope.drawText(textMeasurer, text, topLeft, style) (s), AppCompatResources' getColorStateList (u) and getDrawable (v); Okio's buffer(source) (l).
+// DrawScope.drawText(textMeasurer, text, topLeft, style) (s), Transition.AnimatedVisibility (b, and a in its restart's form), AppCompatResources' getColorStateList (u) and getDrawable (v); Okio's buffer(source) (l).
 package jf;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): shown while visible holds for the target state. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(Object transition, Object visible, Object modifier, Object enter, Object exit, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean shown = Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) visible).invoke(((animation.o1_2) transition).d()));
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(shown, (androidx.compose.ui.Modifier) modifier, new r.m0_2(),
+                new r.n0_2(), "", (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
+    public static void a(Object transition, Object visible, Object modifier, Object enter, Object exit, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        b(transition, visible, modifier, enter, exit, content, composer, changed, 0);
     }
 
     public static void f(Object[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {

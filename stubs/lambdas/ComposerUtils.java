@@ -14,4 +14,8 @@ public final class ComposerUtils {
     public static f1.b_2 painterResource(int id, Composer composer) {
         return oj.j_2.P(id, composer);
     }
+
+    public static f1.b_2 loadPainter(int id, Composer composer) {
+        return painterResource(id, composer);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the merged library statics under this obfuscated holder: launch (O0), kotlin.Result's throwOnFailure (F1), runBlocking (w1), handleCoroutineException (F0), updateChangedFlags (J1), Tasks.forResult (x0), rememberLauncherForActivityResult (t1) and
 // Modifier.selectable (y1), KClass.java (A0), an Android component's Koin scope (C0, the root scope),
-// LazyLayoutPrefetcher (i: prefetching is a hint, none is done here).
+// LazyLayoutPrefetcher (i: prefetching is a hint, none is done here); and the app's open-settings dialog R8 moved here (c).
 package pa;
 
 import kotlin.coroutines.CoroutineContext;
@@ -57,5 +57,11 @@ public final class a_2 {
     }
 
     public static void i(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, Object composer, int changed) {
+    }
+
+    /** The app's open-settings dialog, which R8 moved here (app.drive.screen.OpenSettingsDialog, as wf.g_2.g). */
+    @SuppressWarnings("unchecked")
+    public static void c(nj.c_2 onClick, Object composer, int changed) {
+        app.drive.screen.DriveScreenPartsKt.OpenSettingsDialog(onClick, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -1,10 +1,17 @@
-// Stand-in for the merged library statics under this renamed holder: launch, throwOnFailure and the Result failure of kotlinx.coroutines/kotlin (start is CoroutineStart's ordinal + 1, mask marks defaulted arguments).
+// Stand-in for the merged library statics under this renamed holder: launch, throwOnFailure and the Result failure of kotlinx.coroutines/kotlin (start is CoroutineStart's ordinal + 1, mask marks defaulted arguments); and a
+// composable R8 moved here (advancedHelp: app.evlelix's).
 package util;
 
 public final class ComposeUtils {
     @SuppressWarnings("rawtypes")
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return alias.AnyJob.launch(scope, context, start, block, mask);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void advancedHelp(y.a0_2 listState, int index, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.evlelix.ScorePagesKt.advancedHelp(listState, index, onClick, composer, changed);
     }
 
     public static void throwOnFailure(Object result) {

@@ -1,4 +1,5 @@
-// Stand-in for the merged runtime statics under this readable holder: updateChangedFlags and kotlin.Result's throwOnFailure.
+// Stand-in for the merged runtime statics under this readable holder: updateChangedFlags and kotlin.Result's throwOnFailure;
+// and the app's type scale as the grade rows read it (typography: AppTypography.body).
 package app.compose;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,5 +14,9 @@ public final class ComposeUtils {
 
     public static void throwOnFailure(Object result) {
         alias.Aliases.throwOnFailure(result);
+    }
+
+    public static app.ui.theme.AppTypography.Body typography(Object composer) {
+        return app.ui.theme.AppTypography.body;
     }
 }

@@ -107,5 +107,9 @@ object SizeTransform {
 /** EnterTransitionImpl: a is its data. */
 class m0_2(@JvmField val a: TransitionData) : EnterTransition(a)
 
-/** ExitTransitionImpl: a is its data. */
-class n0_2(@JvmField val a: TransitionData) : ExitTransition(a)
+/** ExitTransitionImpl: a is its data; b is ExitTransition.None. */
+class n0_2(@JvmField val a: TransitionData) : ExitTransition(a) {
+    companion object {
+        @JvmField val b = n0_2(TransitionData(null, null, null, null))
+    }
+}

@@ -12,6 +12,17 @@ public class TextStyle extends androidx.compose.ui.text.TextStyle {
             LETTER_SPACING = 1 << 7, ALIGN = 1 << 15, LINE_HEIGHT = 1 << 17;
     static final long UNSPECIFIED_COLOR = 16L, UNSPECIFIED_UNIT = 0x7fc00000L;
 
+    /** The character attributes under their readable name (x1.c0_2's a): the font size. */
+    public final SpanStyle spanStyle = new SpanStyle(packedFontSize);
+
+    public static final class SpanStyle {
+        public final long fontSize;
+
+        SpanStyle(long fontSize) {
+            this.fontSize = fontSize;
+        }
+    }
+
     protected TextStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontFamily fontFamily,
             long letterSpacing, TextAlign textAlign, long lineHeight) {
         super(fontWeight, fontStyle, fontFamily, textAlign, color, fontSize, letterSpacing, lineHeight);

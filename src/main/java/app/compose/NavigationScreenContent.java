@@ -18,7 +18,7 @@ import app.compose.p_2;
 import app.compose.v_2;
 
 import app.settings.SettingsLambdas;
-import sort.SortUiCallback;
+import app.evlelix.FlagSetterAction;
 import app.evlelix.SortUiKt;
 import app.evlelix.SortUiSavableState;
 import app.trip.history.TripListSuccess;
@@ -180,7 +180,7 @@ public final class NavigationScreenContent extends oj.k_2 implements nj.e_2 {
                 // A sort type missing from the map shows as an empty string.
                 String currentSortedValue = (String) ((Map) this.contentState).get(successState.currentSortType);
                 SortUiKt.sortItem(sortModifier, currentSortedValue == null ? "" : currentSortedValue,
-                        new SortUiCallback((SortUiSavableState) this.innerContent, 1), composer, 0, 0);
+                        new FlagSetterAction((SortUiSavableState) this.innerContent, 1), composer, 0, 0);
                 if (constraintScope.b != helpersHashCode) {
                     hc.b_2.g((nj.a_2) this.callback, composer);
                 }

@@ -6,9 +6,9 @@ import com.honda.RoadPerformance.R;
 
 import app.keyinput.StringResources;
 
-import app.layout.ArrowConstraintBlock;
 import app.layout.ConstraintBlock;
-import app.layout.LayoutLambdas;
+import app.layout.ScoreLabelLambda;
+import app.layout.ScreenLambda;
 import app.layout.ToggleStateAction;
 
 import app.layout2.EmptyModifier;
@@ -29,8 +29,6 @@ import app.ui.theme.AppColors;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.SlotComposer;
-
-import fonts.FontWeight;
 
 import blocks.ConstrainBlocks;
 
@@ -118,9 +116,9 @@ public final class GradeRowContent extends Lambda implements Function2 {
         Pair2 textProjector = ScoreSplitter.split(this.rowKey);
         TextStyle scoreChartBar = ComposeUtils.typography(doDiffWomsSum).regular;
         long zoomScale = Dimensions.scaledFontSize(TextSizes.sp(15), doDiffWomsSum);
-        TextStyle changeOldTextStyle = TextStyle.copy(scoreChartBar, this.textColor, zoomScale, null, new FontWeight(1), null, null, null, 0L, 16777204);
+        TextStyle changeOldTextStyle = TextStyle.copy(scoreChartBar, this.textColor, zoomScale, null, new c2.y_2(1), null, null, null, 0L, 16777204);
         EmptyModifier useRecheckBySubclasses = EmptyModifier.INSTANCE;
-        Modifier rvContentSelectedItemBorder = ConstraintScope.constrain(useRecheckBySubclasses, zoomScaleBase, LayoutLambdas.TITLE_BLOCK);
+        Modifier rvContentSelectedItemBorder = ConstraintScope.constrain(useRecheckBySubclasses, zoomScaleBase, ScreenLambda.VARIANT_6);
         String updateBoundaries = this.title;
         TextStyle clipText = changeOldTextStyle;
         // Shifts the caller's flags so the title's changed bits line up with the text call's first
@@ -140,7 +138,7 @@ public final class GradeRowContent extends Lambda implements Function2 {
             String newAssemblyRef = (String) textProjector.first;
             TextStyle largeStyle = ComposeUtils.typography(doDiffWomsSum).large;
             long qqCancelled = Colors.DEFAULT_TEXT;
-            TextStyle zoomScaleBounded = TextStyle.copy(largeStyle, qqCancelled, Dimensions.scaledFontSize(ComposeUtils.typography(doDiffWomsSum).large.spanStyle.fontSize, doDiffWomsSum), null, new FontWeight(1), null, null, null, 0L, 16777204);
+            TextStyle zoomScaleBounded = TextStyle.copy(largeStyle, qqCancelled, Dimensions.scaledFontSize(ComposeUtils.typography(doDiffWomsSum).large.spanStyle.fontSize, doDiffWomsSum), null, new c2.y_2(1), null, null, null, 0L, 16777204);
             // The constraint block is rebuilt only when a reference it depends on changed, or when
             // the slot still holds the empty marker.
             adapterLayoutExceptionId.startGroup(511388516);
@@ -153,7 +151,7 @@ public final class GradeRowContent extends Lambda implements Function2 {
             i1_2.b(newAssemblyRef, ConstraintScope.constrain(useRecheckBySubclasses, storeUrl, (Function1) deleteSubscribedStreams), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, zoomScaleBounded, doDiffWomsSum, 0, 0, 65532);
             String preferenceContainer = (String) textProjector.second;
             TextStyle retrieveContentEmptyHidden = ComposeUtils.typography(doDiffWomsSum).regular;
-            TextStyle gettersyChartDefsTabsDecelerate = TextStyle.copy(retrieveContentEmptyHidden, qqCancelled, Dimensions.scaledFontSize(ComposeUtils.typography(doDiffWomsSum).regular.spanStyle.fontSize, doDiffWomsSum), null, new FontWeight(1), null, null, null, 0L, 16777204);
+            TextStyle gettersyChartDefsTabsDecelerate = TextStyle.copy(retrieveContentEmptyHidden, qqCancelled, Dimensions.scaledFontSize(ComposeUtils.typography(doDiffWomsSum).regular.spanStyle.fontSize, doDiffWomsSum), null, new c2.y_2(1), null, null, null, 0L, 16777204);
             adapterLayoutExceptionId.startGroup(1618982084);
             boolean zzzFontHeight = adapterLayoutExceptionId.hasChanged(zoomScaleBase) | adapterLayoutExceptionId.hasChanged(storeUrl) | adapterLayoutExceptionId.hasChanged(revisionScoreValueCard);
             Object isEmpty = adapterLayoutExceptionId.nextRemembered();
@@ -164,7 +162,7 @@ public final class GradeRowContent extends Lambda implements Function2 {
             adapterLayoutExceptionId.endGroup(false);
             i1_2.b(preferenceContainer, ConstraintScope.constrain(useRecheckBySubclasses, linkCategories, (Function1) isEmpty), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gettersyChartDefsTabsDecelerate, doDiffWomsSum, 0, 0, 65532);
             String tabsIntOptions = StringResources.getString(R.string.point, doDiffWomsSum);
-            TextStyle maybeFinCodeMediumLock = TextStyle.copy(ComposeUtils.typography(doDiffWomsSum).small, qqCancelled, Dimensions.scaledFontSize(ComposeUtils.typography(doDiffWomsSum).small.spanStyle.fontSize, doDiffWomsSum), null, new FontWeight(1), null, null, null, 0L, 16777204);
+            TextStyle maybeFinCodeMediumLock = TextStyle.copy(ComposeUtils.typography(doDiffWomsSum).small, qqCancelled, Dimensions.scaledFontSize(ComposeUtils.typography(doDiffWomsSum).small.spanStyle.fontSize, doDiffWomsSum), null, new c2.y_2(1), null, null, null, 0L, 16777204);
             adapterLayoutExceptionId.startGroup(511388516);
             boolean x = adapterLayoutExceptionId.hasChanged(storeUrl) | adapterLayoutExceptionId.hasChanged(linkCategories);
             Object desugaredContinuationP = adapterLayoutExceptionId.nextRemembered();
@@ -186,7 +184,7 @@ public final class GradeRowContent extends Lambda implements Function2 {
             boolean isEvent = adapterLayoutExceptionId.hasChanged(valueOf) | derivedTimeStamp;
             Object arrowReferences = adapterLayoutExceptionId.nextRemembered();
             if (isEvent || arrowReferences == doDiffInt) {
-                arrowReferences = new ArrowConstraintBlock(revisionScoreValueCard, this.highlighted, 1);
+                arrowReferences = new ScoreLabelLambda(revisionScoreValueCard, this.highlighted, 1);
                 adapterLayoutExceptionId.storeRemembered(arrowReferences);
             }
             adapterLayoutExceptionId.endGroup(false);
@@ -203,7 +201,7 @@ public final class GradeRowContent extends Lambda implements Function2 {
             TextStyle placeholderStyle = ComposeUtils.typography(doDiffWomsSum).large;
             long mutedColor = AppColors.MUTED_TEXT;
             // The placeholder and its label use the muted colour at 30% alpha.
-            TextStyle changeTimeZoneCancelled = TextStyle.copy(placeholderStyle, Colors.withAlpha(mutedColor, 0.3f), 0L, null, new FontWeight(1), null, null, null, 0L, 16777206);
+            TextStyle changeTimeZoneCancelled = TextStyle.copy(placeholderStyle, Colors.withAlpha(mutedColor, 0.3f), 0L, null, new c2.y_2(1), null, null, null, 0L, 16777206);
             findScreenStarted.startGroup(511388516);
             boolean c = findScreenStarted.hasChanged(zoomScaleBase) | findScreenStarted.hasChanged(revisionScoreValueCard);
             Object deserialize = findScreenStarted.nextRemembered();
@@ -213,7 +211,7 @@ public final class GradeRowContent extends Lambda implements Function2 {
             findScreenStarted.endGroup(false);
             i1_2.b("- - -", ConstraintScope.constrain(useRecheckBySubclasses, storeUrl, (Function1) deserialize), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, changeTimeZoneCancelled, doDiffWomsSum, 6, 0, 65532);
             String change = StringResources.getString(R.string.point, doDiffWomsSum);
-            TextStyle pointStyle = TextStyle.copy(ComposeUtils.typography(doDiffWomsSum).small, Colors.withAlpha(mutedColor, 0.3f), 0L, null, new FontWeight(1), null, null, null, 0L, 16777206);
+            TextStyle pointStyle = TextStyle.copy(ComposeUtils.typography(doDiffWomsSum).small, Colors.withAlpha(mutedColor, 0.3f), 0L, null, new c2.y_2(1), null, null, null, 0L, 16777206);
             findScreenStarted.startGroup(1157296644);
             boolean index = findScreenStarted.hasChanged(storeUrl);
             Object paddingIntOp = findScreenStarted.nextRemembered();

@@ -1,25 +1,31 @@
 package app.evlelix
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutHost
 import app.compose.ScoreBreakdownContent
 import app.layout.ScoreHistoryContent
 import app.layout.ToggleStateAction
+import com.honda.RoadPerformance.R
 import com.obvelin.apps.autoscore.core.model.SceneScore
 
 // The score pages' lost composables, written from their callers: the CHART card (SceneScoreCard, whose body is
 // ScoreBreakdownContent kind 3) and its scene cards (scoreCard), the number label (styledLabel, whose body is
-// ScoreHistoryContent kind 0), the HISTORY page's filter line (FilterSummary) and the (Modifier, String) labels that
-// RankBarContent restarts. The Java callers reach them through the holders R8 put them in.
+// ScoreHistoryContent kind 0), the HISTORY page's filter line (FilterSummary), the (Modifier, String) labels that
+// RankBarContent restarts and the titles ThemedComposable restarts. The Java callers reach them through the holders R8
+// put them in.
 
 /** The CHART page's card: the five scene cards around the radar of [sceneScore]; a card opens its scene. */
 @Composable
@@ -59,4 +65,32 @@ fun FilterSummary(modifier: Modifier = Modifier, text: String) {
 @Composable
 fun ScoreLabel(modifier: Modifier = Modifier, text: String) {
     Text(text, modifier, color = Color.White)
+}
+
+/** A title over its subtitle (ThemedComposable's kinds: Common.TitleText, CursorHelper.ScoreLabel and ScoreValue). */
+@Composable
+fun TitledText(modifier: Modifier = Modifier, title: String, subtitle: String) {
+    Column(modifier) {
+        Text(title, color = Color.White)
+        Text(subtitle, color = Color.White)
+    }
+}
+
+/**
+ * The score gauge's points for a score (ScoreGaugeDraw's ticks and labels): where [score] (0 to 100) sits on the
+ * gauge, which starts at the top and runs clockwise like its arcs, at the [inner] and at the [outer] radius.
+ */
+fun pointsOnArc(center: Long, inner: Float, outer: Float, score: Float): base.Pair {
+    val angle = Math.toRadians(score * 3.6 - 90.0)
+    fun at(radius: Float) = geometry.Offset(zj.a0_2.h(b1.c_2.d(center) + radius * Math.cos(angle).toFloat(),
+        b1.c_2.e(center) + radius * Math.sin(angle).toFloat()))
+    return base.Pair(at(inner), at(outer))
+}
+
+/** The composable ScreenContentWrapper restarts: a button shown once [listState] is scrolled past item [index]; a click runs [onClick]. */
+@Composable
+fun advancedHelp(listState: y.a0_2, index: Int, onClick: () -> Unit) {
+    if (listState.firstVisibleItemIndex > index) {
+        Icon(painterResource(R.drawable.ic_arrow_right), "^", Modifier.rotate(-90f).clickable { onClick() }, Color.White)
+    }
 }

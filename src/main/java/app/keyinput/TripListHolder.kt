@@ -1,21 +1,18 @@
 package app.keyinput
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import app.evlelix.SortUiKt
+import androidx.constraintlayout.compose.ConstraintLayoutHost
+import app.compose.NavigationScreenContent
 import app.evlelix.SortUiSavableState
+import app.layout.ToggleStateAction
 import app.trip.history.TripListSuccess
 
 /**
  * The trip list's item content that TripListBuilder names. Kind 2, the recent-trip header: the
- * period shown and the sort item, which opens the sort dialog (the body NavigationScreenContent's
- * default kind lays out, in a file that waits for the AnimatedContent internals).
+ * period shown and the sort item, which opens the sort dialog, as NavigationScreenContent's
+ * default kind lays them out.
  */
 class TripListHolder(
     private val modifier: Any?,
@@ -29,10 +26,8 @@ class TripListHolder(
         (header() as Function2<Composer, Int, Any?>).invoke(composer as Composer, 0)
 
     private fun header(): @Composable () -> Unit = {
-        Row(modifier as Modifier, verticalAlignment = Alignment.CenterVertically) {
-            Text(trips.selectedTime, Modifier.weight(1f), color = Color.White)
-            SortUiKt.sortItem(x0.j_2.c, sortLabels[trips.currentSortType] as String? ?: "",
-                object : nj.a_2<Any?> { override fun invoke(): Any? = sortUiState.setSortUiShowing(true) }, currentComposer as m0.j_2, 0, 0)
+        ConstraintLayoutHost(modifier as Modifier) { tracker, scope, remeasure, constraintSet ->
+            NavigationScreenContent(tracker, scope, 0, ToggleStateAction(remeasure, constraintSet, 0), trips, sortLabels, sortUiState, 2)
         }
     }
 }

@@ -121,7 +121,7 @@ public final class OpenSettingsPrompt extends oj.k_2 implements nj.e_2 {
                         new z.q(
                                 (m0.k1_2) trackerSlot, layoutScope, new ToggleStateAction(requestFocus, scopeState, 0),
                                 contentOnClick, contentChanged)),
-                        new ConstraintMeasurePolicy((m0.k1_2) trackerSlot, measurer, scopeState, requestFocus, 0),
+                        new ChildMeasurePolicy((m0.k1_2) trackerSlot, measurer, scopeState, requestFocus, 0),
                         layoutComposer, 48, 0);
                 layoutComposer.v(false);
                 return;
@@ -210,7 +210,7 @@ public final class OpenSettingsPrompt extends oj.k_2 implements nj.e_2 {
                 // Only this button passes noPadding in that position; the second button passes
                 // null there.
                 jf.l_2.e((nj.a_2) firstAction, firstButtonModifier, false, firstShape, firstColors, null, null, noPadding, null,
-                        ScoreComposables.cachedLambda1, columnComposer, 817889328, 356);
+                        ScoreComposables.lambda1, columnComposer, 817889328, 356);
                 x0.m_2 secondButtonModifier = androidx.compose.foundation.layout.d_2.g(
                         androidx.compose.foundation.layout.a_2.t(
                                 androidx.compose.foundation.layout.a_2.u(
@@ -227,7 +227,7 @@ public final class OpenSettingsPrompt extends oj.k_2 implements nj.e_2 {
                 }
                 columnComposer.v(false);
                 jf.l_2.e((nj.a_2) secondAction, secondButtonModifier, false, secondShape, secondColors, null, null, null, null,
-                        ScoreComposables.cachedLambda2, columnComposer, 805306416,
+                        ScoreComposables.lambda2, columnComposer, 805306416,
                         484);
                 // This runs once, after both buttons, so they are emitted inside the column. The
                 // only early return in this branch happens before the column is started.

@@ -53,3 +53,11 @@ fun sortItemChart(
 /** The argument-less consent part that app.evlelix.ScreenRenderer's last kind restarts; no file holds its body. */
 @Composable
 fun ConsentScreen() {}
+
+/** The prompt whose content is OpenSettingsPrompt's card (its kind 0, which restarts this); [onClick] gets the answer. */
+@Composable
+fun ActionButton(onClick: nj.c_2<Any?, Any?>) {
+    androidx.compose.ui.window.Dialog(onDismissRequest = { onClick.h(false) }) {
+        app.layout.OpenSettingsPrompt(0, 0, onClick).N(androidx.compose.runtime.currentComposer, 0)
+    }
+}

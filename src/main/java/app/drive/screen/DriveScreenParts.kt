@@ -10,7 +10,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
+import app.layout.OpenSettingsPrompt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.ui.graphics.Color
@@ -48,19 +50,14 @@ fun LoadingDialog(modifier: Modifier, progress: Float) {
     }
 }
 
-/** Asks to open the app's settings to allow location; [onResult] gets true for the settings button. */
+/**
+ * Asks to open the app's settings to allow location; [onResult] gets true for the settings button. Its content is the
+ * first commit's (OpenSettingsPrompt kind 2: the title, the description and the settings and cancel buttons).
+ */
 @Composable
 fun OpenSettingsDialog(onResult: (Boolean) -> Unit) {
-    Dialog(onDismissRequest = { onResult(false) }) {
-        Column(Modifier.background(Color.White).padding(24.dp)) {
-            Text(stringResource(R.string.open_app_settings_title), style = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold))
-            Text(stringResource(R.string.open_app_settings_description), Modifier.padding(top = 12.dp))
-            Row(Modifier.padding(top = 16.dp)) {
-                TextButton({ onResult(false) }) { Text(stringResource(R.string.cancel)) }
-                TextButton({ onResult(true) }) { Text(stringResource(R.string.settings)) }
-            }
-        }
-    }
+    val answer = object : nj.c_2<Any?, Any?> { override fun h(p1: Any?): Any? = onResult(p1 as Boolean) }
+    Dialog(onDismissRequest = { onResult(false) }) { OpenSettingsPrompt(0, 2, answer).N(currentComposer, 0) }
 }
 
 /** An icon from the app's drawables. */

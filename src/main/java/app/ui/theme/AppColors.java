@@ -137,7 +137,8 @@ public abstract class AppColors {
     /** The score pages' names: the radar and its disabled look, the histogram's accents, the best/average switch; slots picked. */
     public static final long corneringColor = cornerColor, radarLineColor = AverageScoreColor, radarFillColor = AverageScoreColor,
             radarHighlightColor = colorSlot47, disabledColor = colorSlot35, disabledHighlightColor = colorSlot28,
-            sceneAccent = BestScoreColor, allScenesAccent = AverageScoreColor, SummaryBackground = colorSlot34;
+            sceneAccent = BestScoreColor, allScenesAccent = AverageScoreColor, SummaryBackground = colorSlot34, MUTED_TEXT = colorSlot28,
+            ringTrack = colorSlot37;
 
     static {
         a_2.d(4292232709L);

@@ -34,7 +34,7 @@ public final class AppTypography {
     }
 
     public static final class Body {
-        public final x1.c0_2 large = typography.j;
+        public final x1.c0_2 large = typography.j, regular = typography.k, small = typography.l;
     }
 
     /** A style under the name the sort item reads it by. */
