@@ -24,8 +24,8 @@ import com.obvelin.apps.autoscore.core.model.SceneScore
 // The score pages' lost composables, written from their callers: the CHART card (SceneScoreCard, whose body is
 // ScoreBreakdownContent kind 3) and its scene cards (scoreCard), the number label (styledLabel, whose body is
 // ScoreHistoryContent kind 0), the HISTORY page's filter line (FilterSummary), the (Modifier, String) labels that
-// RankBarContent restarts and the titles ThemedComposable restarts. The Java callers reach them through the holders R8
-// put them in.
+// RankBarContent restarts, the titles ThemedComposable restarts, the button ScreenContentWrapper restarts and the score
+// gauge's points. The Java callers reach them through the holders R8 put them in.
 
 /** The CHART page's card: the five scene cards around the radar of [sceneScore]; a card opens its scene. */
 @Composable
