@@ -1,6 +1,7 @@
 // Stand-in for the merged runtime outlines under this obfuscated holder: the node group pieces (s, t, u), and the
 // remember stores of constraintlayout-compose's inline ConstraintLayout (o, m, n), its semantics modifier (q), and the
-// app's remembered constrainAs blocks app.trip.ConstraintBlock (f) and app.layout.ConstraintLambda (g), and remember { MutableInteractionSource() } (p); and the app's two-reference blocks app.layout.ConstraintBlock2 (h).
+// app's remembered constrainAs blocks app.trip.ConstraintBlock (f), app.layout.ConstraintLambda (g) and app.layout.ConstraintBlock2
+// (h), and remember { MutableInteractionSource() } (p).
 package pd;
 
 import androidx.compose.runtime.Composer;

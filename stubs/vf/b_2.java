@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated holder (name first, then value), and
-// In-App Messaging's Logging (K0 logd, L0 logi, M0 logw), and a navigation bar item (A); and the trip detail's score text (ScoreText).
+// In-App Messaging's Logging (K0 logd, L0 logi, M0 logw), and a navigation bar item (A); the trip detail's score text (ScoreText);
+// and the score pages' labels R8 moved here (f, g, G, M, N: app.evlelix.ScoreLabel).
 package vf;
 
 public final class b_2 {
@@ -39,5 +40,25 @@ public final class b_2 {
             Object composer, int changed, int defaults) {
         app.scene.TripScreenKt.ScoreText((androidx.compose.ui.Modifier) modifier, scoreStyle, captionStyle, labelStyle, score,
                 (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    public static void f(Object modifier, String text, Object composer, int changed, int defaults) {
+        app.evlelix.ScorePagesKt.ScoreLabel((androidx.compose.ui.Modifier) modifier, text, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void g(Object modifier, String text, Object composer, int changed, int defaults) {
+        app.evlelix.ScorePagesKt.ScoreLabel((androidx.compose.ui.Modifier) modifier, text, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void G(Object modifier, String text, Object composer, int changed, int defaults) {
+        app.evlelix.ScorePagesKt.ScoreLabel((androidx.compose.ui.Modifier) modifier, text, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void M(Object modifier, String text, Object composer, int changed, int defaults) {
+        app.evlelix.ScorePagesKt.ScoreLabel((androidx.compose.ui.Modifier) modifier, text, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void N(Object modifier, String text, Object composer, int changed, int defaults) {
+        app.evlelix.ScorePagesKt.ScoreLabel((androidx.compose.ui.Modifier) modifier, text, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

@@ -123,7 +123,7 @@ public abstract class AppColors {
     /** The history chart's panel, grid and series (time, then the scene types in their colours); slots picked. */
     public static final long ChartBackground = colorSlot05;
     public static final long GridLineColor = colorSlot01;
-    public static final long BestScoreColor = colorSlot28;
+    public static final long BestScoreColor = colorSlot24;
     public static final long AverageScoreColor = colorSlot18;
     public static final long SeriesColor2 = accelerationColor;
     public static final long SeriesColor3 = brakeColor;
@@ -139,6 +139,11 @@ public abstract class AppColors {
     public static final long aboutSceneBackground = colorSlot05, aboutSceneText = colorSlot28;
     public static final long SpeedLine = colorSlot18, Rattling = colorSlot15, LonG = colorSlot12, LatG = colorSlot14;
     public static final long ToggleOff = colorSlot34, ToggleText = colorSlot28, PanelBackground = colorSlot02;
+    /** The score pages' names: the radar and its disabled look, the histogram's accents, the best/average switch; slots picked. */
+    public static final long corneringColor = cornerColor, radarLineColor = AverageScoreColor, radarFillColor = AverageScoreColor,
+            radarHighlightColor = colorSlot47, disabledColor = colorSlot35, disabledHighlightColor = colorSlot28,
+            sceneAccent = BestScoreColor, allScenesAccent = AverageScoreColor, SummaryBackground = colorSlot34, MUTED_TEXT = colorSlot28,
+            ringTrack = colorSlot37;
 
     static {
         a_2.d(4292232709L);
