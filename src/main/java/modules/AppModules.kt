@@ -32,12 +32,11 @@ object AppModules {
             val client = (FirebaseAppHandle.getDefaultInstance().getComponent(RemoteConfigComponent::class.java) as RemoteConfigComponent).default
             RemoteConfigRepositoryImpl(client)
         } binds arrayOf(AppPreferences::class, Analytics::class, RemoteFlagRepository::class)
-        module.single { DrivingMonitor() }
+        module.single { DrivingMonitor() } binds arrayOf(app.prefs.Preferences::class)
         module.single<appcore.AnalyticsRepository> {
             get<app.scene.TripRepositoryImpl>().let { appcore.AnalyticsRepositoryImpl(it.settings, it.locationTracker as app.analytics.AnalyticsLogger) }
         }
         module.single<app.scene.SceneService> { app.scene.SceneClient() }
-        module.single { app.prefs.Preferences() }
         module.single { statistics.StatisticsProvider(get()) }
         module.single<app.scene.HistoryRepository> { app.scene.HistoryRepositoryImpl(get()) }
         module.single { NotificationDistributor() }

@@ -9,7 +9,7 @@ import app.main2.RouteState
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import alias.launch
 import androidx.compose.foundation.layout.placeInBox
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -79,7 +79,7 @@ class DisposableEffectLambda(
 
             // The returned DisposableCleanup holds both jobs, the owner and the observer, so
             // everything started in this branch can be reached from it.
-            DisposableCleanup(screenFlowLoader, screenRefresher, lifecycle, routeObserver)
+            DisposableCleanup(screenFlowLoader, screenRefresher, lifecycle as androidx.lifecycle.v_2, routeObserver)
         }
     }
 }

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -27,11 +29,13 @@ import app.model.summary.TripSummary
 import app.scene.TripSummaryScreen
 import com.honda.RoadPerformance.R
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.compose.NavigationLambda
 import app.controls.UiController
+import app.layout2.DisposableEffectLambda
 import app.main2.MainAppState
 import app.main2.NotificationNavigator
 import app.main2.RouteState
@@ -64,6 +68,14 @@ fun MainScaffold(
     val route = uiState.value
     LaunchedEffect(route) { if (route != null) routeState.currentRoute.value = route }
     val context = LocalContext.current
+    // While the user drives, the drive screen opens: the first commit's drive watch (its ScreenFlowLoader and
+    // ScreenRefresher jobs and route observer) runs as long as the main screen's lifecycle owner stays.
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val watchScope = rememberCoroutineScope()
+    DisposableEffect(lifecycleOwner) {
+        DisposableEffectLambda(watchScope, lifecycleOwner, (context as MainComposeActivity).drivingMonitor, routeState, navController, currentBackStackEntry, 1)
+            .invoke(this) as DisposableEffectResult
+    }
     val opener = remember(navController) { PendingUrlOpener(context, navController, notificationNavigator) }
     @Suppress("UNCHECKED_CAST")
     val pending = (notificationNavigator as () -> Any?).invoke()

@@ -1,20 +1,16 @@
 package app.main2
 
-import androidx.compose.runtime.State
 import androidx.navigation.NavHostController
 import app.data.AnnouncementRepository
 import app.data.SettingRepository
-import app.drive.DriveStatus
 import app.keyinput.DelegatingFunction
 import app.menu.MenuNavigator
-import app.navigation.RouteEntry
 import app.window.WindowSizeInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 import score.ScoreType
 
 /** The main screen's navigation state: the controller, the bar's destinations and the route on top. */
@@ -31,18 +27,6 @@ class MainAppState(
     val uiState: StateFlow<String?> = navController.currentBackStackEntryFlow
         .map { it?.destination?.route }
         .stateIn(coroutineScope, SharingStarted.Eagerly, null)
-
-    /** What holds back the automatic switch to the drive screen. */
-    val routeState = RouteState()
-
-    init {
-        // While the user drives, the drive screen opens (refreshScreen watches the drive state).
-        val driveStatus = lazy { koincontext.GlobalKoinContext.koin.koin.get<DriveStatus>(DriveStatus::class) }
-        val entry = object : State<RouteEntry?> {
-            override val value get() = navController.currentBackStackEntry
-        }
-        coroutineScope.launch { refreshScreen(driveStatus, routeState, navController, entry) }
-    }
 
     fun navigateToTopLevelDestination(destination: ScoreType) {
         DelegatingFunction(10, this).invoke(destination)

@@ -1,6 +1,7 @@
 package app.main2
 
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
 import app.drive.DriveStatus
 import app.navigation.RouteEntry
 import app.navigation.RouteNavigator
@@ -19,4 +20,15 @@ suspend fun refreshScreen(
         .collect(
             ScreenActionHandler(state, positive, negative, 1)
         )
+}
+
+/** refreshScreen as the block the main screen's drive watch (DisposableEffectLambda kind 1) launches. */
+class ScreenRefresher(
+    private val sdk: Lazy<*>,
+    private val state: RouteState,
+    private val navigator: RouteNavigator,
+    private val entry: State<*>,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = refreshScreen(sdk as Lazy<DriveStatus>, state, navigator, entry as State<RouteEntry?>)
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.connection.AutoMode;
 
-/** App-wide state the history screen reads: how the phone is linked to a car display. */
+/** How the phone is linked to a car display: the drive-state monitor's car link, which the history screen reads. */
 public class Preferences {
     public final MutableStateFlow<AutoMode> autoMode = StateFlowKt.MutableStateFlow(AutoMode.NONE);
 }

@@ -1,10 +1,10 @@
 package app.usb
 
-import androidx.lifecycle.ViewModel
+import app.menu.MenuSwitchState
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Whether the car-link switch is on and whether Android Auto was the link last chosen. */
-class UsbViewModel : ViewModel() {
+/** Whether the car-link switch is on and whether Android Auto was the link last chosen (the main screen's RouteState). */
+open class UsbViewModel : MenuSwitchState() {
     @JvmField
     val switchActive = MutableStateFlow(false)
     @JvmField

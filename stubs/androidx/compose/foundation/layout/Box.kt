@@ -6,11 +6,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.ParentDataModifier
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import kotlin.jvm.internal.Ref
 
 data class BoxChildDataElement(val alignment: Alignment) : ParentDataModifier {
     override fun Density.modifyParentData(parentData: Any?): Any = this@BoxChildDataElement
@@ -29,12 +33,19 @@ private fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Bool
     val placeables = measurables.map { it.measure(childConstraints) }
     val width = maxOf(c.minWidth, placeables.maxOfOrNull { it.width } ?: 0).coerceAtMost(c.maxWidth)
     val height = maxOf(c.minHeight, placeables.maxOfOrNull { it.height } ?: 0).coerceAtMost(c.maxHeight)
+    val boxWidth = Ref.IntRef().apply { element = width }
+    val boxHeight = Ref.IntRef().apply { element = height }
     scope.layout(width, height) {
-        placeables.forEachIndexed { i, p ->
-            val childAlignment = (measurables[i].parentData as? BoxChildDataElement)?.alignment ?: alignment
-            p.place(childAlignment.align(IntSize(p.width, p.height), IntSize(width, height), scope.layoutDirection))
-        }
+        app.layout2.DisposableEffectLambda(placeables.toTypedArray(), measurables, scope, boxWidth, boxHeight, alignment, 0).invoke(this)
     }
+}
+
+/** Places a child in the box at its own alignment or [alignment] (the box's placement block, DisposableEffectLambda kind 0). */
+fun Placeable.PlacementScope.placeInBox(
+    placeable: Placeable, measurable: Measurable, layoutDirection: LayoutDirection, boxWidth: Int, boxHeight: Int, alignment: Alignment,
+) {
+    val childAlignment = (measurable.parentData as? BoxChildDataElement)?.alignment ?: alignment
+    placeable.place(childAlignment.align(IntSize(placeable.width, placeable.height), IntSize(boxWidth, boxHeight), layoutDirection))
 }
 
 @Composable
