@@ -279,7 +279,11 @@ import androidx.compose.ui.text.drawText
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.IntOffset
 import androidx.navigation.NavDestination
-import app.analytics.AnalyticsLogger
+import app.analytics.EventTracker
+import app.trip.ScreenTracker
+import app.trip.ScreenTrackerImpl
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Button
 import app.ui.coloredShadow
@@ -585,6 +589,50 @@ fun isSaveableValue(value: Any?): Boolean {
     return false
 }
 
+// Maps a tint mode attribute value to its PorterDuff mode, falling back to [mode].
+fun toBlendMode(value: Int, mode: PorterDuff.Mode): PorterDuff.Mode {
+    return when (value) {
+        14 -> PorterDuff.Mode.MULTIPLY
+        3 -> PorterDuff.Mode.SRC_OVER
+        9 -> PorterDuff.Mode.SRC_ATOP
+        5 -> PorterDuff.Mode.SRC_IN
+        15 -> PorterDuff.Mode.SCREEN
+        16 -> {
+            PorterDuff.Mode.ADD
+        }
+        else -> mode
+    }
+}
+
+/**
+ * Pads the set so its total length covers the child that ends last. For example, 300 ms with a 100
+ * ms delay and 500 ms with no delay give 500 ms. An empty list gives 0. The caller's list is
+ * modified.
+ */
+fun playTogetherAfterLongest(set: android.animation.AnimatorSet, items: ArrayList<Animator>) {
+    var maxDuration = 0L
+    for (item in items) {
+        val startDelay = item.startDelay
+        maxDuration = Math.max(
+            maxDuration,
+            item.duration + startDelay
+        )
+    }
+    // An animator from 0 to 0 changes nothing visible and only holds the set open for maxDuration.
+    val anim = ValueAnimator.ofInt(0, 0)
+    anim.duration = maxDuration
+    // Inserted at the front of the caller's list, so items grows by one on every call.
+    items.add(0, anim)
+    set.playTogether(items)
+}
+
+@Composable
+fun ShareIconButtonRow(onShareButtonClicked: () -> Unit) {
+    IconButton(onClick = onShareButtonClicked) {
+        Icon(imageVector = Icons.Filled.Share, contentDescription = null)
+    }
+}
+
 object SettingsComposables {
     // Kotlin's null and equality checks as the Java code calls them here: name or expression first.
 
@@ -629,7 +677,12 @@ object SettingsComposables {
     fun throwLateinitError(propertyName: String) = throwLateinitNotInitialized(propertyName)
 
     @JvmStatic
-    fun logEvent(logger: AnalyticsLogger, event: String) = logger.logEvent(null, event)
+    fun ScreenTracker.logEvent(event: String) {
+        // Throws ClassCastException unless the receiver is a ScreenTrackerImpl whose eventTracker is
+        // an EventTracker.
+        val tracker = this as ScreenTrackerImpl
+        (tracker.eventTracker as EventTracker).logEvent(null, event)
+    }
 
     @JvmStatic
     fun serializerFor(module: rk.a_2, type: vj.i_2): lk.b_2<*> = serializer(module, type)
