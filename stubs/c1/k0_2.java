@@ -10,4 +10,9 @@ public class k0_2 {
         this.color = color;
         this.blurRadius = blurRadius;
     }
+
+    /** Shadow(color, offset, blurRadius) with the offset left at its default (mask 2). */
+    public k0_2(long color, float blurRadius, int mask) {
+        this(color, blurRadius);
+    }
 }

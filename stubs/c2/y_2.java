@@ -8,4 +8,9 @@ public class y_2 extends androidx.compose.ui.text.font.FontStyle {
         super(value);
         a = value;
     }
+
+    /** FontStyle.Normal. */
+    public static y_2 a() {
+        return new y_2(0);
+    }
 }

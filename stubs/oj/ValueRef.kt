@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a renamed name (Kotlin only).
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under a renamed name (Kotlin only); see oj.u_2.
 package oj
 
-typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+typealias ValueRef = oj.u_2

@@ -1,6 +1,6 @@
 // Stand-in for the merged library statics under this obfuscated holder: launch (O0), kotlin.Result's throwOnFailure (F1), runBlocking (w1), handleCoroutineException (F0), updateChangedFlags (J1), Tasks.forResult (x0), rememberLauncherForActivityResult (t1) and
 // Modifier.selectable (y1), KClass.java (A0), an Android component's Koin scope (C0, the root scope),
-// LazyLayoutPrefetcher (i: prefetching is a hint, none is done here).
+// LazyLayoutPrefetcher (i: prefetching is a hint, none is done here); and the app's own scroll bar modifier (A1), merged in here.
 package pa;
 
 import kotlin.coroutines.CoroutineContext;
@@ -57,5 +57,20 @@ public final class a_2 {
     }
 
     public static void i(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, Object composer, int changed) {
+    }
+
+    /** The terms list's scroll bar: a thin thumb at the right edge, as long and as far down as the scroll state shows. */
+    public static x0.m_2 A1(androidx.compose.foundation.ScrollState scroll) {
+        return (x0.m_2) androidx.compose.ui.draw.AlphaKt.drawBehind(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1<Object, Object>) drawScope -> {
+            androidx.compose.ui.graphics.drawscope.CanvasDrawScope scope = (androidx.compose.ui.graphics.drawscope.CanvasDrawScope) drawScope;
+            android.graphics.Rect bounds = scope.nativeCanvas().getClipBounds();
+            float height = bounds.height(), max = scroll.getMaxValue();
+            float thumb = height * height / (height + max);
+            float top = max == 0 ? 0 : (height - thumb) * scroll.getValue() / max;
+            android.graphics.Paint paint = new android.graphics.Paint();
+            paint.setColor(0x80FFFFFF);
+            scope.nativeCanvas().drawRect(bounds.right - 4 * scope.getDensity(), top, bounds.right, top + thumb, paint);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

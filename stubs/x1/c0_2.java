@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
-public class c0_2 extends app.ui.saver.TextStyle {
+public class c0_2 extends app.ui.saver.c0_2 {
     /** The span style: the character attributes. */
     public final w_2 a = new w_2(this);
 

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under this obfuscated name; here its Compose UI members: Offset(x, y) and Divider, and
-// animation-core's AnimationVector.copy (E) and TwoWayConverter.createZeroVectorFrom (J); tween (o0), spring (l0);
+// animation-core's Animatable (a), AnimationVector.copy (E) and TwoWayConverter.createZeroVectorFrom (J); tween (o0), spring (l0);
 // runtime-saveable's mapSaver (c0); TextStyle's resolveDefaults (h0).
 package zj;
 
@@ -10,6 +10,11 @@ public final class a0_2 {
     }
 
     /** Offset(x, y), packed. */
+    /** Animatable(initialValue). */
+    public static s.d_2 a(float initialValue) {
+        return new animation.OffsetAnimatable(initialValue);
+    }
+
     public static long h(float x, float y) {
         return b1.c_2.pack(x, y);
     }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.foundation.ScrollState under its obfuscated name (g is value).
+// Stand-in for androidx.compose.foundation.ScrollState under a second obfuscated name; the most derived of its names
+// (rememberScrollState makes it), see t.n2_2.
 package app.magnifier
 
-import androidx.compose.foundation.ScrollState
-
-class n2_2(initial: Int) : ScrollState(initial) {
-    fun g() = value
-}
+class n2_2(initial: Int) : t.n2_2(initial)

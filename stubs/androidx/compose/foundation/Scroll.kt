@@ -32,7 +32,7 @@ open class ScrollState(initial: Int) {
 }
 
 @Composable
-fun rememberScrollState(initial: Int = 0): ScrollState = remember { t.n2_2(initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { app.magnifier.n2_2(initial) }
 
 @Suppress("UNUSED_PARAMETER")
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =

@@ -4,7 +4,7 @@ import android.content.Context
 import ab.BoundsBuilder
 import ab.MapStyle
 import app.privacy.ui.ScrollEffect
-import app.privacy.ui.TermsContent
+import app.privacy.ui.ListContent
 import app.privacy.ui.TermsViewModel
 import androidx.compose.foundation.layout.VerticalAlignElement
 import androidx.compose.runtime.Composer
@@ -2174,9 +2174,10 @@ abstract class AppUtils {
                 val contentTracker = trackerSlot as MutableValueState
                 val measurePolicy = ConstraintLayoutMeasure(contentTracker, measurer, constraintSet, remeasureState, 27)
                 val refresh = LayoutRefresh(remeasureState, constraintSet, 27)
-                val content = TermsContent(
-                    contentTracker, layoutScope, refresh, isFromSettings, isShowScrollBar, scrollState, onBackPressed, dirty,
-                    resolvedTitle, lines, firstRef, secondRef, letters, bodyStyle, titleStyle, lineCount, scrolledToEnd, onAgreePressed
+                val content = ListContent(
+                    contentTracker as m0.k1_2<*>, layoutScope as app.ref.q, refresh, isFromSettings, isShowScrollBar, scrollState as app.magnifier.n2_2,
+                    onBackPressed, dirty, resolvedTitle, lines, firstRef, secondRef, letters, bodyStyle, titleStyle, lineCount as m0.i1_2,
+                    scrolledToEnd as m0.k1_2<*>, onAgreePressed
                 )
                 androidx.compose.ui.layout.a_2.a(
                     Outlines.designInfoModifier(measurer, 27, screenModifier, false),
