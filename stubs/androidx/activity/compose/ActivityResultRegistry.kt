@@ -15,7 +15,7 @@ open class ManagedActivityResultLauncher<I, O>(
     private val context: Context,
     private val contract: ActivityResultContract<I, O>,
     var onResult: (O) -> Unit,
-) : app.ui.dispatch.UiEvent {
+) : app.host.ActivityHost {
     @Suppress("UNCHECKED_CAST")
     override fun launch(input: Any?) {
         var owner: Context? = context

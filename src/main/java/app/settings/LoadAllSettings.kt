@@ -11,3 +11,9 @@ class LoadAllSettings(private val viewModel: SettingsViewModel) {
         awaitAll(scope.async { viewModel.loadAll() })
     }
 }
+
+/** The settings load that ViewModelLaunchEffect starts in the view model's scope. */
+class ViewModelLaunchBlock(private val viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadAllSettings(viewModel)(scope)
+}

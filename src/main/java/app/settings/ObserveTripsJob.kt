@@ -14,3 +14,10 @@ class ObserveTripsJob(
             .collect(collector = callback)
     }
 }
+
+/** What the settings drawer's visibility goes to: the keyboard's focus is cleared whenever the drawer is hidden. */
+class ComposeCollector(private val focusManager: a1.e_2) : kotlinx.coroutines.flow.FlowCollector<Boolean> {
+    override suspend fun emit(value: Boolean) {
+        if (!value) a1.e_2.a(focusManager)
+    }
+}

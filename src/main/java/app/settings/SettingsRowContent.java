@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import util.ComposeUtils;
 
 /**
- * Restart callback for one settings row. classId 0 redraws EditableItem and any other id redraws
- * EditableItemDialog, both with the same viewModel and key.
+ * Restart callback for one settings row. classId 0 redraws the speed unit row (EditableItem) and any other id
+ * redraws the location row (EditableItemDialog), both with the same viewModel and key.
  */
 public final class SettingsRowContent extends Lambda implements Function2 {
     public final int classId;
@@ -39,10 +39,10 @@ public final class SettingsRowContent extends Lambda implements Function2 {
             case 0:
                 // The stored changed mask gets bit 1 set, which forces the restarted group to
                 // recompose. The flags argument passed in is not used.
-                SettingsComposables.EditableItem(viewModel, key, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                SettingsComposables.SpeedUnitRow(viewModel, key, (m0.j_2) composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             default:
-                SettingsComposables.EditableItemDialog(viewModel, key, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                app.settings3.SettingsComposables_12Kt.LocationSettingRow(viewModel, key, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -68,3 +68,12 @@ fun SettingsViewModel.sendOpinion(text: String) = viewModelScope.launch {
     )
     ToggleLoading(this@sendOpinion, opinion.toString())()
 }
+
+/** Loads what the settings screen shows beside the stored settings: whether there is data to delete and the questionnaire link. */
+suspend fun SettingsViewModel.loadAll() = kotlinx.coroutines.coroutineScope {
+    RefreshHasDataJob(this@loadAll)(this)
+    QuestionnaireUrlLoader(this@loadAll)(this)
+}
+
+/** loadAll under the second name that LoadAllSettingsAlt calls. */
+suspend fun SettingsViewModel.loadAllAlt() = loadAll()

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts ViewModelLaunchBlock in the view model's scope and returns at once
  * without suspending.
  */
-public final class ViewModelLaunchEffect extends SuspendLambda implements Function2
+public final class ViewModelLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final SettingsViewModel viewModel;
 

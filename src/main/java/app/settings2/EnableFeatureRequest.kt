@@ -1,14 +1,16 @@
 package app.settings2
 
+import ag.edit
+
 class EnableFeatureRequest(
     private val holder: SplashViewModel
 ) {
     /**
-     * Sets only isFeatureEnabled. isFeatureDisabled keeps its stored value.
+     * Marks the onboarding as completed.
      */
     suspend operator fun invoke() {
         holder.repository.dataStore.updateData { settings ->
-            settings.copy(isFeatureEnabled = true)
+            settings.edit { setSplashCompleted(true) }
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.settings2
 
-import app.settings.saveSplashCompleted
 import kotlinx.coroutines.launch
 
 /** Starts the splash view model's two loaders in its own scope. */
@@ -12,7 +11,7 @@ fun launchSplashLoaders(viewModel: SplashViewModel) {
 
 /** Stores that the onboarding is done, in the view model's scope. */
 fun completeSplash(viewModel: SplashViewModel) {
-    ra.f_2.p(viewModel).launch { (viewModel.settings as app.scene.TripRepositoryImpl).saveSplashCompleted() }
+    ra.f_2.p(viewModel).launch { EnableFeatureRequest(viewModel)() }
 }
 
 /** Runs a settings request of the splash in the view model's scope. */
