@@ -26,7 +26,11 @@ public class NavController extends o6.b0_2 {
 
     public final BackStack backStack = new BackStack();
     private final MutableStateFlow<NavBackStackEntry> currentEntry = StateFlowKt.MutableStateFlow(null);
-    private List<o6.z_2.Destination> graph = new ArrayList<>();
+    private List<o6.z_2.Destination> destinations = new ArrayList<>();
+
+    {
+        backStackEntries = backStack.entries;
+    }
     private NavGraph navGraph;
 
     /** The routes the host knows, with the start destination. */
@@ -55,8 +59,9 @@ public class NavController extends o6.b0_2 {
 
     /** Sets the routes the host knows and opens the start route when nothing is open yet. */
     public final void setGraph(o6.z_2 graph, String startRoute) {
-        this.graph = graph.destinations;
+        this.destinations = graph.destinations;
         this.navGraph = new NavGraph(startRoute);
+        this.graph = navGraph;
         if (backStack.entries.isEmpty()) navigate(startRoute);
     }
 
@@ -65,7 +70,7 @@ public class NavController extends o6.b0_2 {
     }
 
     public final void navigate(String route, NavOptions options) {
-        for (o6.z_2.Destination destination : graph) {
+        for (o6.z_2.Destination destination : destinations) {
             Bundle args = match(destination, route);
             if (args == null) continue;
             if (options != null && options.popUpToRoute != null) {

@@ -10,7 +10,7 @@ import java.util.Map;
  * multiple-permission request: each permission asked reads its status again, then the screen's handler gets the
  * answers; kind 4 is the single-permission version (the onboarding's notification request). Kind 2 is the effect that lends the request launcher to the permissions state while composed. Kind 10 is
  * the settings screen's effect: while composed, each resume of its lifecycle owner checks again whether there is
- * stored data to delete.
+ * stored data to delete (the first commit's StateChangeObserver kind 2).
  */
 public final class a_2 extends oj.k_2 implements nj.c_2 {
     private final Object state;
@@ -46,12 +46,7 @@ public final class a_2 extends oj.k_2 implements nj.c_2 {
             case 10: {
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) state;
                 app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) other;
-                androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
-                    if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                        pa.a_2.O0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0,
-                                new app.settings.RefreshHasDataJob(viewModel, null), 3);
-                    }
-                };
+                app.navigation.StateChangeObserver observer = new app.navigation.StateChangeObserver(2, viewModel);
                 owner.getLifecycle().addObserver(observer);
                 return (DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
             }

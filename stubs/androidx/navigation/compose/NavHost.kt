@@ -34,6 +34,12 @@ fun NavHost(
     remember(navController) {
         navController.setGraph(o6.z_2().apply(builder), startDestination)
     }
+    // The controller follows the host's lifecycle (its StateChangeObserver), on one lifecycle at a time.
+    val lifecycleOwner = androidx.compose.ui.platform.LocalLifecycleOwner.current
+    androidx.compose.runtime.DisposableEffect(navController, lifecycleOwner) {
+        lifecycleOwner.lifecycle.addObserver(navController.lifecycleObserver)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(navController.lifecycleObserver) }
+    }
     val entry = navController.currentBackStackEntryAsState().value ?: return
     val scope = remember { app.compose.o_2(null) }
     Box(modifier) {
