@@ -855,6 +855,25 @@ object SettingsComposables {
     /**
      * One clickable row with the opinions label and a trailing arrow.
      */
+    /** A card (CardLambda restarts it): while visible, its header and, once expanded, its content; a tap on the header runs onDismiss while enabled. */
+    @JvmStatic
+    @Composable
+    fun OpinionRow(
+        modifier: Modifier = Modifier,
+        visible: Boolean,
+        onDismiss: () -> Unit,
+        header: @Composable () -> Unit,
+        content: @Composable () -> Unit,
+        enabled: Boolean = true,
+        expanded: Boolean = false,
+    ) {
+        if (!visible) return
+        Column(modifier) {
+            Box(Modifier.clickable(enabled = enabled, onClick = onDismiss)) { header() }
+            if (expanded) content()
+        }
+    }
+
     @JvmStatic
     @Composable
     fun OpinionRow(onOpinionClick: () -> Unit) {

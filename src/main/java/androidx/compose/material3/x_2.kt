@@ -24,6 +24,9 @@ class x_2 private constructor(private val label: Int) : Function3<Any?, Any?, An
         @JvmField val e0_3 = x_2(R.string.cancel)
         @JvmField val g0 = x_2(R.string.ok_button)
 
+        /** The nickname dialog's Done (NicknameDialogContent holds it). */
+        @JvmField val Y = x_2(R.string.complete)
+
         /** The opinion form's send button. */
         @JvmField val Z = x_2(R.string.opinions)
 

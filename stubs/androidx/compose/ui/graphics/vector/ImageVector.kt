@@ -8,7 +8,7 @@ import android.graphics.drawable.ShapeDrawable
 import android.graphics.drawable.shapes.OvalShape
 import androidx.compose.ui.graphics.painter.Painter
 
-class ImageVector(val name: String) : Painter() {
+open class ImageVector(val name: String) : Painter() {
     override fun drawable(context: Context): Drawable = ShapeDrawable(OvalShape()).apply {
         val size = (24 * context.resources.displayMetrics.density).toInt()
         intrinsicWidth = size
