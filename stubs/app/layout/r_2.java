@@ -2,7 +2,7 @@
 // the most derived of its names (LayoutRefresh makes it), see ig.r_2.
 package app.layout;
 
-public class r_2 extends ig.r_2 implements nj.a_2<kotlin.Unit> {
+public class r_2 extends HelpersChangedCallback {
     public r_2(androidx.compose.runtime.MutableState remeasureRequester, Object constraintSet, int id) {
         super(remeasureRequester, constraintSet, id);
     }

@@ -1,22 +1,18 @@
 package app.components
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayoutHost
+import app.layout.ChainPairLayout
 
 /** The form's fields whose bodies the first commit lost (FormFieldContent restarts TopBar). */
 object FormFields {
-    /** A form's top bar: the leading icon, the label over the value, any extra content and the trailing icon; a click runs onClick. */
+    /**
+     * A form's top bar, laid out by the first commit's ChainPairLayout: the leading icon (onClick), the label over the
+     * value, and the trailing icon (onTrailingClick) or else the content.
+     */
     @JvmStatic
     @Composable
     fun TopBar(
@@ -25,22 +21,22 @@ object FormFields {
         labelStyle: TextStyle = TextStyle.Default,
         value: String = "",
         valueStyle: TextStyle = TextStyle.Default,
-        leadingIcon: ImageVector? = null,
+        leadingIcon: g1.f_2?,
         leadingDescription: String? = null,
-        trailingIcon: ImageVector? = null,
+        trailingIcon: g1.f_2? = null,
         trailingDescription: String? = null,
-        content: (@Composable RowScope.() -> Unit)? = null,
+        content: @Composable BoxScope.() -> Unit = {},
         onClick: () -> Unit = {},
-        @Suppress("UNUSED_PARAMETER") onLongClick: () -> Unit = {},
-    ) {
-        Row(modifier.clickable(onClick = onClick).padding(16.dp, 12.dp), verticalAlignment = Alignment.CenterVertically) {
-            if (leadingIcon != null) Icon(leadingIcon, leadingDescription)
-            Column(Modifier.weight(1f).padding(horizontal = 8.dp)) {
-                Text(label, style = labelStyle)
-                Text(value, style = valueStyle)
-            }
-            content?.invoke(this)
-            if (trailingIcon != null) Icon(trailingIcon, trailingDescription)
-        }
+        onTrailingClick: () -> Unit = {},
+    ) = ConstraintLayoutHost(modifier) { tracker, scope, remeasure, constraintSet ->
+        @Suppress("UNCHECKED_CAST")
+        ChainPairLayout(
+            tracker as m0.k1_2<*>, scope, app.layout.r_2(remeasure, constraintSet, 0), leadingIcon, leadingDescription,
+            nj.a_2<Unit> { onClick() }, 0, 0, label, labelStyle as x1.c0_2, value, valueStyle as x1.c0_2, trailingIcon,
+            nj.a_2<Unit> { onTrailingClick() }, trailingDescription,
+            object : nj.f_2<Any?, Any?, Any?, Any?> {
+                override fun invoke(s: Any?, c: Any?, f: Any?) = (content as Function3<Any?, Any?, Any?, Any?>)(s, c, f)
+            },
+        )
     }
 }

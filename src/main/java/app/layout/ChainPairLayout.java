@@ -1,6 +1,6 @@
 package app.layout;
 
-import app.keyinput.CallbackInvoker;
+import app.keyinput.LambdaWrapper;
 import m0.t2_2;
 
 /**
@@ -25,6 +25,7 @@ public final class ChainPairLayout extends oj.k_2 implements nj.e_2 {
     public final nj.f_2 $trailingContent;
 
     public ChainPairLayout(m0.k1_2 remeasureRequester, n2.q constraintSet, HelpersChangedCallback onChanged, g1.f_2 icon, String label, nj.a_2 onClick, int changed, int flags, String secondaryLabel, x1.c0_2 labelStyle, String secondaryLabelText, x1.c0_2 secondaryLabelStyle, g1.f_2 secondaryIcon, nj.a_2 onSecondaryClick, String secondaryContentDescription, nj.f_2 trailingContent) {
+        super(2);
         this.$remeasureRequester = remeasureRequester;
         this.$constraintSet = constraintSet;
         this.$onChanged = onChanged;
@@ -40,7 +41,6 @@ public final class ChainPairLayout extends oj.k_2 implements nj.e_2 {
         this.$onSecondaryClick = onSecondaryClick;
         this.$secondaryContentDescription = secondaryContentDescription;
         this.$trailingContent = trailingContent;
-        super(2);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class ChainPairLayout extends oj.k_2 implements nj.e_2 {
         // The cached handler is reused unless onClick changed or the slot still holds the empty
         // marker.
         if (onClickChanged || clickHandler == empty) {
-            clickHandler = new CallbackInvoker(16, onClick);
+            clickHandler = new LambdaWrapper(16, onClick);
             composerImpl.A0(clickHandler);
         }
         composerImpl.v(false);
@@ -164,7 +164,7 @@ public final class ChainPairLayout extends oj.k_2 implements nj.e_2 {
             boolean onSecondaryClickChanged = composerImpl.g(onSecondaryClick);
             Object secondaryClickHandler = composerImpl.L();
             if (onSecondaryClickChanged || secondaryClickHandler == empty) {
-                secondaryClickHandler = new CallbackInvoker(18, onSecondaryClick);
+                secondaryClickHandler = new LambdaWrapper(18, onSecondaryClick);
                 composerImpl.A0(secondaryClickHandler);
             }
             composerImpl.v(false);

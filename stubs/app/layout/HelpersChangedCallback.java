@@ -1,0 +1,9 @@
+// Stand-in for constraintlayout-compose's inline ConstraintLayout onHelpersChanged under a renamed name; see app.layout.r_2,
+// the one made, which extends it.
+package app.layout;
+
+public class HelpersChangedCallback extends ig.r_2 implements nj.a_2<kotlin.Unit> {
+    public HelpersChangedCallback(androidx.compose.runtime.MutableState remeasureRequester, Object constraintSet, int id) {
+        super(remeasureRequester, constraintSet, id);
+    }
+}
