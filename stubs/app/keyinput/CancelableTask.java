@@ -13,8 +13,8 @@ public class CancelableTask {
         Object currentLayout();
     }
 
-    public final DeadKeyState pendingDeadKey = new DeadKeyState();
-    public final app.sync.KeyRepeatState state = new app.sync.KeyRepeatState();
+    public DeadKeyState pendingDeadKey = new DeadKeyState();
+    public app.sync.KeyRepeatState state = new app.sync.KeyRepeatState();
     public boolean oneShot;
     public KeyMapper keyEventMapper;
     public editing.KeyConfig config;
@@ -23,6 +23,23 @@ public class CancelableTask {
     public kotlin.jvm.functions.Function1<Object, ?> navigator;
     public KeyHandle handlerState;
     public kotlin.jvm.functions.Function1<java.util.List<?>, ?> onEdit;
+
+    public CancelableTask() {
+    }
+
+    /** The composed key input's task: the field's state and options, the shared repeat and dead-key states and its edit callback. */
+    @SuppressWarnings("unchecked")
+    public CancelableTask(KeyboardState keyboardState, app.sync.KeyStateHolder value, editing.KeyConfig config, boolean oneShot,
+            boolean singleLine, app.sync.KeyRepeatState state, editing.KeyActions actions, KeyHandle handlerState, DeadKeyState deadKey,
+            kotlin.jvm.functions.Function1 onEdit, int imeAction) {
+        this.config = config;
+        this.oneShot = oneShot;
+        this.state = state;
+        this.pendingDeadKey = deadKey;
+        this.actions = actions;
+        this.handlerState = handlerState;
+        this.onEdit = onEdit;
+    }
 
     /** Applies edit commands to the field. */
     public void update(java.util.List<?> commands) {
