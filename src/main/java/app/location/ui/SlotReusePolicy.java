@@ -11,7 +11,7 @@ import p1.j1_2;
 /**
  * Caps kept slots per content type and allows reuse only between equal types.
  */
-public final class SlotReusePolicy implements j1_2 {
+public class SlotReusePolicy implements j1_2 {
     public final ItemContentFactory factory;
     public final LinkedHashMap slotCounts;
 
