@@ -1,6 +1,7 @@
 // Stand-in for the merged library statics under this obfuscated holder: launch (O0), kotlin.Result's throwOnFailure (F1), runBlocking (w1), handleCoroutineException (F0), updateChangedFlags (J1), Tasks.forResult (x0), rememberLauncherForActivityResult (t1) and
 // Modifier.selectable (y1), KClass.java (A0), an Android component's Koin scope (C0, the root scope),
-// LazyLayoutPrefetcher (i: prefetching is a hint, none is done here); and the app's own scroll bar modifier (A1), merged in here.
+// LazyLayoutPrefetcher (i: prefetching is a hint, none is done here), the lazy layout's item (x) and pinnable item (h); and the
+// app's own scroll bar modifier (A1) and a lost clickable text (f), merged in here.
 package pa;
 
 import kotlin.coroutines.CoroutineContext;
@@ -72,5 +73,20 @@ public final class a_2 {
             scope.nativeCanvas().drawRect(bounds.right - 4 * scope.getDensity(), top, bounds.right, top + thumb, paint);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The lazy layout's item: the provider composes the item at the index with its key. */
+    public static void x(app.location.ui.SlotFactory itemProvider, Object key, int index, Object content, m0.j_2 composer, int changed) {
+        itemProvider.bindItem(index, key, composer, changed);
+    }
+
+    /** LazyLayoutPinnableItem: the item's content (pinning keeps nothing composed beyond it here). */
+    public static void h(Object key, int index, app.location.ui.ItemState pinnedItems, nj.e_2 content, m0.j_2 composer, int changed) {
+        content.invoke(composer, changed >> 9 & 0xe);
+    }
+
+    /** A text that runs onClick when pressed (a lost composable its restart lambda alone names: text, a callback, onClick). */
+    public static void f(String text, nj.c_2 callback, nj.a_2 onClick, m0.j_2 composer, int changed, int defaults) {
+        app.scene.ConsentScreensKt.ClickableLabel(text, onClick, (androidx.compose.runtime.Composer) composer, changed & 0xe);
     }
 }

@@ -1,13 +1,4 @@
 package app.location
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-
-/** The phone position dialog's state: whether it shows. */
-class MobileLocationSavableState(showing: Boolean = true) {
-    val isShowing: MutableState<Boolean> = mutableStateOf(showing)
-
-    fun dismiss() {
-        isShowing.value = false
-    }
-}
+/** The phone position dialog's state under the name the Kotlin screens give it. */
+typealias MobileLocationSavableState = app.lambdas.LocationViewModel

@@ -3,12 +3,15 @@
 
 package app.scene
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -24,4 +27,21 @@ fun drawCrownLabel(modifier: Modifier = Modifier, text: String, textColor: Color
         Icon(painterResource(R.drawable.ic_crown_white), null, Modifier.size(16.dp), crownColor)
         Text(text, Modifier.padding(start = 4.dp), color = textColor)
     }
+}
+
+/** A text that runs onClick when pressed (pa.a_2.f). */
+@Composable
+fun ClickableLabel(text: String, onClick: () -> Unit) = Text(text, Modifier.clickable(onClick = onClick).padding(8.dp))
+
+/** The licence route under the name its restart lambda (LocationScreen case 15) calls: SettingsComposables.BackHandlerScreen. */
+@Composable
+fun BackHandlerScreen(modifier: Modifier = Modifier, state: app.backhandler.BackHandlerState? = null, onBackPressed: () -> Unit) =
+    if (state != null) app.settings3.SettingsComposables.BackHandlerScreen(modifier, state as app.help.HelpViewModel, onBackPressed)
+    else app.settings3.SettingsComposables.BackHandlerScreen(modifier, onBackPressed = onBackPressed)
+
+/** A box around content (LocationScreen case 8 restarts it; its layout option, a lost type, is not read). */
+@Composable
+fun renderContent(modifier: Modifier = Modifier, @Suppress("UNUSED_PARAMETER") layoutOption: p1.j_2? = null, content: Any?) = Box(modifier) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
 }

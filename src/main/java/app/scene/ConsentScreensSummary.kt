@@ -17,7 +17,7 @@ import com.honda.RoadPerformance.R
 
 /** One trip of the post-trip summary: its average, its best scene and the best score of each scene type. */
 @Composable
-fun TripSummaryScreen(modifier: Modifier, summary: TripSummary, shareState: FilterStateHolder?) {
+fun TripSummaryScreen(modifier: Modifier, summary: TripSummary, shareState: FilterStateHolder? = null) {
     Column(modifier.fillMaxWidth().padding(16.dp)) {
         Text(stringResource(R.string.average_score) + " " + summary.tripAverage)
         Text(stringResource(R.string.best_point_of_tour) + " " + summary.bestScore)

@@ -48,16 +48,16 @@ fun TermsOfServiceRow(privacyPolicyUrl: () -> Unit) =
         override fun invoke(): Any? = privacyPolicyUrl()
     }, currentComposer as m0.j_2, 0)
 
-/** The phone position's explanation: the position, how to place the phone ([title]) and OK, which confirms it. */
+/** The phone position's card: the first commit's content (app.location.ui.LocationScreen case 17): how to place the phone ([title]), OK and Cancel. */
 @Composable
 fun LocationScreen(
     title: Int,
     locationState: MobileLocationSavableState,
     onConfirmClick: (MobileLocationSavableState) -> Unit,
     mobileLocation: MobileLocation,
-) = Column(Modifier.background(AppColors.itemBackground).padding(24.dp)) {
-    val position = if (mobileLocation == MobileLocation.VERTICAL_MODE) R.string.vertical else R.string.horizontal
-    Text(stringResource(position), style = AppTypography.typography.titleMedium.copy(color = AppColors.SettingsTextColor))
-    Text(stringResource(title), Modifier.padding(vertical = 16.dp), color = AppColors.SettingsTextColor)
-    LinkRow(stringResource(R.string.ok_button)) { onConfirmClick(locationState) }
+) {
+    val onLocationSelected = object : nj.c_2<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? = onConfirmClick(p1 as MobileLocationSavableState)
+    }
+    app.location.ui.LocationScreen(title, locationState, onLocationSelected, mobileLocation, 0).N(currentComposer, 0)
 }

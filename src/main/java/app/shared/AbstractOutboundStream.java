@@ -119,4 +119,10 @@ public abstract class AbstractOutboundStream {
         if (node.interopViewFactoryHolder == null) throw new IllegalStateException("Required value was null.");
         return node.interopViewFactoryHolder;
     }
+
+    /** AndroidView(factory, modifier, update) under the name its restart lambda (LocationScreen case 6) calls. */
+    @SuppressWarnings("unchecked")
+    public static void ContentWrapper(nj.c_2 factory, x0.m_2 modifier, nj.c_2 update, m0.j_2 composer, int changed, int defaults) {
+        androidx.compose.ui.viewinterop.AndroidViewKt.AndroidView(factory, modifier, update, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
 }

@@ -410,7 +410,7 @@ public final class LocationScreen extends oj.k_2 implements nj.e_2 {
                 ConsentScreensKt.TripDetailScreen((x0.m_2)this.captured0, (TripDetailViewModel)this.captured1, (nj.a_2)this.captured2, composer, pa.a_2.J1(this.changedFlags | 1), this.stateFlags);
                 return;
             default:
-                SettingsComposables.RankingIntroScreen((ArrayList)this.captured0, (nj.a_2)this.captured1, (nj.a_2)this.captured2, composer, pa.a_2.J1(this.changedFlags | 1), this.stateFlags);
+                SettingsComposables.INSTANCE.GuideScreen((ArrayList)this.captured0, (nj.a_2)this.captured1, (nj.a_2)this.captured2, composer, pa.a_2.J1(this.changedFlags | 1), this.stateFlags);
                 return;
         }
     }
