@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime layout-node group outlines under this readable holder; also an
 // R8-outlined data-class hash step for a Float field (combineHash), and the remembered interaction source a
-// remember { MutableInteractionSource() } block stores.
+// remember { MutableInteractionSource() } block stores, and the remembered constrainAs blocks (rememberConstraint).
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -41,5 +41,10 @@ public final class ComposeRuntimeHelper {
 
     public static int combineHash(float value, int hash, int factor) {
         return (Float.hashCode(value) + hash) * factor;
+    }
+
+    /** remember { ConstraintBlock(ref, kind) }'s store under this name; see pd.n_2.f. */
+    public static app.trip.ConstraintBlock rememberConstraint(Object ref, int kind, Composer composer) {
+        return pd.n_2.f(ref, kind, composer);
     }
 }

@@ -2,7 +2,7 @@
 // the one made, which extends it.
 package app.layout;
 
-public class HelpersChangedCallback extends ig.r_2 implements nj.a_2<kotlin.Unit> {
+public class HelpersChangedCallback extends ig.r_2 {
     public HelpersChangedCallback(androidx.compose.runtime.MutableState remeasureRequester, Object constraintSet, int id) {
         super(remeasureRequester, constraintSet, id);
     }

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -44,4 +46,11 @@ fun BackHandlerScreen(modifier: Modifier = Modifier, state: app.backhandler.Back
 fun renderContent(modifier: Modifier = Modifier, @Suppress("UNUSED_PARAMETER") layoutOption: p1.j_2? = null, content: Any?) = Box(modifier) {
     @Suppress("UNCHECKED_CAST")
     (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+}
+
+/** A row of Cancel and OK (cursor.CursorHelper.actionRow, a lost composable its restart alone names; its two one-value callbacks get nothing here). */
+@Composable
+fun ActionRow(onConfirm: () -> Unit, onDismiss: () -> Unit) = Row {
+    TextButton(onDismiss) { Text(stringResource(R.string.cancel)) }
+    TextButton(onConfirm) { Text(stringResource(R.string.ok_button)) }
 }

@@ -75,7 +75,7 @@ import app.ui.saver.s_2;
  * target, owner, callback and payload, together with changedFlags, to another composable. Kind 2
  * lays out a speed with its unit, and any other kind lays out the score guide.
  */
-public final class ScoreResultComposable extends k_2 implements nj.e_2 {
+public class ScoreResultComposable extends k_2 implements nj.e_2 {
     public final int kind;
     public final int changedFlags;
     public final Object target;

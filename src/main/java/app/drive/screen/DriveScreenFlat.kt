@@ -70,18 +70,6 @@ fun VerticalDriveContent(
     }
 }
 
-/** The speed figure over its unit. */
-@Composable
-fun SpeedReadout(speed: SpeedSuccess) {
-    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(speed.speed, style = TextStyle(color = Color.White, fontSize = 64.sp, fontWeight = FontWeight.Medium))
-        Text(
-            stringResource(if (speed.speedUnit == SpeedUnit.MILE) R.string.miles_per_hour else R.string.km_per_hour),
-            style = TextStyle(color = Color.White, fontSize = 16.sp),
-        )
-    }
-}
-
 /** The sheet's location-permission panel (LocationSheetContent's t.j1_2 kind 4): the first Next asks, a Next after a
  * refusal opens the app-settings dialog. */
 @Composable

@@ -140,33 +140,6 @@ internal class TripCardClick(private val onClick: Function1<*, *>, private val t
 }
 
 /**
- * The history's guide while there is no score yet: the title, the two guide lines, the score
- * picture and an example score (points and rank letter, or "- - -"), as ScoreResultComposable's
- * default kind lays them out in a constraint layout.
- */
-@Composable
-fun TryYourBestGuide(score: bj.h_2?) {
-    Column(Modifier.fillMaxWidth().padding(10.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(stringResource(R.string.try_your_best), color = Color.White)
-        Text(stringResource(R.string.getting_score_guideline), color = Color.White)
-        Text(stringResource(R.string.checking_rank_guideline), color = Color.White)
-        Image(painterResource(R.drawable.img_score), null)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.eg), color = Color.White)
-            Text(stringResource(R.string.honda_developing_average), color = Color.White)
-        }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.rank_b), color = Color.White)
-            if (score != null) {
-                Text(score.C as String, color = Color.White)
-                Text(score.D as String, color = Color.White)
-            } else Text("- - -", color = Color.White)
-            Text(stringResource(R.string.point), color = Color.White)
-        }
-    }
-}
-
-/**
  * The trip list: a constraint layout (the TripScreen lambda and its content TripScreenContent:
  * the period row, the best-of card, the sort header and the trips). The sort dialog opens from
  * the list's sort item.

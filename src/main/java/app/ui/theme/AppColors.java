@@ -105,6 +105,8 @@ public abstract class AppColors {
     public static final long bottomBarColor = colorSlot05;
     public static final long outlineColor = colorSlot35;
     public static final long arrowColor = colorSlot28;
+    /** The score guide's rank box border (picked: the text colour at half strength). */
+    public static final long rankBorderColor = a_2.d(0x80FFFFFFL);
     public static final long selectedTimeTextColor = colorSlot28;
     public static final long textPrimary = colorSlot28, textColor = colorSlot28, TextColor = colorSlot28, counterNormal = colorSlot28,
             radioColor = colorSlot28, radioButton = colorSlot28, error = colorSlot11, counterOverLimit = colorSlot11,
