@@ -252,7 +252,7 @@ class TripViewModelTest {
                 latitude = 35.68; longitude = 139.76; speed = (45 / 3.6).toFloat()
                 time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
             })
-            "45" in texts(screen) && viewModel.driveDialog.value == DriveDialog.READY
+            texts(screen).containsAll(listOf("45", "km/h")) && viewModel.driveDialog.value == DriveDialog.READY
         }
 
         assertTrue(click(screen, "Start"))

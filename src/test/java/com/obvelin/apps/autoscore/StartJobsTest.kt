@@ -90,6 +90,8 @@ class StartJobsTest {
         dao.insert(RecordQuery(0, at, at, "", "", "--"))
         val row = "Delete the score and sensor logs stored on this phone."
         listOf("Settings", row, "Delete").forEach { press(activity, it) }
+        val events = com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).a.events.map { it.first }
+        assertTrue("the settings tab logs its event", events.contains("RP_MyScore_Settings"))
         assertTrue(texts(activity).contains("The logs have been deleted."))
         press(activity, "Close")
         assertNull("the row takes no taps once nothing is left", find(activity.window.decorView, row))
