@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime layout-node group outlines under this readable holder; also an
 // R8-outlined data-class hash step for a Float field (combineHash), and the remembered interaction source a
 // remember { MutableInteractionSource() } block stores, and the remember stores of the app's constrainAs blocks against one
-// reference (rememberSingleConstraint, pd.n_2.g) and two (rememberPairConstraint, pd.n_2.h).
+// reference (rememberSingleConstraint, pd.n_2.g) and two (rememberPairConstraint, pd.n_2.h), and the trip's (rememberConstraint).
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -50,5 +50,10 @@ public final class ComposeRuntimeHelper {
 
     public static int combineHash(float value, int hash, int factor) {
         return (Float.hashCode(value) + hash) * factor;
+    }
+
+    /** remember { ConstraintBlock(ref, kind) }'s store under this name; see pd.n_2.f. */
+    public static app.trip.ConstraintBlock rememberConstraint(Object ref, int kind, Composer composer) {
+        return pd.n_2.f(ref, kind, composer);
     }
 }

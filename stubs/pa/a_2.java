@@ -1,6 +1,8 @@
 // Stand-in for the merged library statics under this obfuscated holder: launch (O0), kotlin.Result's throwOnFailure (F1), runBlocking (w1), handleCoroutineException (F0), updateChangedFlags (J1), Tasks.forResult (x0), rememberLauncherForActivityResult (t1) and
 // Modifier.selectable (y1), KClass.java (A0), an Android component's Koin scope (C0, the root scope),
-// LazyLayoutPrefetcher (i: prefetching is a hint, none is done here); the trip detail's scene page (SceneDetailPage), its tabs (SceneTabs) and header (SceneHeader, w); and the app's open-settings dialog R8 moved here (c).
+// LazyLayoutPrefetcher (i: prefetching is a hint, none is done here), the lazy layout's item (x) and pinnable item (h); the
+// app's own scroll bar modifier (A1) and a lost clickable text (f), merged in here; the trip detail's scene page (SceneDetailPage),
+// its tabs (SceneTabs) and header (SceneHeader, w); and the app's open-settings dialog R8 moved here (c).
 package pa;
 
 import kotlin.coroutines.CoroutineContext;
@@ -88,5 +90,35 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static void c(nj.c_2 onClick, Object composer, int changed) {
         app.drive.screen.DriveScreenPartsKt.OpenSettingsDialog(onClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The terms list's scroll bar: a thin thumb at the right edge, as long and as far down as the scroll state shows. */
+    public static x0.m_2 A1(androidx.compose.foundation.ScrollState scroll) {
+        return (x0.m_2) androidx.compose.ui.draw.AlphaKt.drawBehind(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1<Object, Object>) drawScope -> {
+            androidx.compose.ui.graphics.drawscope.CanvasDrawScope scope = (androidx.compose.ui.graphics.drawscope.CanvasDrawScope) drawScope;
+            android.graphics.Rect bounds = scope.nativeCanvas().getClipBounds();
+            float height = bounds.height(), max = scroll.getMaxValue();
+            float thumb = height * height / (height + max);
+            float top = max == 0 ? 0 : (height - thumb) * scroll.getValue() / max;
+            android.graphics.Paint paint = new android.graphics.Paint();
+            paint.setColor(0x80FFFFFF);
+            scope.nativeCanvas().drawRect(bounds.right - 4 * scope.getDensity(), top, bounds.right, top + thumb, paint);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The lazy layout's item: the provider composes the item at the index with its key. */
+    public static void x(app.location.ui.SlotFactory itemProvider, Object key, int index, Object content, m0.j_2 composer, int changed) {
+        itemProvider.bindItem(index, key, composer, changed);
+    }
+
+    /** LazyLayoutPinnableItem: the item's content (pinning keeps nothing composed beyond it here). */
+    public static void h(Object key, int index, app.location.ui.ItemState pinnedItems, nj.e_2 content, m0.j_2 composer, int changed) {
+        content.invoke(composer, changed >> 9 & 0xe);
+    }
+
+    /** A text that runs onClick when pressed (a lost composable its restart lambda alone names: text, a callback, onClick). */
+    public static void f(String text, nj.c_2 callback, nj.a_2 onClick, m0.j_2 composer, int changed, int defaults) {
+        app.scene.ConsentScreensKt.ClickableLabel(text, onClick, (androidx.compose.runtime.Composer) composer, changed & 0xe);
     }
 }

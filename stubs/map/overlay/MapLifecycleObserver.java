@@ -1,9 +1,6 @@
-// Stand-in for maps-compose's MapLifecycle observer under a renamed name: the stand-in map view has no lifecycle to drive
-// (yc.k1_2.c), so it observes nothing.
+// Stand-in for maps-compose's lifecycle observer type under a renamed name: what a DisposableCleanup removes from
+// the lifecycle on dispose (R8 merged the app's own observers under it too).
 package map.overlay;
 
-public class MapLifecycleObserver implements androidx.lifecycle.t_2 {
-    @Override
-    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
-    }
+public interface MapLifecycleObserver extends androidx.lifecycle.t_2 {
 }

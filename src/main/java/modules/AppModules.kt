@@ -32,13 +32,12 @@ object AppModules {
             val client = (FirebaseAppHandle.getDefaultInstance().getComponent(RemoteConfigComponent::class.java) as RemoteConfigComponent).default
             RemoteConfigRepositoryImpl(client, get<app.analytics.AnalyticsTracker>())
         } binds arrayOf(AppPreferences::class, Analytics::class, RemoteFlagRepository::class)
-        module.single { DrivingMonitor() }
+        module.single { DrivingMonitor() } binds arrayOf(app.prefs.Preferences::class)
         module.single<analytics.Analytics> { get<app.analytics.AnalyticsTracker>() }
         module.single<appcore.AnalyticsRepository> {
             get<app.scene.TripRepositoryImpl>().let { appcore.AnalyticsRepositoryImpl(it.settings, it.locationTracker as app.analytics.AnalyticsLogger) }
         }
         module.single<app.scene.SceneService> { app.scene.SceneClient() }
-        module.single { app.prefs.Preferences() }
         module.single { statistics.StatisticsProvider(get()) }
         module.single<app.scene.HistoryRepository> { app.scene.HistoryRepositoryImpl(get()) }
         module.single { NotificationDistributor() }
