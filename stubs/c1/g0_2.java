@@ -21,6 +21,11 @@ public final class g0_2 extends m_2 {
     }
 
     @Override
+    List<?> colors() {
+        return colors;
+    }
+
+    @Override
     public Shader shader(long size) {
         float width = b1.f_2.d(size), height = b1.f_2.b(size);
         boolean middle = center == b1.c_2.d;

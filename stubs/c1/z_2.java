@@ -18,6 +18,11 @@ public final class z_2 extends m_2 {
     }
 
     @Override
+    List<?> colors() {
+        return colors;
+    }
+
+    @Override
     public Shader shader(long size) {
         float width = b1.f_2.d(size), height = b1.f_2.b(size);
         return new LinearGradient(finite(b1.c_2.d(start), width), finite(b1.c_2.e(start), height),

@@ -1,9 +1,14 @@
 // Stand-in for androidx.compose.ui.res StringResources under this obfuscated holder: stringResource(id) (a0); foundation's TextFieldCursorHandle (i); MultiParagraph's paragraph index of an offset (y) and
-// Rect(offset, size) (g).
+// Rect(offset, size) (g); the Maps BitmapDescriptorFactory.fromBitmap (D).
 package e0;
 
 public final class c1_2 {
     private c1_2() {
+    }
+
+    /** BitmapDescriptorFactory.fromBitmap. */
+    public static ab.b_2 D(android.graphics.Bitmap bitmap) {
+        return app.keyinput.StringResources.fromBitmap(bitmap);
     }
 
     public static String a0(int id, androidx.compose.runtime.Composer composer) {

@@ -40,4 +40,9 @@ public class MapController {
     public ab.l_2 addPolyline(PolylineOptions options) {
         return new ab.l_2(new PolylineDelegateProxy(map.addPolyline(options)));
     }
+
+    /** snapshot(callback): the map's picture goes to the app's callback through the SDK's snapshot binder. */
+    public void snapshot(app.layout.PinClickHandler callback) {
+        map.snapshot(new maps.delegate.OnSnapshotReadyDelegate(callback));
+    }
 }

@@ -2,5 +2,5 @@
 // under its obfuscated name.
 package r1;
 
-public interface g_2 extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public interface g_2 extends nj.Function2<Object, Object, kotlin.Unit> {
 }

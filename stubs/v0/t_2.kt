@@ -11,6 +11,8 @@ class t_2<T> : AbstractMutableList<T>() {
 
     override fun get(index: Int): T = state.value[index]
 
+    override fun listIterator(index: Int): MutableListIterator<T> = a0_2(super.listIterator(index))
+
     override fun add(index: Int, element: T) {
         state.value = state.value.toMutableList().apply { add(index, element) }
     }

@@ -1,4 +1,4 @@
-// Stand-in for merged library statics: Koin module { } (M0), MutableSharedFlow (q), enumEntries (s0), undelivered-element call (e0), a descriptor's hashCodeImpl (F0); and the drive screen's own composables R8 moved here: its icon (a), notice dialog (J), save-progress dialog (v), open-settings dialog (g) and coloured shadow (W0).
+// Stand-in for merged library statics: Koin module { } (M0), MutableSharedFlow (q), enumEntries (s0), undelivered-element call (e0), a descriptor's hashCodeImpl (F0); and the drive screen's own composables R8 moved here: its icon (a), notice dialog (J), save-progress screen (v, ConsentScreensKt.SavingScreen), open-settings dialog (g) and coloured shadow (W0).
 package wf;
 
 import java.util.AbstractList;
@@ -60,7 +60,7 @@ public final class g_2 {
     }
 
     public static void v(Object modifier, float progress, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.drive.screen.DriveScreenPartsKt.LoadingDialog((androidx.compose.ui.Modifier) modifier, progress, composer, 0);
+        app.scene.ConsentScreensKt.SavingScreen((androidx.compose.ui.Modifier) modifier, progress, composer, 0, 0);
     }
 
     public static void g(kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for maps-compose's Marker, MarkerImpl and Polyline under their obfuscated holder. Each puts
+// Stand-in for maps-compose's Marker, MarkerImpl, Polyline and MapEffect under their obfuscated holder. Each puts
 // one node on the map through the map applier; a line or marker is made anew when what it shows changes.
 @file:JvmName("k1_2")
 @file:Suppress("UNUSED_PARAMETER")
@@ -7,6 +7,7 @@ package yc
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
@@ -109,6 +110,14 @@ fun d(
 @Suppress("UNCHECKED_CAST")
 private fun <T, R> callback(f: (T) -> R) = object : callbacks.ValueCallback<Any?, R> {
     override fun invoke(p1: Any?): R = f(p1 as T)
+}
+
+/** MapEffect(keys, block): the block runs with the map when the keys change. */
+@Composable
+fun b(keys: Array<Any?>, block: Any) {
+    val map = (currentComposer.applier as OverlayCollection).map
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(*keys) { (block as suspend (Any?, Any?) -> Any?)(this, map) }
 }
 
 /** MapLifecycle(mapView): the stand-in map view has no lifecycle to drive, so nothing is observed. */

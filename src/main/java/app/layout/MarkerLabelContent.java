@@ -80,10 +80,10 @@ public final class MarkerLabelContent extends Lambda implements Function2 {
             ConstraintReferences component4 = createRefs.component4();
             ConstraintReferences component5 = createRefs.component5();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            androidx.compose.material3.i1_2.b("0.5", ConstraintLayoutScope.constrainAs(companion, component1, NavigationLambdas.firstLabel), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 6, 0, 65532);
-            androidx.compose.material3.i1_2.b("0.5", androidx.compose.ui.graphics.a_2.m(ConstraintLayoutScope.constrainAs(companion, component2, NavigationLambdas.secondLabel), 0.0F, 0.0F, this.alpha, 0.0F, null, false, 131067), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 6, 0, 65532);
-            androidx.compose.material3.i1_2.b("0.5", ConstraintLayoutScope.constrainAs(companion, component3, NavigationLambdas.thirdLabel), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 6, 0, 65532);
-            Modifier fourthModifier = ConstraintLayoutScope.constrainAs(companion, component4, ConstrainBlocks.fourthLabel);
+            androidx.compose.material3.i1_2.b("0.5", ConstraintLayoutScope.constrainAs(companion, component1, NavigationLambdas.constrainStart), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 6, 0, 65532);
+            androidx.compose.material3.i1_2.b("0.5", androidx.compose.ui.graphics.a_2.m(ConstraintLayoutScope.constrainAs(companion, component2, NavigationLambdas.constrainSpreadInside), 0.0F, 0.0F, this.alpha, 0.0F, null, false, 131067), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 6, 0, 65532);
+            androidx.compose.material3.i1_2.b("0.5", ConstraintLayoutScope.constrainAs(companion, component3, NavigationLambdas.constrainEnd), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 6, 0, 65532);
+            Modifier fourthModifier = ConstraintLayoutScope.constrainAs(companion, component4, ScreenLambda.VARIANT_4);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             EmptyMarker empty = ComposerConstants.EMPTY;
             Density density = this.density;
@@ -127,7 +127,7 @@ public final class MarkerLabelContent extends Lambda implements Function2 {
             }
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (drawChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new MarkerDrawLambda(this.alpha, this.color, this.valueSource, this.value);
+                rememberedValue3 = new ShadowDrawLambda(this.alpha, this.color, this.valueSource, this.value);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             composerImpl.endGroup(false);

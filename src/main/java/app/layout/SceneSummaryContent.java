@@ -40,10 +40,11 @@ public final class SceneSummaryContent extends oj.k_2 implements nj.e_2 {
      * Stores every argument unchanged, and N reads them again on each pass. The 2 given to super
      * matches the two arguments N takes.
      */
-    public SceneSummaryContent(m0.k1_2 visibleState, n2.q layoutScope, HelpersChangedCallback onClick, boolean compact,
+    public SceneSummaryContent(m0.k1_2 visibleState, n2.q layoutScope, ToggleStateAction onClick, boolean compact,
             x0.m_2 modifier, nj.a_2 onItemClick, int textFlags, List sceneNames, float barHeight, String title,
             x1.a0_2 textStyle, long labelColor, float spacing, String subtitle, String valueText, String description,
             String unit) {
+        super(2);
         this.visibleState = visibleState;
         this.layoutScope = layoutScope;
         this.onClick = onClick;
@@ -61,7 +62,6 @@ public final class SceneSummaryContent extends oj.k_2 implements nj.e_2 {
         this.valueText = valueText;
         this.description = description;
         this.unit = unit;
-        super(2);
     }
 
     @Override

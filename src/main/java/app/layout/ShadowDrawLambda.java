@@ -9,7 +9,7 @@ import app.ui.theme.AppColors;
  * Builds the dot gradient and blurred shadow paint, then hands them with its fields to a
  * DialDrawLambda through scope.a.
  */
-public final class ShadowDrawLambda extends oj.k_2 implements nj.c_2 {
+public final class ShadowDrawLambda extends oj.k_2 implements nj.c_2, functions.Function1 {
     public final float alpha;
     public final c1.q brush;
     public final nj.a_2 sensorsProvider;

@@ -47,7 +47,7 @@ interface ColumnScope {
 }
 
 object RowScopeInstance : app.layout2.l1_2, app.layout2.ButtonScope
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : ColumnScope, app.layout2.ColumnScope
 
 /**
  * Lays children along one axis: unweighted ones first in the space left, then the weighted ones share

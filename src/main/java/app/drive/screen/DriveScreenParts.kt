@@ -4,15 +4,12 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -21,9 +18,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
-import app.layout.ShadowDrawLambda
+import app.layout.MarkerLabelContent
+import app.layout.ToggleStateAction
+import androidx.constraintlayout.compose.ConstraintLayoutHost
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalDensity
 import com.honda.RoadPerformance.R
-import kotlin.math.roundToInt
 
 /** A notice with a title, a message and one button, which also dismisses it. */
 @Composable
@@ -33,17 +34,6 @@ fun NoticeDialog(modifier: Modifier, onClick: () -> Unit, title: String, message
             Text(title, style = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold))
             Text(message, Modifier.padding(top = 12.dp))
             TextButton(onClick, Modifier.padding(top = 16.dp)) { Text(button) }
-        }
-    }
-}
-
-/** The save progress of a stopped trip, in percent. */
-@Composable
-fun LoadingDialog(modifier: Modifier, progress: Float) {
-    Dialog(onDismissRequest = {}) {
-        Column(modifier.background(Color.White).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(stringResource(R.string.loading))
-            Text("${progress.roundToInt()}%", Modifier.padding(top = 8.dp))
         }
     }
 }
@@ -68,14 +58,22 @@ fun OpenSettingsDialog(onResult: (Boolean) -> Unit) {
 fun DriveIcon(modifier: Modifier, icon: Int) = Image(painterResource(icon), null, modifier)
 
 /**
- * The G-meter (the first commit's SpeedOverlay): its dial and the latest readings as dots, drawn by the first
- * commit's ShadowDrawLambda and DialDrawLambda; [color] fills the dial (null: the dial's own gradient). The dial
- * scales both axes by half the width, so it is square.
+ * The G-meter (the first commit's SpeedOverlay): its face is the first commit's MarkerLabelContent, "0.5" labels around
+ * the dial that ShadowDrawLambda draws with the latest readings as dots; [color] fills the dial (null: the dial's own
+ * gradient), [alpha] fades the top label and the dots, [range] is the G the dial's edge stands for. The dial scales
+ * both axes by half the width, so the face is square.
  */
 @Composable
 fun GMeter(modifier: Modifier, range: Double, color: Any?, alpha: Float, points: () -> Any?) {
     // Read here rather than in the draw: views redraw when their composition changes, so each reading recomposes the dial.
     val latest = points()
-    val readings = object : nj.a_2<Any?> { override fun invoke(): Any? = latest }
-    Box(modifier.aspectRatio(1f).drawWithCache(ShadowDrawLambda(alpha, color as c1.q?, readings, range)))
+    val readings = object : functions.Function0<Any?> { override fun invoke(): Any? = latest }
+    val style = androidx.compose.material3.MaterialTheme.typography.o
+    val density = LocalDensity.current as units.Density
+    val labelSize = remember { mutableStateOf(0f) }
+    val fill = (color as c1.q?)?.let { graphics.Color(it.a) }
+    ConstraintLayoutHost(modifier.aspectRatio(1f)) { tracker, scope, remeasure, constraintSet ->
+        MarkerLabelContent(tracker as runtime.MutableState<*>, scope, 0, ToggleStateAction(remeasure, constraintSet, 0), style, alpha,
+            labelSize as runtime.MutableState<*>, density, 4f, fill, readings, range)
+    }
 }

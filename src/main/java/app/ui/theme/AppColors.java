@@ -139,6 +139,10 @@ public abstract class AppColors {
     public static final long aboutSceneBackground = colorSlot05, aboutSceneText = colorSlot28;
     public static final long SpeedLine = colorSlot18, Rattling = colorSlot15, LonG = colorSlot12, LatG = colorSlot14;
     public static final long ToggleOff = colorSlot34, ToggleText = colorSlot28, PanelBackground = colorSlot02;
+    /** The trip list's card: its scene labels (cornering's yellow takes dark text), score bar, glow and card; slots picked. */
+    public static final long corneringColor = cornerColor, sceneTextColor = colorSlot28, corneringTextColor = colorSlot41,
+            barGradientStart = colorSlot17, barGradientEnd = colorSlot18, glowColor = colorSlot18, cardGradientStart = colorSlot05,
+            cardGradientEnd = colorSlot31;
 
     static {
         a_2.d(4292232709L);

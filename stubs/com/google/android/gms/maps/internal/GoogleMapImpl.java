@@ -1,5 +1,5 @@
 // Stand-in for the map itself (what Play services runs behind IGoogleMapDelegate): keeps the camera,
-// markers and polylines in lists and describes them; no tiles are drawn. Answers the Binder calls
+// markers and polylines in lists and describes them; no tiles are drawn, a snapshot pictures that description. Answers the Binder calls
 // getCameraPosition (1), moveCamera (4), stopAnimation (8) and getUiSettings (25).
 package com.google.android.gms.maps.internal;
 
@@ -22,6 +22,8 @@ public final class GoogleMapImpl extends stubs.StubBase {
     private int width;
     private int height;
     Runnable onChange;
+    /** The drawn map, which a snapshot pictures. */
+    android.view.View surface;
 
     public GoogleMapImpl(CameraPosition start) {
         super("com.google.android.gms.maps.internal.IGoogleMapDelegate", 0);
@@ -68,6 +70,27 @@ public final class GoogleMapImpl extends stubs.StubBase {
             polylines.remove(item);
         }
         changed();
+    }
+
+    /** snapshot: the drawn map as a bitmap, sent (wrapped, the callback's code 2) to the snapshot callback binder. */
+    public void snapshot(android.os.IBinder callback) {
+        android.view.View view = surface;
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, view == null ? 0 : view.getWidth()),
+                Math.max(1, view == null ? 0 : view.getHeight()), android.graphics.Bitmap.Config.ARGB_8888);
+        if (view != null) view.draw(new android.graphics.Canvas(bitmap));
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.google.android.gms.maps.internal.ISnapshotReadyCallback");
+            data.writeStrongBinder(BitmapWrapperFactory.wrap(bitmap).asBinder());
+            callback.transact(2, data, reply, 0);
+            reply.readException();
+        } catch (android.os.RemoteException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
     }
 
     private void changed() {

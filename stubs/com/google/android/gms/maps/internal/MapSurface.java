@@ -12,6 +12,7 @@ public final class MapSurface extends TextView {
     public MapSurface(Context context, GoogleMapImpl map) {
         super(context);
         this.map = map;
+        map.surface = this;
         map.onChange = () -> {
             if (Looper.myLooper() == Looper.getMainLooper()) refresh();
             else post(this::refresh);
