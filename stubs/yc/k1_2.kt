@@ -117,7 +117,8 @@ private fun <T, R> callback(f: (T) -> R) = object : callbacks.ValueCallback<Any?
 fun b(keys: Array<Any?>, block: Any) {
     val map = (currentComposer.applier as OverlayCollection).map
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(*keys) { (block as suspend (Any?, Any?) -> Any?)(this, map) }
+    val effect = alias.Aliases.block<Any?, Any?, Any?>(block as Function3<*, *, *, *>) as suspend (Any?, Any?) -> Any?
+    LaunchedEffect(*keys) { effect(this, map) }
 }
 
 /** MapLifecycle(mapView): the stand-in map view has no lifecycle to drive, so nothing is observed. */

@@ -1,6 +1,7 @@
 package e0;
 
-/** The app's click lambdas R8 put in this class. Kind 29 is the drive screen's speaker icon, kind 24 the sort item (SortUiKt.sortItem): each runs its click. */
+/** The app's click lambdas R8 put in this class. Kind 29 is the drive screen's speaker icon, kind 24 the sort item (SortUiKt.sortItem), kind 21 the trip card
+ * (SceneSummaryContent): each runs its click. */
 public final class h_2 extends oj.k_2 implements nj.a_2 {
     private final int kind;
     private final Object onClick;
@@ -13,7 +14,7 @@ public final class h_2 extends oj.k_2 implements nj.a_2 {
 
     @Override
     public final Object invoke() {
-        if (kind != 29 && kind != 24) {
+        if (kind != 29 && kind != 24 && kind != 21) {
             throw new IllegalStateException("click lambda kind " + kind);
         }
         ((kotlin.jvm.functions.Function0) onClick).invoke();

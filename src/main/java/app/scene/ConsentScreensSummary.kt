@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -34,10 +35,15 @@ import yc.GoogleMap
 import app.model.summary.TripSummary
 import com.honda.RoadPerformance.R
 
-/** One trip of the post-trip summary: its average, its best scene and the best score of each scene type. */
+/**
+ * One trip of the post-trip summary: its map with a pin at the best scene of each type (TripMapScreen, whose snapshot
+ * goes into [shareState], or nowhere without one), its average, its best scene and the best score of each scene type.
+ */
 @Composable
 fun TripSummaryScreen(modifier: Modifier, summary: TripSummary, shareState: FilterStateHolder?) {
     Column(modifier.fillMaxWidth().padding(16.dp)) {
+        TripMapScreen(Modifier.fillMaxWidth().height(160.dp), summary.trip, summary.bestSceneLatLngList, 0f, 0f,
+            shareState ?: remember { FilterStateHolder() })
         Text(stringResource(R.string.average_score) + " " + summary.tripAverage)
         Text(stringResource(R.string.best_point_of_tour) + " " + summary.bestScore)
         for ((title, score) in listOf(

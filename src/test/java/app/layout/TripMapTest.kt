@@ -113,6 +113,17 @@ class TripMapTest {
     }
 
     @Test
+    fun aSummarysMapPinsTheBestScenesAndHandsItsPictureToTheShareState() {
+        val share = FilterStateHolder()
+        val map = mapText { app.scene.TripMapScreen(Modifier, trip, trip.bestSceneLatLngList, 0f, 0f, share) }()
+        // The route, one pin for the one scene type's best scene, the camera on the route once the map has loaded.
+        assertTrue(map, map.contains("line of 5 points") && map.contains("Markers (1)"))
+        val target = Regex("camera ([0-9.]+),([0-9.]+) zoom").find(map)!!.destructured.let { (lat, lon) -> LatLng(lat.toDouble(), lon.toDouble()) }
+        assertTrue(map, inRoute(target))
+        assertTrue(share.snapshot.value is android.graphics.Bitmap)
+    }
+
+    @Test
     fun aFitAskedBeforeTheMapWaitsForItAndATurnedCameraIsTurnedNorthFirst() {
         val bounds = ab.BoundsBuilder().apply { route.forEach { include(it) } }.build()
         @Suppress("UNCHECKED_CAST")

@@ -32,6 +32,12 @@ import app.evlelix.SelectOptionAction
 import app.evlelix.SortUiKt
 import app.evlelix.SortUiSavableState
 import app.layout.FilterState
+import app.layout.SceneSummaryContent
+import app.layout.ToggleStateAction
+import app.ui.theme.AppColors
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.text.rememberTextMeasurer
+import androidx.constraintlayout.compose.ConstraintLayoutHost
 import app.trip.TripFilterHandler
 import com.honda.RoadPerformance.R
 import com.obvelin.apps.autoscore.core.model.SceneType
@@ -97,29 +103,18 @@ fun FilterChipRow(
     }
 }
 
-/** One trip of the list: its day and time, from and to, the scene badges and its score. */
+/**
+ * One trip of the list: the first commit's trip card (SceneSummaryContent): its scene badges along its top, its day and
+ * time, from (start) and, after the car arrow, to (end), and its score drawn in the bar; a press runs [onClick].
+ */
 @Composable
 fun TripListItem(monthDay: String, timeText: String, startAddress: String, endAddress: String, score: String, badges: List<String>, onClick: () -> Any?) {
-    Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(10.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.padding(end = 10.dp)) {
-            Text(monthDay, color = Color.White)
-            Text(timeText, color = Color.White)
-        }
-        Column(Modifier.weight(1f)) {
-            Text(startAddress, color = Color.White)
-            Text(endAddress, color = Color.White)
-            Row { badges.forEach { Icon(painterResource(badgeIcon(it)), null, Modifier.size(20.dp), Color.Unspecified) } }
-        }
-        Text(score, color = Color.White)
+    val measurer = rememberTextMeasurer() as x1.a0_2
+    val compact = LocalConfiguration.current.screenWidthDp < 360
+    ConstraintLayoutHost(Modifier.fillMaxWidth().padding(10.dp, 8.dp)) { tracker, scope, remeasure, constraintSet ->
+        SceneSummaryContent(tracker as m0.k1_2<*>, scope as n2.q, ToggleStateAction(remeasure, constraintSet, 0), compact, Modifier as x0.m_2,
+            app.scene.Action0(onClick), 0, badges, 16f, score, measurer, AppColors.textColor, 16f, startAddress, monthDay, timeText, endAddress)
     }
-}
-
-private fun badgeIcon(sceneType: String) = when (sceneType) {
-    SceneType.TYPE_BRAKE.sceneName -> R.drawable.ic_braking
-    SceneType.TYPE_CORNER.sceneName -> R.drawable.ic_cornering
-    SceneType.TYPE_STRAIGHT.sceneName -> R.drawable.ic_straight
-    SceneType.TYPE_COMPOSITE.sceneName -> R.drawable.ic_combination
-    else -> R.drawable.ic_acceleration
 }
 
 /** The list's trip row (item content: item scope, composer, changed), as TripListBuilder makes it. */
