@@ -265,6 +265,8 @@ class TripViewModelTest {
     fun theDriveScreenTakesANewUserFromPlacementToASavedTrip() {
         var backs = 0
         val screen = startTrip("Vertical") { backs++ }.window.decorView
+        // The upright phone's G-meter: its face's 0.5 labels around the dial.
+        assertTrue(texts(screen).toString(), "0.5" in texts(screen))
         drive(2.0, 0f, 45.0, 45.0)
         drive(3.5, 3f, 45.0, 30.0)
         drive(2.5, 0f, 30.0, 30.0)

@@ -28,6 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.toKotlinInstant
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -93,6 +94,8 @@ class HistoryListTest {
         shadowOf(Looper.getMainLooper()).idle()
         texts(activity.window.decorView).first { it == "HISTORY" }.let { click(activity.window.decorView, it) }
         shadowOf(Looper.getMainLooper()).idle()
+        // Each trip's card carries its badges as scene labels.
+        assertTrue(texts(activity.window.decorView).containsAll(listOf("Cornering", "Braking")))
         val row = texts(activity.window.decorView).first { it.contains("Home 11") }
         click(activity.window.decorView, row)
         assertEquals(1, opened.size)
