@@ -57,17 +57,19 @@ fun TripSummaryScreen(modifier: Modifier, summary: TripSummary, shareState: Filt
 }
 
 /**
- * A trip's map: the route and a pin at each of [places] (a best scene's type and place), drawn by the first commit's
- * ScenePinLayer; once the map has loaded, the camera fits the route and the map's picture goes into [shareState]'s
- * snapshot (PinClickHandler). [top] and [bottom] are the map's content padding in dp. Its restart lambda is the first
- * commit's FilterContentLambda.
+ * A trip's map: the route (the logs that have a place) and a pin at each of [places] (a best scene's type and place),
+ * drawn by the first commit's ScenePinLayer; once the map has loaded, the camera fits the route and the map's picture
+ * goes into [shareState]'s snapshot (PinClickHandler). [top] and [bottom] are the map's content padding in dp. Its
+ * restart lambda is the first commit's FilterContentLambda.
  */
 @Composable
 fun TripMapScreen(modifier: Modifier = Modifier, trip: Trip?, places: List<*>, top: Float, bottom: Float, shareState: FilterStateHolder?) {
     val context = LocalContext.current
     val scope = alias.Aliases.`in`(rememberCoroutineScope()) as zj.z_2
     val loaded = remember { mutableStateOf(false) }
-    val route = remember(trip) { v0.t_2<LatLng>().apply { trip?.logs?.forEach { add(LatLng(it.latitude!!, it.longitude!!)) } } }
+    val route = remember(trip) {
+        v0.t_2<LatLng>().apply { trip?.logs?.forEach { log -> log.latitude?.let { lat -> log.longitude?.let { add(LatLng(lat, it)) } } } }
+    }
     val pins = remember(places) {
         v0.t_2<ScenePin>().apply {
             places.forEachIndexed { index, place ->
