@@ -40,7 +40,6 @@ import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.constraintlayout.compose.ConstraintLayoutHost
 import app.trip.TripFilterHandler
 import com.honda.RoadPerformance.R
-import com.obvelin.apps.autoscore.core.model.SceneType
 import com.obvelin.apps.autoscore.core.model.Trip
 import com.obvelin.apps.autoscore.core.model.TripFilterType
 import com.obvelin.apps.autoscore.core.model.TripScoreFilterType
