@@ -1,8 +1,27 @@
 package app.ui.components;
 
-/** The text field under the name its restart lambda (app.layout.LabeledOption) calls it by: ConsentScreensKt.TextFieldInput. */
+/**
+ * The app's shared parts under the holder name their first-commit callers use: the text field its restart lambda
+ * (app.layout.LabeledOption) calls (ConsentScreensKt.TextFieldInput), and the trip card's (SceneSummaryContent) scaled
+ * sizes, glow and scene labels.
+ */
 public final class Components {
     private Components() {
+    }
+
+    /** A size scaled to the screen (DriveScoreScreen.scaledDp). */
+    public static float scaledDp(float value, m0.j_2 composer) {
+        return app.drive.screen.DriveScoreScreen.scaledDp(value, composer);
+    }
+
+    /** A coloured glow behind the node (the drive screen's start button has it as wf.g_2.W0). */
+    public static x0.m_2 coloredShadow(Object modifier, long color, float borderRadius, float shadowRadius, float offsetY, int mask) {
+        return wf.g_2.W0(modifier, color, borderRadius, shadowRadius, offsetY, mask);
+    }
+
+    public static void sceneLabel(Object modifier, String label, long color, long textColor, Object composer, int changed, int defaults) {
+        app.ui.components.SceneLabelKt.SceneLabel((androidx.compose.ui.Modifier) modifier, label, color, textColor,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     public static void labeledOption(x0.m_2 modifier, String value, nj.f_2 onValueChange, nj.e_2 placeholder, long containerColor,

@@ -146,6 +146,10 @@ public abstract class AppColors {
             radarHighlightColor = colorSlot47, disabledColor = colorSlot35, disabledHighlightColor = colorSlot28,
             sceneAccent = BestScoreColor, allScenesAccent = AverageScoreColor, SummaryBackground = colorSlot34, MUTED_TEXT = colorSlot28,
             ringTrack = colorSlot37;
+    /** The trip list's card: its scene labels (cornering's yellow takes dark text), score bar, glow and card; slots picked. */
+    public static final long sceneTextColor = colorSlot28, corneringTextColor = colorSlot41,
+            barGradientStart = colorSlot17, barGradientEnd = colorSlot18, glowColor = colorSlot18, cardGradientStart = colorSlot05,
+            cardGradientEnd = colorSlot31;
 
     static {
         a_2.d(4292232709L);

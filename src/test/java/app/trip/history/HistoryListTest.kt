@@ -98,13 +98,15 @@ class HistoryListTest {
         val looper = shadowOf(Looper.getMainLooper())
         val screen = activity.window.decorView
         looper.idle()
+        // Each trip's card carries its badges as scene labels.
+        assertTrue(texts(screen).containsAll(listOf("Cornering", "Braking")))
         click(screen, texts(screen).first { it.contains("Home 11") })
         assertEquals(1, opened.size)
 
         // The best-of card's page buttons open the score pages (RankingScreenKt.HistoryScoreContent) and report the
         // page: the CHART page's scene cards show the period's best scores cut to three decimals, the RANK page why
         // there is no rank yet (the card's buttons take one click per half second), HISTORY the chosen score filters.
-        fun after(label: String) = texts(screen).let { it[it.indexOf(label) + 1] + it[it.indexOf(label) + 2] }
+        fun after(label: String) = texts(screen).let { it[it.lastIndexOf(label) + 1] + it[it.lastIndexOf(label) + 2] }
         click(screen, "Chart")
         looper.idle()
         assertEquals(listOf("90.000", "80.000"), listOf(after("Braking"), after("Cornering")))
