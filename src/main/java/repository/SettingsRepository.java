@@ -20,7 +20,7 @@ public class SettingsRepository {
 
     public SettingsRepository(PreferenceStore<CarSettings> dataStore) {
         this.dataStore = dataStore;
-        this.settings = new a0_2<>(dataStore.getData(), 3, null);
+        this.settings = new a0_2<>(dataStore.getData(), 3, this);
         this.settingsFlow = settings;
         this.notificationSettingsFlow = settings;
     }

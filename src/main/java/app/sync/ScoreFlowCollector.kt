@@ -27,21 +27,21 @@ import com.obvelin.apps.autoscore.core.model.Trip
 
 import app.dispatch.StateChange
 import app.dispatch.StateDispatcher
-import app.drive.openDriveScore
-import app.history.TripHistoryViewModel
+import app.drive.screen.DriveScoreScreen
 import app.location.LocationUiState
 import app.location.LocationViewModel
 import app.location.SaveMobileLocation
 import app.prefs.PreferenceText
 import app.prefs.keys.PreferenceKeys
-import app.scene.SceneRecord
-import app.settings.data.SettingsRepository
-import app.settings.store.StoredSettings
+import zf.SceneEntity
+import repository.SettingsRepository
+import car.settings.CarSettings
 import app.settings.SaveSpeedUnit
 import app.settings.SettingsData
 import app.settings.SettingsViewModel
 import app.target.DispatchTarget
 import app.scene.TripRepository
+import app.trip.history.FilterAndTime
 
 import kotlin.jvm.internal.Ref
 
@@ -190,73 +190,72 @@ class ScoreFlowCollector(
             }
             5 -> {
                 val downstream = target as FlowCollector<Any?>
-                val records = value as List<SceneRecord>
-                // A record whose sceneName matches none of these five types is left out of every
+                val records = value as List<SceneEntity>
+                // A scene whose type matches none of these five types is left out of every
                 // per-type list. It still counts in the overall summary below.
-                val accelerations = records.filter { it.sceneName == SceneType.TYPE_ACCELERATION.sceneName }
-                val brakes = records.filter { it.sceneName == SceneType.TYPE_BRAKE.sceneName }
-                val corners = records.filter { it.sceneName == SceneType.TYPE_CORNER.sceneName }
-                val straights = records.filter { it.sceneName == SceneType.TYPE_STRAIGHT.sceneName }
-                val composites = records.filter { it.sceneName == SceneType.TYPE_COMPOSITE.sceneName }
-                // A type with no records gives null here. Its slot then shows "--" with a null
-                // score.
-                val latestAcceleration = accelerations.maxByOrNull { it.timestamp }
-                val latestBrake = brakes.maxByOrNull { it.timestamp }
-                val latestCorner = corners.maxByOrNull { it.timestamp }
-                val latestComposite = composites.maxByOrNull { it.timestamp }
-                val latestStraight = straights.maxByOrNull { it.timestamp }
+                val accelerations = records.filter { it.type == SceneType.TYPE_ACCELERATION.sceneName }
+                val brakes = records.filter { it.type == SceneType.TYPE_BRAKE.sceneName }
+                val corners = records.filter { it.type == SceneType.TYPE_CORNER.sceneName }
+                val straights = records.filter { it.type == SceneType.TYPE_STRAIGHT.sceneName }
+                val composites = records.filter { it.type == SceneType.TYPE_COMPOSITE.sceneName }
+                // The best scene of each type has the greatest score text. A type with no scenes
+                // gives null here; its slot then shows "--" with a null scene id.
+                val latestAcceleration = accelerations.maxByOrNull { it.score }
+                val latestBrake = brakes.maxByOrNull { it.score }
+                val latestCorner = corners.maxByOrNull { it.score }
+                val latestComposite = composites.maxByOrNull { it.score }
+                val latestStraight = straights.maxByOrNull { it.score }
                 val latestScores = SceneScore(
-                    latestAcceleration?.timestamp ?: "--",
-                    latestAcceleration?.score,
-                    latestBrake?.timestamp ?: "--",
-                    latestBrake?.score,
-                    latestCorner?.timestamp ?: "--",
-                    latestCorner?.score,
-                    latestComposite?.timestamp ?: "--",
-                    latestComposite?.score,
-                    latestStraight?.timestamp ?: "--",
-                    latestStraight?.score,
+                    latestAcceleration?.score ?: "--",
+                    latestAcceleration?.id,
+                    latestBrake?.score ?: "--",
+                    latestBrake?.id,
+                    latestCorner?.score ?: "--",
+                    latestCorner?.id,
+                    latestComposite?.score ?: "--",
+                    latestComposite?.id,
+                    latestStraight?.score ?: "--",
+                    latestStraight?.id,
                 )
                 val repository = argument as TripRepository
-                // Here the timestamp slots carry the per-type summaries and the score slots stay
-                // null. The eleventh argument summarises all records, typed or not.
+                // Here the score slots carry the per-type averages and the scene id slots stay
+                // null. The eleventh argument averages all scenes, typed or not.
                 val summaries = SceneScore(
-                    repository.summarize(accelerations),
+                    TripRepository.formatAverageScore(repository, accelerations),
                     null,
-                    repository.summarize(brakes),
+                    TripRepository.formatAverageScore(repository, brakes),
                     null,
-                    repository.summarize(corners),
+                    TripRepository.formatAverageScore(repository, corners),
                     null,
-                    repository.summarize(composites),
+                    TripRepository.formatAverageScore(repository, composites),
                     null,
-                    repository.summarize(straights),
+                    TripRepository.formatAverageScore(repository, straights),
                     null,
-                    repository.summarize(records),
+                    TripRepository.formatAverageScore(repository, records),
                 )
                 downstream.emit(Pair(latestScores, summaries))
             }
             6 -> {
                 val downstream = target as FlowCollector<Any?>
-                val stored = value as StoredSettings
-                (argument as SettingsRepository).store.ensureLoaded()
+                val stored = value as CarSettings
+                argument as SettingsRepository
                 val nickName = stored.nickName
                 val car = stored.car
                 val speedUnit = stored.speedUnit
                 val mobileLocation = stored.mobileLocation
-                val voiceGuide = stored.voiceGuide
-                val vibration = stored.vibration
-                val language = stored.language
-                val theme = stored.theme
-                val autoStart = stored.autoStart
-                val lastVersion = stored.lastVersion
-                val agreedTerms = stored.agreedTerms
-                val tutorialShown = stored.tutorialShown
-                val analyticsEnabled = stored.analyticsEnabled
-                // The arguments are positional, and theme comes before language here, unlike the
-                // order of the reads above. Keep this order in step with the constructor.
+                val isMuted = stored.isMuted
+                val isSplashCompleted = stored.isSplashCompleted
+                val tempNickName = stored.tempNickName
+                val tempCar = stored.tempCar
+                val isDoneRequestNotification = stored.isDoneRequestNotification
+                val opinion = stored.opinion
+                val isDoneFirstConfigDriveScreen = stored.isDoneFirstConfigDriveScreen
+                val isNicknameDefault = stored.isNicknameDefault
+                val isCarNameDefault = stored.isCarNameDefault
+                // The arguments are positional. Keep this order in step with the constructor.
                 val settings = AppSettings(
-                    nickName, car, speedUnit, mobileLocation, voiceGuide, vibration, theme, language,
-                    autoStart, lastVersion, agreedTerms, tutorialShown, analyticsEnabled,
+                    nickName, car, speedUnit, mobileLocation, isMuted, isSplashCompleted, tempNickName, tempCar,
+                    isDoneRequestNotification, opinion, isDoneFirstConfigDriveScreen, isNicknameDefault, isCarNameDefault,
                 )
                 downstream.emit(settings)
             }
@@ -289,13 +288,13 @@ class ScoreFlowCollector(
             }
             11 -> {
                 val downstream = target as FlowCollector<Any?>
-                val viewModel = argument as TripHistoryViewModel
+                val badgeTrips = (argument as FilterAndTime).badgesWithTripIds as Map<String, Int>
                 // badgeTrips maps each badge key to a trip id, so a trip's badges are the keys
                 // whose value equals its id. Trips get their badgeList set in place, and the same
                 // objects are emitted.
                 val trips = (value as List<Trip>).map { trip ->
-                    val badges = if (viewModel.badgeTrips.values.contains(trip.id)) {
-                        viewModel.badgeTrips.filter { it.value == trip.id }.keys.toList()
+                    val badges = if (badgeTrips.values.contains(trip.id)) {
+                        badgeTrips.filter { it.value == trip.id }.keys.toList()
                     } else {
                         emptyList()
                     }
@@ -331,7 +330,7 @@ class ScoreFlowCollector(
 
     /**
      * With kind 7, true cancels the job and then the scope, and false does nothing. With kind 8,
-     * false opens the drive score and true does nothing.
+     * false brings the screen's brightness back to fade again and true does nothing.
      */
     fun handleDone(done: Boolean) {
         when (kind) {
@@ -340,7 +339,7 @@ class ScoreFlowCollector(
                 (argument as CoroutineScope).cancel(null)
             }
             else -> if (!done) {
-                openDriveScore(target as Context, argument as CoroutineScope, true)
+                DriveScoreScreen.applyScreenBrightness(target as Context, argument as zj.z_2, true, null)
             }
         }
     }

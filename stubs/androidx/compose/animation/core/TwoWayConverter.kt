@@ -11,6 +11,9 @@ abstract class AnimationVector {
     fun copy(): animation.AnimationVector = newVector().also { v -> for (i in 0 until size) v[i] = this[i] }
 }
 
+/** The two-float vector (an Offset's or a Size's). */
+typealias AnimationVector2D = AnimationVectorN
+
 class AnimationVectorN(override val size: Int) : animation.AnimationVector() {
     private val values = FloatArray(size)
     override fun get(index: Int) = values[index]

@@ -7,6 +7,8 @@ value class Offset(val packedValue: Long) {
     val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val y: Float get() = Float.fromBits(packedValue.toInt())
 
+    operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
+
     companion object {
         val Zero = Offset(0f, 0f)
         val Unspecified = Offset(Float.NaN, Float.NaN)

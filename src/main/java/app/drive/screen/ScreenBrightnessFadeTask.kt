@@ -3,6 +3,7 @@ package app.drive.screen
 import android.app.Activity
 import android.content.Context
 import android.view.WindowManager
+import app.sync.ScoreFlowCollector
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
@@ -39,6 +40,6 @@ class ScreenBrightnessFadeTask(
             activity.window.attributes = layoutParams
         }
         // Once the phone is no longer lying flat, the screen comes back up and fades again later.
-        SqlQuery.readyFlag.collect { if (!it) DriveScoreScreen.applyScreenBrightnessDefault(context, scope, true, 0) }
+        SqlQuery.readyFlag.collect(ScoreFlowCollector(context, 8, scope))
     }
 }
