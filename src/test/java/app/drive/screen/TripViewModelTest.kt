@@ -277,25 +277,32 @@ class TripViewModelTest {
     }
 
     @Test
-    fun aTripWithThePhoneLyingFlatDimsTheScreenUntilATouchAndStop() {
+    fun aTripWithThePhoneLyingFlatDimsTheScreenUntilItIsPickedUpOrTouchedAndStop() {
         Settings.System.putInt(context.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 128)
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_GRAVITY))
         val activity = startTrip("Horizontal")
         val screen = activity.window.decorView
         fun brightness() = activity.window.attributes.screenBrightness
+        // The phone's gravity as its gravity sensor reports it: along z when it lies flat, along y when upright.
+        fun gravity(y: Float, z: Float) = shadowOf(sensors).sendSensorEventToListeners(
+            SensorEventBuilder.newBuilder().setSensor(sensors.getDefaultSensor(Sensor.TYPE_GRAVITY)!!).setValues(floatArrayOf(0f, y, z)).build())
         assertEquals(128 / 255f, brightness(), 1e-4f)
 
-        // The phone lies flat: gravity along z, as its gravity sensor reports it.
-        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensors.getDefaultSensor(Sensor.TYPE_GRAVITY)!!)
-            .setValues(floatArrayOf(0f, 0f, 9.8f)).build())
+        gravity(0f, 9.8f)
         idle(6_000)
         assertEquals("no fade during the pause", 128 / 255f, brightness(), 1e-4f)
         waitFor(screen, "the fade") { brightness() == 0f }
-        // A touch of the darkened screen brings the brightness back; Stop hands it back to the system.
+        // Picked up, the phone no longer lies flat: the brightness comes back, and fades again once it lies flat.
+        gravity(9.8f, 0f)
+        waitFor(screen, "the brightness back") { brightness() == 128 / 255f }
+        gravity(0f, 9.8f)
+        idle(6_000)
+        waitFor(screen, "the fade again") { brightness() < 128 / 255f }
+        // A touch while it fades brings the brightness back and stops the fade; Stop hands it back to the system.
         val t = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
             screen.dispatchTouchEvent(MotionEvent.obtain(t, t, action, screen.width / 2f, screen.height / 2f, 0))
-        idle()
+        idle(3_000)
         assertEquals(128 / 255f, brightness(), 1e-4f)
         assertTrue(click(screen, "Stop"))
         idle()
