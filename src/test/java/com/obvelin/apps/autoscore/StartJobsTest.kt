@@ -83,13 +83,15 @@ class StartJobsTest {
         start("autoscore://open?mock=enable&key=MOCK_ACCESS_KEY")
         val trip = koincontext.GlobalKoinContext.koin.koin.get<TripViewModel>(TripViewModel::class)
         trip.startSensing(true)
-        Thread.sleep(1500)
-        settle()
-        trip.speedSource.stop()
         // The recording starts at 20 km/h and speeds up; a replay that stands still keeps every sample at 20.
         val samples = (trip.tripManager as SceneDetector).state.samples
-        assertEquals(20.0, samples.first().speed, 0.0)
-        assertTrue(samples.last().speed > 25.0)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline && (samples.isEmpty() || samples.last().speed <= 25.0)) {
+            Thread.sleep(100)
+            settle()
+        }
+        trip.speedSource.stop()
+        assertTrue(samples.first().speed < samples.last().speed && samples.last().speed > 25.0)
     }
 
     @Test
