@@ -1,4 +1,5 @@
-// Stand-in for the merged library statics under this renamed holder: Koin's factory { } registration (registerFactory), a data class's hash step (mixHash), constraintlayout-compose's link-and-size outline (linkToSpread).
+// Stand-in for the merged library statics under this renamed holder: Koin's factory { } registration (registerFactory), a data class's hash step (mixHash), constraintlayout-compose's link-and-size outline (linkToSpread), a string template's
+// concatenation (concat) and the remember { } store of the app's click action (rememberClick).
 package helpers;
 
 public final class ConstraintHelper {
@@ -17,4 +18,11 @@ public final class ConstraintHelper {
         ((androidx.constraintlayout.compose.Anchorable) anchorable).linkAndSize(anchor, margin, mask, dimension);
     }
 
+    public static String concat(String first, float value, String second) {
+        return first + value + second;
+    }
+
+    public static Object rememberClick(int kind, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer) {
+        return app.helpers.ConstraintHelper.rememberClickAction(kind, action, composer);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import kotlin.Unit;
 
-public class r_2 implements kotlin.jvm.functions.Function0<Unit>, nj.a_2<Unit> {
+public class r_2 implements kotlin.jvm.functions.Function0<Unit>, nj.a_2<Unit>, trips.ConstraintChangeCallback {
     private final MutableState<Boolean> remeasureRequester;
     private final ConstraintSetForInlineDsl constraintSet;
 

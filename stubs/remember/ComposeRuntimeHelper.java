@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime layout-node group outlines under this readable holder, and the stores of constraintlayout-compose's inline ConstraintLayout.
+// Stand-in for androidx.compose.runtime layout-node group outlines under this readable holder, and the stores of constraintlayout-compose's inline ConstraintLayout
+// and of the app's constrainAs blocks (constraintBlock, pairConstraintBlock).
 package remember;
 
 import androidx.compose.runtime.Composer;
@@ -37,5 +38,15 @@ public final class ComposeRuntimeHelper {
     /** constraintlayout-compose's designInfoProvider semantics: design tools only, so the modifier stays as it is. */
     public static x0.m_2 constraintLayoutModifier(Object measurer, int id, Object modifier, boolean mergeDescendants) {
         return pd.n_2.q(measurer, id, modifier, mergeDescendants);
+    }
+
+    /** remember { ConstraintBlock(ref, kind) }'s store; see pd.n_2.f. */
+    public static app.trip.ConstraintBlock constraintBlock(Object ref, int kind, Composer composer) {
+        return pd.n_2.f(ref, kind, composer);
+    }
+
+    /** remember { ConstraintBlock2(first, second, kind) }'s store; see pd.n_2.h. */
+    public static app.layout.ConstraintBlock2 pairConstraintBlock(Object first, Object second, int kind, Composer composer) {
+        return pd.n_2.h(first, second, kind, composer);
     }
 }

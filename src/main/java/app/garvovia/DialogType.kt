@@ -1,4 +1,4 @@
 package app.garvovia
 
-/** The kind of a settings dialog (the score screen passes its chart parameters as one). */
-interface DialogType
+/** The kind of a settings dialog under the name the Kotlin callers give it. */
+typealias DialogType = chart.ChartParams

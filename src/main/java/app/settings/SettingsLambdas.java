@@ -52,6 +52,8 @@ public final class SettingsLambdas extends Lambda implements Function1 {
     /** The welcome layout's blocks: the logo 124 below the top, centred; the button 75 from the sides, 169 above the bottom. */
     public static final SettingsLambdas logoConstraints = instance3;
     public static final SettingsLambdas buttonConstraints = instance7;
+    /** The best-of card's summary block: at the top and the end, 60% of the card wide. */
+    public static final SettingsLambdas CONSTRAIN_BLOCK = instance9;
 
     public SettingsLambdas(int index) {
         super(1);

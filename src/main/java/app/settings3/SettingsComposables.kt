@@ -653,6 +653,14 @@ object SettingsComposables {
 
     @JvmStatic @Composable fun SettingsFooter() {}
 
+    /*
+     * Two Modifier-only settings parts that app.score.ui.ScoreContentRenderer's kinds 1 and 2 restart; as above, no
+     * file holds their bodies and nothing creates that lambda, so they compose nothing of their own.
+     */
+    @Suppress("UNUSED_PARAMETER") @JvmStatic @Composable fun SettingsSection(modifier: Modifier = Modifier) {}
+
+    @Suppress("UNUSED_PARAMETER") @JvmStatic @Composable fun SettingsFooter(modifier: Modifier = Modifier) {}
+
     // Kotlin's null and equality checks as the Java code calls them here: name or expression first.
 
     @JvmStatic

@@ -136,10 +136,12 @@ import v2.GuidelineWidget
 import v2.Widget
 import v2.WidgetContainer
 import v6.CommonValues
-import app.score.ui.ScreenLambdas
+import app.score.ui.ScoreScreen
 import w.PressSource
 import w2.Measure
 import wc.Saveables
+import app.scene.Action0
+import app.scene.Action1
 import app.scene.Extensions
 import app.help.HelpScreen
 import app.help.WebViewUpdate
@@ -1002,7 +1004,7 @@ abstract class AppUtils {
             }
             val scope = core.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ScreenLambdas(title, content, confirm, cancel, type, settingsSavableState, onConfirm, changed, defaults))
+                scope.updateScope(ScoreScreen(title, content, confirm, cancel, type, settingsSavableState, onConfirm?.let(::Action0), changed, defaults))
             }
         }
 
@@ -1734,7 +1736,8 @@ abstract class AppUtils {
                     Semantics.semantics(cardModifier, false, DesignInfo(measurer, 15)),
                     RuntimeHelpers.composableLambda(
                         core, -1488813576,
-                        ScreenLambdas(contentTracker, layoutScope, modifierFlags, refresh, success, title, onChartButtonClicked, onPushEvent, dirty)
+                        ScoreScreen(contentTracker as runtime.MutableState<*>, layoutScope as constraint.ConstraintScope, modifierFlags, refresh, success, title,
+                            Action1(onChartButtonClicked), Action1(onPushEvent), dirty)
                     ),
                     measurePolicy, core, 48, 0
                 )
@@ -2339,7 +2342,7 @@ abstract class AppUtils {
                     Semantics.semantics(modifier, false, DesignInfo(measurer, 16)),
                     RuntimeHelpers.composableLambda(
                         core, -1488813576,
-                        ScreenLambdas(contentTracker, layoutScope, modifierFlags, refresh, title, dirty, subtitle, value, unit)
+                        ScoreScreen(contentTracker as runtime.MutableState<*>, layoutScope as constraint.ConstraintScope, modifierFlags, refresh, title, dirty, subtitle, value, unit)
                     ),
                     measurePolicy, core, 48, 0
                 )

@@ -4,7 +4,7 @@ package app.trip;
  * One class serves many blocks: id picks the block and $ref is the other reference its anchors
  * point at. super(1) matches the one argument h receives.
  */
-public final class ConstraintBlock extends oj.k_2 implements nj.c_2 {
+public final class ConstraintBlock extends oj.k_2 implements nj.c_2, functions.Function1 {
     public final int id;
     public final n2.h_2 $ref;
 

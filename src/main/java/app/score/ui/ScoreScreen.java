@@ -556,8 +556,8 @@ public final class ScoreScreen extends Lambda implements Function2 {
                 TextStyle unitBase = ComposeUtils.typography(composer).j;
                 long unitLineHeight = UiKit.scaled(TextSizes.sp(25), composer);
                 // flags << 6 & 0xe000 moves bits 7–9 to bits 13–15, so 0x380 becomes 0xE000.
-                SettingsComposables.ScoreValueText(scoreModifier, largeScoreStyle, mediumScoreStyle, TextStyle.b(unitBase, textColor, 0L, labelWeight, new TripKey(1), null, null, null, unitLineHeight, 16646130),
-                        (String) value, false, composer, flags << 6 & 0xe000, 32);
+                SettingsComposables.ScoreValueText((x0.m_2) scoreModifier, (x1.c0_2) largeScoreStyle, (x1.c0_2) mediumScoreStyle, TextStyle.b(unitBase, textColor, 0L, labelWeight, new TripKey(1), null, null, null, unitLineHeight, 16646130),
+                        (String) value, false, (m0.j_2) composer, flags << 6 & 0xe000, 32);
                 constraintHelper.m0(1157296644);
                 boolean dividerRefChanged = constraintHelper.g(colors);
                 Object cachedDividerBlock = constraintHelper.L();
@@ -618,9 +618,9 @@ public final class ScoreScreen extends Lambda implements Function2 {
                 long averageUnitSize = UiKit.scaled(TextSizes.sp(13), composer);
                 long averageUnitLineHeight = UiKit.scaled(TextSizes.sp(21), composer);
                 // flags << 3 & 0xe000 moves bits 10–12 to bits 13–15, so 0x1C00 becomes 0xE000.
-                SettingsComposables.ScoreValueText(averageModifier, largeAverageStyle, mediumAverageStyle,
+                SettingsComposables.ScoreValueText((x0.m_2) averageModifier, (x1.c0_2) largeAverageStyle, (x1.c0_2) mediumAverageStyle,
                         TextStyle.b(averageUnitBase, textColor, averageUnitSize, AppDatabase.STRONG, new TripKey(1), null, null, null, averageUnitLineHeight, 16646128), (String) extra,
-                        false, composer, flags << 3 & 0xe000, 32);
+                        false, (m0.j_2) composer, flags << 3 & 0xe000, 32);
                 constraintHelper.m0(1157296644);
                 boolean bottomDividerChanged = constraintHelper.g(colors2);
                 Object cachedBottomDivider = constraintHelper.L();

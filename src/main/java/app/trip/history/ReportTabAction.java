@@ -7,7 +7,7 @@ import nj.Function1;
 import oj.Lambda;
 import ra.ColumnHelper;
 
-public final class ReportTabAction extends Lambda implements Function0 {
+public class ReportTabAction extends Lambda implements Function0 {
 
     public final int mode;
 

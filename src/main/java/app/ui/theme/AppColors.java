@@ -146,6 +146,8 @@ public abstract class AppColors {
             radarHighlightColor = colorSlot47, disabledColor = colorSlot35, disabledHighlightColor = colorSlot28,
             sceneAccent = BestScoreColor, allScenesAccent = AverageScoreColor, SummaryBackground = colorSlot34, MUTED_TEXT = colorSlot28,
             ringTrack = colorSlot37;
+    /** The best-of card's legend boxes, in the chart's best and average colours. */
+    public static final long SCORE_BOX = BestScoreColor, AVERAGE_BOX = AverageScoreColor;
 
     static {
         a_2.d(4292232709L);

@@ -100,6 +100,8 @@ class HistoryListTest {
         looper.idle()
         click(screen, texts(screen).first { it.contains("Home 11") })
         assertEquals(1, opened.size)
+        // The best-of card (the first commit's ScoreScreen) sums up the period under its title, with the average below.
+        assertTrue(texts(screen).containsAll(listOf("Best of the year", "Average")))
 
         // The best-of card's page buttons open the score pages (RankingScreenKt.HistoryScoreContent) and report the
         // page: the CHART page's scene cards show the period's best scores cut to three decimals, the RANK page why
