@@ -150,6 +150,8 @@ public abstract class AppColors {
     public static final long sceneTextColor = colorSlot28, corneringTextColor = colorSlot41,
             barGradientStart = colorSlot17, barGradientEnd = colorSlot18, glowColor = colorSlot18, cardGradientStart = colorSlot05,
             cardGradientEnd = colorSlot31;
+    /** The best-of card's legend boxes, in the chart's best and average colours. */
+    public static final long SCORE_BOX = BestScoreColor, AVERAGE_BOX = AverageScoreColor;
 
     static {
         a_2.d(4292232709L);
