@@ -39,7 +39,7 @@ class StartRulesTest {
         assertEquals("scene_list_route/{tripId}/{initialSceneId}", controller.currentDestination!!.route)
         assertEquals("12", controller.currentBackStackEntry!!.arguments.getString("tripId"))
         assertEquals("--", controller.currentBackStackEntry!!.arguments.getString("initialSceneId"))
-        NavigateCallback(controller, 1).invoke(Pair(12L, 3L))
+        NavigateCallback(controller, 1).invoke(3L)
         assertEquals("3", controller.currentBackStackEntry!!.arguments.getString("initialSceneId"))
         NavigateAction(7, controller).invoke()
         NavigateAction(7, controller).invoke()

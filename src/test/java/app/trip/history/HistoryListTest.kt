@@ -91,9 +91,12 @@ class HistoryListTest {
 
         // The top page shows the same list, and a trip opens its scenes.
         val opened = mutableListOf<Any?>()
+        val navController = androidx.navigation.NavHostController().apply {
+            setGraph(o6.z_2().apply { composable("TOP_PAGE", null, Unit); composable("scene_list_route/{tripId}/{initialSceneId}", null, Unit) }, "TOP_PAGE")
+        }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContentView(ComposeView(activity).apply {
-            setContent { TripScreen(contentPadding = null, onTripClick = { opened += it }, onBottomSheetShowing = {}, onSceneClick = {}, viewModel = viewModel) }
+            setContent { TripScreen(contentPadding = null, onTripClick = { opened += it }, onBottomSheetShowing = {}, onSceneClick = nav.NavigateCallback(navController, 1), viewModel = viewModel) }
         })
         val looper = shadowOf(Looper.getMainLooper())
         val screen = activity.window.decorView
@@ -108,6 +111,10 @@ class HistoryListTest {
         click(screen, "Chart")
         looper.idle()
         assertEquals(listOf("90.000", "80.000"), listOf(after("Braking"), after("Cornering")))
+        // A scene card opens that scene's detail (the route's scene id, the MainApp graph's NavigateCallback kind 1).
+        click(screen, "Braking")
+        assertEquals("${(viewModel.tripScores.value as TripScoreUiState).sceneScore.brakeSceneId}",
+            navController.currentBackStackEntry!!.arguments.getString("initialSceneId"))
         looper.idleFor(java.time.Duration.ofMillis(600))
         click(screen, "RANK")
         looper.idle()
