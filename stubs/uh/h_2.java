@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: listOf (L, K), stateIn (e0), SupervisorJob (h), context plus (V), lastIndex (G), throwIndexOverflow (f0), roundToInt (X, Y) and RadioButtonDefaults.colors (u); and the trip map (f, AppUtils.tripMap), which R8 moved here.
+// Stand-in for the merged library statics under this obfuscated holder: listOf (L, K), stateIn (e0), SupervisorJob (h), context plus (V), lastIndex (G), throwIndexOverflow (f0), roundToInt (X, Y) and RadioButtonDefaults.colors (u); and the trip map (f, AppUtils.tripMap), which R8 moved here; and two click-only app composables whose bodies are lost (c, d).
 package uh;
 
 import java.util.List;
@@ -56,5 +56,13 @@ public final class h_2 {
             boolean hasBottomSheet, Object onSceneClicked, Object composer, int changed, int defaults) {
         app.transport.AppUtils.TripMap((androidx.compose.ui.Modifier) modifier, trip, sceneId, topPadding, bottomPadding, hasBottomSheet,
                 (kotlin.jvm.functions.Function1) onSceneClicked, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** App composables that take only a click, which R8 moved here (app.drive.screen.SwitchableContent restarts them): their bodies
+     * are lost and nothing creates that lambda, so they compose nothing. */
+    public static void c(nj.a_2 onClick, Object composer, int changed) {
+    }
+
+    public static void d(nj.a_2 onClick, Object composer, int changed) {
     }
 }

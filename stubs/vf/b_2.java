@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated holder (name first, then value), and
 // In-App Messaging's Logging (K0 logd, L0 logi, M0 logw), and a navigation bar item (A); the trip detail's score text (ScoreText);
-// and the score pages' labels R8 moved here (f, g, G, M, N: app.evlelix.ScoreLabel).
+// and the score pages' labels R8 moved here (f, g, G, M, N: app.evlelix.ScoreLabel); and six click-only app composables whose bodies are lost (R, p, w, x, C, V).
 package vf;
 
 public final class b_2 {
@@ -60,5 +60,25 @@ public final class b_2 {
 
     public static void N(Object modifier, String text, Object composer, int changed, int defaults) {
         app.evlelix.ScorePagesKt.ScoreLabel((androidx.compose.ui.Modifier) modifier, text, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** App composables that take only a click, which R8 moved here (app.drive.screen.SwitchableContent restarts them): their bodies
+     * are lost and nothing creates that lambda, so they compose nothing. */
+    public static void R(nj.a_2 onClick, Object composer, int changed) {
+    }
+
+    public static void p(nj.a_2 onClick, Object composer, int changed) {
+    }
+
+    public static void w(nj.a_2 onClick, Object composer, int changed) {
+    }
+
+    public static void x(nj.a_2 onClick, Object composer, int changed) {
+    }
+
+    public static void C(nj.a_2 onClick, Object composer, int changed) {
+    }
+
+    public static void V(nj.a_2 onClick, Object composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged library statics: Koin module { } (M0), MutableSharedFlow (q), enumEntries (s0), undelivered-element call (e0), a descriptor's hashCodeImpl (F0); and the drive screen's own composables R8 moved here: its icon (a), notice dialog (J), save-progress screen (v, ConsentScreensKt.SavingScreen), open-settings dialog (g) and coloured shadow (W0), and the score pages' labels (b, x, H: app.evlelix.ScoreLabel).
+// Stand-in for merged library statics: Koin module { } (M0), MutableSharedFlow (q), enumEntries (s0), undelivered-element call (e0), a descriptor's hashCodeImpl (F0); and the drive screen's own composables R8 moved here: its icon (a), notice dialog (J), save-progress screen (v, ConsentScreensKt.SavingScreen), open-settings dialog (g) and coloured shadow (W0), and the score pages' labels (b, x, H: app.evlelix.ScoreLabel); and two click-only app composables whose bodies are lost (o, K).
 package wf;
 
 import java.util.AbstractList;
@@ -96,5 +96,13 @@ public final class g_2 {
 
     public static void H(Object modifier, String text, Object composer, int changed, int defaults) {
         app.evlelix.ScorePagesKt.ScoreLabel((androidx.compose.ui.Modifier) modifier, text, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** App composables that take only a click, which R8 moved here (app.drive.screen.SwitchableContent restarts them): their bodies
+     * are lost and nothing creates that lambda, so they compose nothing. */
+    public static void o(nj.a_2 onClick, Object composer, int changed) {
+    }
+
+    public static void K(nj.a_2 onClick, Object composer, int changed) {
     }
 }

@@ -5,9 +5,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.honda.RoadPerformance.R as Res
 
-/** The app's composable singletons that R8 merged under this name: the settings dialogs' and the open-settings prompt's button labels. */
-class x_2 private constructor(private val label: Int) : Function3<Any?, Any?, Any?, Any?> {
-    private val body: @Composable RowScope.() -> Unit = { Text(stringResource(label)) }
+/**
+ * The app's composable singletons that R8 merged under this name: the settings dialogs' and the open-settings prompt's
+ * button labels, and four whose bodies are lost (no label: they compose nothing).
+ */
+class x_2 private constructor(private val label: Int?) : Function3<Any?, Any?, Any?, Any?> {
+    private val body: @Composable RowScope.() -> Unit = { if (label != null) Text(stringResource(label)) }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
         (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer as androidx.compose.runtime.Composer, changed as Int)
@@ -40,5 +43,11 @@ class x_2 private constructor(private val label: Int) : Function3<Any?, Any?, An
         /** The open-settings prompt's buttons (app.evlelix.ScoreComposables): open the settings, cancel. */
         @JvmField val R = x_2(Res.string.settings)
         @JvmField val S = x_2(Res.string.cancel)
+
+        /** Held by app.layout.GMeterComposables (M, N), app.layout.FilterScreenContent (O) and app.trip.TripComposables (X), which nothing reads. */
+        @JvmField val M = x_2(null)
+        @JvmField val N = x_2(null)
+        @JvmField val O = x_2(null)
+        @JvmField val X = x_2(null)
     }
 }

@@ -18,6 +18,12 @@ import com.honda.RoadPerformance.R
  * their names: the screen's scale (the drive screen's), a back icon, a score image and a row of buttons.
  */
 object TripScreenComponents {
+    /** A click-only composable that SwitchableContent (kind 0) restarts: its body is lost and nothing creates that lambda, so it composes nothing. */
+    @JvmStatic
+    fun DialogContent(@Suppress("UNUSED_PARAMETER") onClick: nj.a_2<*>, @Suppress("UNUSED_PARAMETER") composer: m0.j_2,
+        @Suppress("UNUSED_PARAMETER") changed: Int) {
+    }
+
     /** The header's width fraction: the screen's scale against its design height (DriveScoreScreen.screenScale). */
     @JvmStatic
     fun headerSize(composer: m0.j_2): Float = DriveScoreScreen.screenScale(composer)
