@@ -7,5 +7,5 @@ import androidx.compose.ui.text.TextStyle
 class e1_2(private val text: String, private val measurer: x1.a0_2, private val color: Long, @Suppress("UNUSED_PARAMETER") kind: Int) :
     nj.c_2<Any?, Any?> {
     override fun h(scope: Any?): Any? =
-        (scope as z0.d_2).a { drawScope -> jf.l_2.s(drawScope, measurer, text, 0L, TextStyle(color = Color(color.toULong()))) }
+        (scope as z0.d_2).a { drawScope: Any? -> jf.l_2.s(drawScope, measurer, text, 0L, TextStyle(color = Color(color.toULong()))) }
 }
