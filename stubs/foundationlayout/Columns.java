@@ -2,8 +2,6 @@
 // it measures with x.x_2's policy.
 package foundationlayout;
 
-import java.util.List;
-
 public final class Columns {
     private Columns() {
     }

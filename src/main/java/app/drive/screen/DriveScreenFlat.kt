@@ -16,7 +16,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -26,7 +25,6 @@ import app.scene.LocationPermissionScreen
 import app.ui.ConsentButton
 import com.honda.RoadPerformance.R
 import com.obvelin.apps.autoscore.core.model.MobileLocation
-import com.obvelin.apps.autoscore.core.model.SpeedUnit
 
 /**
  * The drive screen with the phone lying flat: the speed and the start/stop button, and a tap anywhere counts as a

@@ -24,7 +24,6 @@ import app.evlelix.SortUiSavableState
 import app.keyinput.DelegatingFunction
 import app.layout.DefaultValueProvider
 import app.layout.FilterState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The top page ("My score"), lost composables that the TOP_PAGE route and TripScreenHost call: the period's trips
