@@ -28,7 +28,6 @@ suspend fun TripRepositoryImpl.saveName(car: String) {
 
 suspend fun TripRepositoryImpl.saveCar(car: String) = saveName(car)
 
-/** Marks the onboarding as done: later starts go straight to the main screen. */
 suspend fun TripRepositoryImpl.saveFinishedFlag(isDefault: Boolean) {
     settingsRepository.dataStore.updateData(SaveFinishedFlagUpdate(isDefault, null))
 }

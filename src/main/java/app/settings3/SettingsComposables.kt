@@ -879,9 +879,6 @@ object SettingsComposables {
         )
     }
 
-    /**
-     * One clickable row with the opinions label and a trailing arrow.
-     */
     /** A card (CardLambda restarts it): while visible, its header and, once expanded, its content; a tap on the header runs onDismiss while enabled. */
     @JvmStatic
     @Composable
@@ -901,6 +898,9 @@ object SettingsComposables {
         }
     }
 
+    /**
+     * One clickable row with the opinions label and a trailing arrow.
+     */
     @JvmStatic
     @Composable
     fun OpinionRow(onOpinionClick: () -> Unit) {

@@ -369,7 +369,7 @@ public final class TripScoreScreen extends oj.k_2 implements nj.e_2 {
                     Trip stateTrip = tripState.trip;
                     String tripDate;
                     // A missing trip or a null date shows "--". The time below follows the same
-                    // rule, reading tripState.a again.
+                    // rule, reading tripState.trip again.
                     if (stateTrip == null || (tripDate = stateTrip.getTripDate()) == null) {
                         tripDate = "--";
                     }
