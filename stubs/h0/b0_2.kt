@@ -1,11 +1,7 @@
 // Stand-in for material3's BottomSheetScaffoldState, SheetState and SheetValue under their obfuscated names: b is the
-// scaffold's bottomSheetState, whose a (its anchored-draggable state) gives the sheet's value (e). The value changes at
-// once (no animation, no drag).
+// scaffold's bottomSheetState, whose a (its anchored-draggable state) gives the sheet's value (e). Nothing here moves
+// the sheet (no animation, no drag), so the value stays as it was made.
 package h0
-
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 
 enum class d0_2 { Hidden, Expanded, PartiallyExpanded }
 
@@ -19,18 +15,8 @@ class SheetValueState(initialValue: d0_2) {
     val a = SheetAnchors(initialValue)
 
     val currentValue: d0_2 get() = a.e()
-
-    suspend fun expand() = a.moveTo(d0_2.Expanded)
-
-    suspend fun partialExpand() = a.moveTo(d0_2.PartiallyExpanded)
 }
 
-class SheetAnchors(initialValue: d0_2) {
-    private var value by mutableStateOf(initialValue)
-
+class SheetAnchors(private val value: d0_2) {
     fun e(): d0_2 = value
-
-    fun moveTo(target: d0_2) {
-        value = target
-    }
 }
