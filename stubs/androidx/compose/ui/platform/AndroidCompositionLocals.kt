@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform LocalContext, LocalConfiguration, LocalDensity, LocalLifecycleOwner,
-// LocalLayoutDirection, LocalFocusManager and testTag.
+// LocalLayoutDirection and LocalFocusManager.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -10,8 +10,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ViewModifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.LifecycleOwner
@@ -43,16 +41,3 @@ internal fun ProvideAndroidCompositionLocals(view: View, content: @Composable ()
         content = content,
     )
 }
-
-private data class TestTagElement(val tag: String) : ViewModifier {
-    override fun apply(view: View) {
-        view.tag = tag
-    }
-
-    override fun reset(view: View) {
-        view.tag = null
-    }
-}
-
-/** Tags the node's view, so that it can be found with View.findViewWithTag. */
-fun Modifier.testTag(tag: String): Modifier = then(TestTagElement(tag))
