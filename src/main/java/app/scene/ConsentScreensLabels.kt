@@ -13,12 +13,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import app.trip.history.ComposeLambda
 import com.honda.RoadPerformance.R
 
 /** A label with the crown before it (app.layout.LabelContent restarts it): the text in textColor, the crown in crownColor. */
@@ -44,8 +44,7 @@ fun BackHandlerScreen(modifier: Modifier = Modifier, state: app.backhandler.Back
 /** A box around content (LocationScreen case 8 restarts it; its layout option, a lost type, is not read). */
 @Composable
 fun renderContent(modifier: Modifier = Modifier, @Suppress("UNUSED_PARAMETER") layoutOption: p1.j_2? = null, content: Any?) = Box(modifier) {
-    @Suppress("UNCHECKED_CAST")
-    (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+    ComposeLambda(content as Any)
 }
 
 /** A row of Cancel and OK (cursor.CursorHelper.actionRow, a lost composable its restart alone names; its two one-value callbacks get nothing here). */

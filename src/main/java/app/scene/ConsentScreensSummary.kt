@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,6 +25,7 @@ import app.layout.PinClickHandler
 import app.layout.PolylineData
 import app.layout.ScenePin
 import app.layout.ScenePinLayer
+import app.trip.history.ComposeLambda
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.obvelin.apps.autoscore.core.model.LocationRaw
@@ -93,9 +93,7 @@ fun TripMapScreen(modifier: Modifier = Modifier, trip: Trip?, places: List<*>, t
 @Composable
 fun StatsRow(@Suppress("UNUSED_PARAMETER") shareState: FilterStateHolder, header: nj.Function2<*, *, *>, body: nj.Function2<*, *, *>) {
     Row {
-        @Suppress("UNCHECKED_CAST")
-        (header as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
-        @Suppress("UNCHECKED_CAST")
-        (body as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+        ComposeLambda(header)
+        ComposeLambda(body)
     }
 }

@@ -14,7 +14,6 @@ import androidx.compose.material3.BottomSheetScaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -50,6 +49,7 @@ import app.trip.TripBottomSheetScaffold
 import app.trip.TripFilterHandler
 import app.trip.TripSceneState
 import app.trip.TripSettingsContent
+import app.trip.history.ComposeLambda
 import com.honda.RoadPerformance.R
 import com.obvelin.apps.autoscore.core.model.Scene
 import com.obvelin.apps.autoscore.core.model.SceneListFilterType
@@ -73,14 +73,6 @@ class Action1(private val action: (Any?) -> Any?) : functions.Function1<Any?, An
 class Action2(private val action: (Any?, Any?) -> Any?) :
     nj.Function2<Any?, Any?, Any?>, functions.SuspendFunction2<Any?, Any?, Any?>, nj.e_2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = action(p1, p2)
-}
-
-/** Runs an R8-compiled composable lambda (composer and changed flags, after its receiver if it has one) here. */
-@Composable
-private fun Content(lambda: Any, receiver: Any? = null) {
-    @Suppress("UNCHECKED_CAST")
-    if (receiver == null) (lambda as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
-    else (lambda as Function3<Any?, Composer, Int, Any?>).invoke(receiver, currentComposer, 0)
 }
 
 /**
@@ -127,7 +119,7 @@ fun TripScreen(
     val filterLabels = SceneListFilterType.entries.associateWith { stringResource(sceneTitle(filterSceneType(it).sceneName)) }
     BottomSheetScaffold(
         sheetContent = {
-            Content(TripBottomSheetScaffold(peekHeight, sceneListState as functions.Function0<*>, listState, pagerState as pager.PagerState,
+            ComposeLambda(TripBottomSheetScaffold(peekHeight, sceneListState as functions.Function0<*>, listState, pagerState as pager.PagerState,
                 tabPagerState as pager.PagerState, enabled, sortLabels, sortState, onSceneClick as functions.SuspendFunction2<*, *, *>, 0,
                 onSceneBack as functions.Function0<*>, screenState, 0, speedToggleState, filterState, onLogEvent as functions.Function1<*, *>), this)
         },
@@ -137,7 +129,7 @@ fun TripScreen(
         modifier = modifier,
     ) { padding ->
         if (detail != null) {
-            Content(ScoreDetailScreen(tripSummary, displayState, onShare, 0, filterState, filterLabels, screenState, onLogEvent, list, detail,
+            ComposeLambda(ScoreDetailScreen(tripSummary, displayState, onShare, 0, filterState, filterLabels, screenState, onLogEvent, list, detail,
                 peekHeight, sheetState, onSceneClick, 0, onBackClick, scope as zj.z_2, listState, onFilterApplied), padding)
         }
     }
@@ -337,7 +329,7 @@ fun TripTopBar(modifier: Modifier, title: String, subtitle: String, navigationIc
             Text(title)
             Text(subtitle)
         }
-        Content(actions)
+        ComposeLambda(actions)
     }
 }
 

@@ -177,11 +177,12 @@ fun TripList(
     }
 }
 
-/** Runs an R8-compiled composable lambda (Function2 of composer and changed flags) here. */
+/** Runs an R8-compiled composable lambda (composer and changed flags, after its receiver if it has one) here. */
 @Composable
-internal fun ComposeLambda(lambda: Any) {
+internal fun ComposeLambda(lambda: Any, receiver: Any? = null) {
     @Suppress("UNCHECKED_CAST")
-    (lambda as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+    if (receiver == null) (lambda as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+    else (lambda as Function3<Any?, Composer, Int, Any?>).invoke(receiver, currentComposer, 0)
 }
 
 /** The score filters' labels, in HistoryScoreData's order. */

@@ -6,7 +6,6 @@ import androidx.compose.material.BottomDrawer
 import androidx.compose.material.BottomDrawerValue
 import androidx.compose.material.rememberBottomDrawerState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -99,8 +98,8 @@ fun TripSortSheet(
     val currentFilters = state.currentTripScoreFilters.map { filterLabels[it] }
     BottomDrawer(
         drawerContent = {
-            ComposeLambda(ColumnContent(this, BottomDrawerContent(pagerState as a0.f0_2, state, averageState, currentFilters,
-                filterState, object : nj.c_2<Any?, Any?> { override fun h(p1: Any?) = onSceneClick(p1) }, 0, 0)))
+            ComposeLambda(BottomDrawerContent(pagerState as a0.f0_2, state, averageState, currentFilters,
+                filterState, object : nj.c_2<Any?, Any?> { override fun h(p1: Any?) = onSceneClick(p1) }, 0, 0), this)
         },
         modifier = modifier,
         drawerState = sheetState,
@@ -110,10 +109,4 @@ fun TripSortSheet(
         TripList(contentPadding, loadState, listState, onLoadMore, tripList, onPreviousTime, onFilterTypeSelect, onTripClick, onNextTime,
             scores, onChartButtonClicked, onPushEvent, onScoreFiltersChange, sortUiState, filterState, sortType, onSortSelect)
     }
-}
-
-/** A drawer content lambda (ColumnScope, composer, changed) bound to its scope. */
-private class ColumnContent(private val scope: Any?, private val content: Any) : Function2<Composer, Int, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) = (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
 }
