@@ -156,7 +156,7 @@ public final class SceneSummaryContent extends oj.k_2 implements nj.e_2 {
         composerImpl.m0(-300090669);
         // One colored label per scene, sized and colored by scene type
         for (String sceneName : (List<String>) this.sceneNames) {
-            StringResourcesEntry entry;
+            Quadruple entry;
             // Names are tested in this order and the first match wins. Widths in scaled units are
             // acceleration 90, brake 66, straight 68, cornering 76 and composite 92. Only
             // cornering uses its own text color.
@@ -171,7 +171,7 @@ public final class SceneSummaryContent extends oj.k_2 implements nj.e_2 {
                 c1.q textColor = new c1.q(text);
                 float width = Components.scaledDp(90, composer);
                 j2.d_2 widthDp = new j2.d_2(width);
-                entry = new StringResourcesEntry(label, accentColor, textColor, widthDp);
+                entry = new Quadruple(label, accentColor, textColor, widthDp);
             } else if (vf.b_2.h0(sceneName, SceneType.TYPE_BRAKE.getSceneName())) {
                 composerImpl.m0(-260112508);
                 String label = e0.c1_2.a0(com.honda.RoadPerformance.R.string.title_brake, composer);
@@ -181,7 +181,7 @@ public final class SceneSummaryContent extends oj.k_2 implements nj.e_2 {
                 c1.q textColor = new c1.q(text);
                 float width = Components.scaledDp(66, composer);
                 j2.d_2 widthDp = new j2.d_2(width);
-                entry = new StringResourcesEntry(label, accentColor, textColor, widthDp);
+                entry = new Quadruple(label, accentColor, textColor, widthDp);
             } else if (vf.b_2.h0(sceneName, SceneType.TYPE_STRAIGHT.getSceneName())) {
                 composerImpl.m0(-260112153);
                 String label = e0.c1_2.a0(com.honda.RoadPerformance.R.string.title_straight, composer);
@@ -191,7 +191,7 @@ public final class SceneSummaryContent extends oj.k_2 implements nj.e_2 {
                 c1.q textColor = new c1.q(text);
                 float width = Components.scaledDp(68, composer);
                 j2.d_2 widthDp = new j2.d_2(width);
-                entry = new StringResourcesEntry(label, accentColor, textColor, widthDp);
+                entry = new Quadruple(label, accentColor, textColor, widthDp);
             } else if (vf.b_2.h0(sceneName, SceneType.TYPE_CORNER.getSceneName())) {
                 composerImpl.m0(-260111799);
                 String label = e0.c1_2.a0(com.honda.RoadPerformance.R.string.title_cornering, composer);
@@ -201,7 +201,7 @@ public final class SceneSummaryContent extends oj.k_2 implements nj.e_2 {
                 c1.q textColor = new c1.q(text);
                 float width = Components.scaledDp(76, composer);
                 j2.d_2 widthDp = new j2.d_2(width);
-                entry = new StringResourcesEntry(label, accentColor, textColor, widthDp);
+                entry = new Quadruple(label, accentColor, textColor, widthDp);
             } else if (vf.b_2.h0(sceneName, SceneType.TYPE_COMPOSITE.getSceneName())) {
                 composerImpl.m0(-260111439);
                 String label = e0.c1_2.a0(com.honda.RoadPerformance.R.string.title_composite, composer);
@@ -211,7 +211,7 @@ public final class SceneSummaryContent extends oj.k_2 implements nj.e_2 {
                 c1.q textColor = new c1.q(text);
                 float width = Components.scaledDp(92, composer);
                 j2.d_2 widthDp = new j2.d_2(width);
-                entry = new StringResourcesEntry(label, accentColor, textColor, widthDp);
+                entry = new Quadruple(label, accentColor, textColor, widthDp);
             } else {
                 // A name that matches no SceneType falls back to the acceleration label, color and
                 // width, but under its own m0 key.
@@ -223,16 +223,16 @@ public final class SceneSummaryContent extends oj.k_2 implements nj.e_2 {
                 c1.q textColor = new c1.q(text);
                 float width = Components.scaledDp(90, composer);
                 j2.d_2 widthDp = new j2.d_2(width);
-                entry = new StringResourcesEntry(label, accentColor, textColor, widthDp);
+                entry = new Quadruple(label, accentColor, textColor, widthDp);
             }
             composerImpl.v(false);
             String label = (String) entry.first;
-            long accent = ((c1.q) entry.second).a;
-            long text = ((c1.q) entry.third).a;
+            long accent = ((c1.q) entry.limit).a;
+            long text = ((c1.q) entry.input).a;
             // Each label gets the fixed width from its entry plus the same scaled padding value as
             // labelsModifier.
             Components.sceneLabel(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.q(companion,
-                    ((j2.d_2) entry.fourth).C), 0.0F, 0.0F, Components.scaledDp(padding, composer), 0.0F, 11), label, accent,
+                    ((j2.d_2) entry.output).C), 0.0F, 0.0F, Components.scaledDp(padding, composer), 0.0F, 11), label, accent,
                     text, composer, 0, 0);
         }
         pd.n_2.u(composerImpl, false, false, true, false);
