@@ -1,19 +1,19 @@
 package app;
 
+import app.driving.DrivingState;
+import app.main.ActivityPermissionJobKt;
+import app.main.DrivingStateHandler;
+import app.main.StateUpdateJobKt;
 import app.speed.SpeedSource;
 
 import com.obvelin.apps.autoscore.MainComposeActivity;
 
-import extensions.Extensions;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import lifecycle.LifecycleScopes;
-
 /**
- * Starts the speed tracker and the job that watches it for driving, which restartObserving and
- * onStop cancel again.
+ * Starts the speed tracker and the activity's drive-state job (ActivityPermissionJob), which
+ * restartObserving and onStop cancel again.
  */
 public final class ObserveTask extends StartTask {
     public final MainComposeActivity activity;
@@ -27,8 +27,7 @@ public final class ObserveTask extends StartTask {
     Object run(Continuation<? super Unit> continuation) {
         MainViewModel viewModel = activity.getMainViewModel();
         ((SpeedSource) viewModel.trackerLazy.getValue()).start();
-        viewModel.observeJob = Extensions.launch(LifecycleScopes.scopeOf(activity), null, 0, new DrivingWatch(activity, null), 3);
-        return Unit.INSTANCE;
+        return ActivityPermissionJobKt.ActivityPermissionJob(activity, continuation);
     }
 
     @Override
@@ -36,23 +35,29 @@ public final class ObserveTask extends StartTask {
         return new ObserveTask(activity, completion);
     }
 
-    /** Watches the speed for driving while the driving state holds, restarting on each new state. */
-    static final class DrivingWatch extends StartTask {
+    /**
+     * Watches the speed for driving in one drive state: a speed of 10 or more while not detected
+     * raises the drive-detection dialog through DrivingStateHandler.
+     */
+    public static final class DrivingWatch extends StartTask {
         final MainComposeActivity activity;
+        final DrivingState state;
 
-        DrivingWatch(MainComposeActivity activity, Continuation<?> completion) {
+        public DrivingWatch(MainComposeActivity activity, DrivingState state, Continuation<?> completion) {
             super(completion);
             this.activity = activity;
+            this.state = state;
         }
 
         @Override
         Object run(Continuation<? super Unit> continuation) {
-            return ObserveDrivingKt.observeDriving(activity, continuation);
+            return StateUpdateJobKt.StateUpdateJob(activity.getSpeedTrackingViewModel(), state,
+                    (Boolean) activity.getDrivingMonitor().isEnabled.getValue(), new DrivingStateHandler(activity, 1), continuation);
         }
 
         @Override
         StartTask copy(Continuation<?> completion) {
-            return new DrivingWatch(activity, completion);
+            return new DrivingWatch(activity, state, completion);
         }
     }
 }

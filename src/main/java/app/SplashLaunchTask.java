@@ -1,6 +1,5 @@
 package app;
 
-import app.main.ContentViewInstaller;
 import app.main.SplashDelayJobKt;
 
 import com.obvelin.apps.autoscore.MainComposeActivity;
@@ -8,7 +7,7 @@ import com.obvelin.apps.autoscore.MainComposeActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** Sets the Compose content, then lets the splash job decide how long the splash stays. */
+/** The splash job: it decides how long the splash stays, then sets the Compose content (the activity's permissionLauncher). */
 public final class SplashLaunchTask extends StartTask {
     public final MainComposeActivity activity;
     public final q3.f_2 splashScreen;
@@ -21,7 +20,6 @@ public final class SplashLaunchTask extends StartTask {
 
     @Override
     Object run(Continuation<? super Unit> continuation) {
-        new ContentViewInstaller(activity, 1).invoke();
         return SplashDelayJobKt.SplashDelayJob(activity, splashScreen, continuation);
     }
 

@@ -5,5 +5,5 @@ import com.obvelin.apps.autoscore.MainComposeActivity
 
 suspend fun ActivityPermissionJob(activity: MainComposeActivity) {
   // Suspends while uiState emits; every state goes to the collector.
-  activity.viewModel.uiState.collect(ActivityStateCollector(3, activity))
+  activity.getMainViewModel().uiState.collect(ActivityStateCollector(3, activity))
 }

@@ -10,12 +10,12 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.e1_2;
 
-import app.ActivityCallback;
 import app.InjectedValue;
 import app.MainViewModel;
 import app.ObserveTask;
 import app.SplashCondition;
 import app.SplashLaunchTask;
+import app.main.ContentViewInstaller;
 import app.main.SpeedTrackingViewModel;
 import app.speed.SpeedSource;
 
@@ -232,7 +232,7 @@ public final class MainComposeActivity extends ComponentActivity {
         q1_2 appOpenEvent = new q1_2(app_open_log, null, "app_open", bundle, false);
         app_open_log.e(appOpenEvent);
 
-        this.permissionLauncher = new ActivityCallback(this, 1);
+        this.permissionLauncher = new ContentViewInstaller(this, 1);
         Extensions.launch(LifecycleScopes.scopeOf(this), null, 0, new SplashLaunchTask(this, splashScreen, null), 3);
     }
 

@@ -95,6 +95,14 @@ class StartJobsTest {
     }
 
     @Test
+    fun aSpeedOfTenOrMoreAsksWhetherYouDrive() {
+        // The recording's speed reaches the activity's drive watch (ObserveTask, ActivityPermissionJob).
+        val activity = start("autoscore://open?mock=enable&key=MOCK_ACCESS_KEY")
+        repeat(10) { if ("Are you driving now?" !in texts(activity)) settle() }
+        assertTrue(texts(activity).contains("Are you driving now?"))
+    }
+
+    @Test
     fun sayingYouDriveOpensTheDriveScreen() {
         val activity = onboard(start(null)) as MainComposeActivity
         app.main.DrivingStateHandler(activity, 0).invoke(true)
