@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 typealias BottomSheetScaffoldState = h0.b0_2
 
 @Composable
-fun rememberBottomSheetScaffoldState(): BottomSheetScaffoldState = remember { app.autoscore.transform.PagerLayoutState() }
+fun rememberBottomSheetScaffoldState(): app.autoscore.transform.PagerLayoutState = remember { app.autoscore.transform.PagerLayoutState() }
 
 private object SheetScope : layout.SheetContentScope
 

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.material3.BottomSheetScaffold
+import androidx.compose.material3.rememberBottomSheetScaffoldState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -50,12 +51,12 @@ import app.trip.TripFilterHandler
 import app.trip.TripSceneState
 import app.trip.TripSettingsContent
 import app.trip.history.ComposeLambda
+import app.trip.history.sortTypeLabels
 import com.honda.RoadPerformance.R
 import com.obvelin.apps.autoscore.core.model.Scene
 import com.obvelin.apps.autoscore.core.model.SceneListFilterType
 import com.obvelin.apps.autoscore.core.model.SceneType
 import com.obvelin.apps.autoscore.core.model.SpeedUnit
-import com.obvelin.apps.autoscore.core.model.TripSortType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -110,12 +111,9 @@ fun TripScreen(
     val detail = sceneDetailState() as? SuccessState
     val scope = alias.Aliases.`in`(coroutineScope)
     val peekHeight = LocalConfiguration.current.screenHeightDp * 0.45f
-    val sheetState = remember { app.autoscore.transform.PagerLayoutState() }
+    val sheetState = rememberBottomSheetScaffoldState()
     val listState = androidx.compose.foundation.lazy.rememberLazyListState() as y.a0_2
-    val sortLabels = mapOf(
-        TripSortType.BY_START_TIME to stringResource(R.string.sort_start_time),
-        TripSortType.BY_SCORE to stringResource(R.string.sort_score),
-    )
+    val sortLabels = sortTypeLabels()
     val filterLabels = SceneListFilterType.entries.associateWith { stringResource(sceneTitle(filterSceneType(it).sceneName)) }
     BottomSheetScaffold(
         sheetContent = {
@@ -278,9 +276,7 @@ private fun SceneCard(modifier: Modifier, scene: Scene?, variant: Int) {
 @Composable
 fun ScoreText(modifier: Modifier, scoreStyle: Any?, @Suppress("UNUSED_PARAMETER") captionStyle: Any?,
     @Suppress("UNUSED_PARAMETER") labelStyle: Any?, score: String) {
-    val format = java.text.DecimalFormat("0.000", java.text.DecimalFormatSymbols(java.util.Locale.ENGLISH))
-    format.roundingMode = java.math.RoundingMode.DOWN
-    Text(score.toDoubleOrNull()?.let { format.format(it) } ?: score, modifier, androidx.compose.ui.graphics.Color(app.ui.theme.AppColors.textColor.toULong()),
+    Text(app.settings3.SettingsLookup.find(score)?.let { "${it.first}${it.second}" } ?: score, modifier, androidx.compose.ui.graphics.Color(app.ui.theme.AppColors.textColor.toULong()),
         style = scoreStyle as androidx.compose.ui.text.TextStyle)
 }
 

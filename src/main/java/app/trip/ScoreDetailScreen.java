@@ -163,7 +163,7 @@ public final class ScoreDetailScreen extends Lambda implements Function3 {
         ScoreDetailViews.ScoreDetailBody(this.$scoreDetails, this.$stubClickAction, function2, composerImpl3, dirty >> 24 & 14 | 8 | 64 | dirty >> 15 & 112 | dirty >> 21 & 896);
         composerImpl3.startReplaceableGroup(-1353737084);
         FilterState filterState = this.$sceneState;
-        // The filter list is composed only while filterState.visible is true, and it receives the
+        // The filter list is composed only while filterState.enabled is true, and it receives the
         // map's values.
         if (((Boolean) filterState.enabled.getValue()).booleanValue()) {
             Map map = this.$view;

@@ -157,10 +157,7 @@ fun TripList(
     sortType: () -> Any?,
     onSortSelect: (Any?) -> Any?,
 ) {
-    val sortLabels = mapOf(
-        TripSortType.BY_START_TIME to stringResource(R.string.sort_start_time),
-        TripSortType.BY_SCORE to stringResource(R.string.sort_score),
-    )
+    val sortLabels = sortTypeLabels()
     val sortLabelState = remember { mutableStateOf(sortLabels) }
     val filterLabels = scoreFilterLabels()
     val state = scores() as? TripScoreUiState ?: TripScoreUiState()
@@ -184,6 +181,13 @@ internal fun ComposeLambda(lambda: Any, receiver: Any? = null) {
     if (receiver == null) (lambda as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
     else (lambda as Function3<Any?, Composer, Int, Any?>).invoke(receiver, currentComposer, 0)
 }
+
+/** The sort types' labels, for the trip list's and the trip detail's sort dialogs. */
+@Composable
+internal fun sortTypeLabels(): Map<TripSortType, String> = mapOf(
+    TripSortType.BY_START_TIME to stringResource(R.string.sort_start_time),
+    TripSortType.BY_SCORE to stringResource(R.string.sort_score),
+)
 
 /** The score filters' labels, in HistoryScoreData's order. */
 @Composable
