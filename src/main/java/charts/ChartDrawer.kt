@@ -25,8 +25,9 @@ class ChartDrawer(
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as CacheDrawScope
         val density = scope.density
-        val width = Float.fromBits((scope.f() ushr 32).toInt())
-        val height = Float.fromBits(scope.f().toInt())
+        val size = scope.f()
+        val width = b1.f_2.d(size)
+        val height = b1.f_2.b(size)
         val margin = 36 * density
         val top = 24 * density
         val chartWidth = (width - 2 * margin).coerceAtLeast(0f)

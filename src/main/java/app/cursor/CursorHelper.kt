@@ -27,16 +27,16 @@ import org.koin.androidx.compose.koinViewModel
 
 /** The app's composables that R8 put under this name. */
 object CursorHelper {
-    /**
-     * The mounting-position route (MOBILE_LOCATION): the two positions under a back header. A chosen
-     * position is saved (the settings' location action) and explained (LocationModeScreen); its OK goes back.
-     */
     /** The route under the name its restart lambda (app.location.ui.LocationScreen case 16) calls. */
     @JvmStatic
     @Composable
     fun RepositoryScreen(modifier: Modifier = Modifier, repository: app.lambdas.LocationRepository? = null, onBack: () -> Unit) =
         ScreenScaffold(modifier, onBack = onBack)
 
+    /**
+     * The mounting-position route (MOBILE_LOCATION): the two positions under a back header. A chosen
+     * position is saved (the settings' location action) and explained (LocationModeScreen); its OK goes back.
+     */
     @JvmStatic
     @Composable
     fun ScreenScaffold(modifier: Modifier = Modifier, viewModel: SettingsViewModel = koinViewModel(), onBack: () -> Unit) {

@@ -25,7 +25,7 @@ object ScoreDetailViews {
             if (state.showFrame.value != true) return@LaunchedEffect
             val view = activity.window.decorView
             @Suppress("UNCHECKED_CAST")
-            val frame = object : nj.Function2<Any?, Any?, Any?> { override fun invoke(c: Any?, ch: Any?) = (content as (Any?, Any?) -> Any?)(c, ch) }
+            val frame = app.scene.Action2(content as (Any?, Any?) -> Any?)
             ShareFrameEffect(state, activity, view, frame, null).invokeSuspend(Unit)
             state.pendingCapture.value = Unit
             ShareCapture(state, view, { context, bitmap -> onShare(context, bitmap) }, activity).capture()

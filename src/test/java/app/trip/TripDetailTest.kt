@@ -86,13 +86,13 @@ class TripDetailTest {
     }
 
     /** The first commit's screen for [viewModel], composed in an activity. */
-    private fun show(viewModel: TripDetailViewModel): ComponentActivity {
+    private fun show(viewModel: TripDetailViewModel, onBack: () -> Unit = {}): ComponentActivity {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContentView(ComposeView(activity).apply { setContent { TripDetailScreen(Modifier, viewModel) {} } })
+        activity.setContentView(ComposeView(activity).apply { setContent { TripDetailScreen(Modifier, viewModel, onBack) } })
         return activity
     }
 
-    private fun idle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    private fun idle(times: Int = 30) = repeat(times) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 
     @Test
     fun theTripDetailShowsTheMapTheFilteredSortedScenesAScenesGMeterAndTheShare() {
@@ -105,7 +105,7 @@ class TripDetailTest {
         val activity = show(viewModel)
         val screen = activity.window.decorView
         awaitValue(viewModel.sceneListState) { (it as TripSceneState).sortedScenes.size == 2 }
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        idle(20)
         var shown = texts(screen)
         val map = shown.single { it.startsWith("Map:") }
         assertTrue(map, map.contains("Markers (2)") && map.contains("line of 3 points"))
@@ -128,7 +128,7 @@ class TripDetailTest {
         // A row opens the scene's page: its G-meter face and the graph's legend; Back returns to the list.
         assertTrue(click(screen, "90.000"))
         awaitValue(viewModel.sceneListState) { (it as TripSceneState).selectedScene != null }
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        idle(20)
         shown = texts(screen)
         assertTrue(shown.toString(), shown.containsAll(listOf("G-meter", "Motion", "0.5", "About Braking")))
         assertEquals("RP_MyScore_SceneDetail", events.last())
@@ -140,9 +140,9 @@ class TripDetailTest {
 
         // The share button captures the share frame and opens the share sheet.
         awaitValue(viewModel.sceneDetailState) { it is SuccessState }
-        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        idle(50)
         assertTrue(clickDescribed(screen, "Share Button"))
-        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        idle(50)
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity?.action)
         assertEquals("RP_MyScore_ScoreDetail_Share", events.last())
         viewModel.clear()
@@ -154,8 +154,7 @@ class TripDetailTest {
         val viewModel = viewModel { scenes -> "${scenes.single { it.score == "80" }.id}" }
         assertEquals(TripCardClick.TYPE_SCENE_DETAIL, viewModel.screenType)
         var left = false
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContentView(ComposeView(activity).apply { setContent { TripDetailScreen(Modifier, viewModel) { left = true } } })
+        val activity = show(viewModel) { left = true }
         awaitValue(viewModel.sceneListState) { (it as TripSceneState).selectedScene != null }
         idle()
         assertTrue(texts(activity.window.decorView).containsAll(listOf("Cornering", "80.000", "0.5", "About Cornering")))

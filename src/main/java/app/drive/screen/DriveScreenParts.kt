@@ -61,7 +61,7 @@ fun DriveIcon(modifier: Modifier, icon: Int) = Image(painterResource(icon), null
 fun GMeter(modifier: Modifier, range: Double, color: Any?, alpha: Float, points: () -> Any?) {
     // Read here rather than in the draw: views redraw when their composition changes, so each reading recomposes the dial.
     val latest = points()
-    val readings = object : functions.Function0<Any?> { override fun invoke(): Any? = latest }
+    val readings = app.scene.Action0 { latest }
     val style = androidx.compose.material3.MaterialTheme.typography.o
     val density = LocalDensity.current as units.Density
     val labelSize = remember { mutableStateOf(0f) }

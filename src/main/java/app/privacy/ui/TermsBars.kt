@@ -11,13 +11,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintContent
+import app.trip.history.ComposeLambda
 import app.ui.ConsentButton
 import com.honda.RoadPerformance.R
 import kotlinx.coroutines.CoroutineScope
@@ -49,8 +49,7 @@ class AppHeaderContent(
     private val body: @Composable () -> Unit = {
         ConstraintContent(contentTracker, scope, refresh) {
             Button(onAgreePressed, Modifier.constrainAs(createRef()) { top.linkTo(parent.top) }.fillMaxWidth().padding(16.dp)) {
-                @Suppress("UNCHECKED_CAST")
-                (ConsentButton(scrolledToEnd as runtime.MutableState<*>, 1) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                ComposeLambda(ConsentButton(scrolledToEnd as runtime.MutableState<*>, 1), this)
             }
         }
     }
