@@ -24,6 +24,7 @@ import app.keyinput.DelegatingFunction
 import app.layout.DefaultValueProvider
 import app.layout.FilterState
 import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
 
 // The top page ("My score"), lost composables that the TOP_PAGE route and TripScreenHost call: the period's trips
 // (TripList) under a drawer that holds the first commit's score pages (BottomDrawerContent: RankingScreenKt's
@@ -39,7 +40,7 @@ fun TripScreen(
     onSceneClick: (Any?) -> Any?,
     viewModel: HistoryViewModel? = null,
 ) {
-    val vm = viewModel ?: remember { koincontext.GlobalKoinContext.koin.koin.get<HistoryViewModel>(HistoryViewModel::class) }
+    val vm = viewModel ?: koinViewModel<HistoryViewModel>()
     val scores = vm.tripScores.collectAsState()
     val trips = vm.historyScores.collectAsState()
     val loading = vm.loadingState.collectAsState()
