@@ -19,6 +19,9 @@ import app.core.DispatchLambda
 import app.drive.screen.TripDetailsCollector
 import app.keyinput.DelegatingFunction
 import app.model.summary.TripSummary
+import app.trip.SceneListRefresh
+import app.trip.SceneSyncTask
+import app.trip.ScoreDetailLabelCoroutine
 import app.trip.ScoreShareCoroutine
 import app.trip.TripCardClick
 import app.trip.TripDetailViewModel
@@ -53,13 +56,15 @@ fun TripDetailScreen(modifier: Modifier = Modifier, viewModel: TripDetailViewMod
     val summary = remember(model) { mutableStateOf<TripSummary?>(null) }
     LaunchedEffect(model) { model.sceneDetailState.collect(TripDetailsCollector(model, summary)) }
     val fromList = model.screenType == TripCardClick.TYPE_SCENE_LIST
-    if (fromList) LaunchedEffect(model) { TripDetailViewModel.trackEvent(model, "RP_MyScore_ScoreDetail") }
     val scope = rememberCoroutineScope()
     val pagerState = rememberPagerState(if (fromList) 0 else 1) { 2 } as a0.PagerState
     val tabPagerState = rememberPagerState { 2 } as a0.PagerState
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(model) { launch(block = ScoreDetailLabelCoroutine(pagerState as a0.f0_2, model, null) as suspend CoroutineScope.() -> Unit) }
+    val enabled = (list as TripSceneState).trip != null
     val backToList = {
         model.selectedSceneId.value = -1
-        scope.launch { pagerState.scrollToPage(0) }
+        scope.launch { SceneListRefresh(pagerState) }
     }
     BackHandler(fromList && pagerState.currentPage == 1) { backToList() }
     TripScreen(
@@ -68,13 +73,13 @@ fun TripDetailScreen(modifier: Modifier = Modifier, viewModel: TripDetailViewMod
         sceneListState = Action0 { list },
         pagerState = pagerState,
         tabPagerState = tabPagerState,
-        enabled = (list as TripSceneState).trip != null,
+        enabled = enabled,
         coroutineScope = scope,
         onFilterApplied = Action1 { DelegatingFunction(3, model).invoke(it) },
         onLogEvent = Action1 { DispatchLambda(22, model).invoke(it) },
         onSceneClick = Action2 { sceneId, _ ->
             model.selectedSceneId.value = sceneId
-            scope.launch { pagerState.scrollToPage(1) }
+            scope.launch { SceneSyncTask(pagerState, enabled, tabPagerState) }
         },
         sceneDetailState = Action0 { detail },
         onSceneBack = Action0 { if (fromList) backToList() else onBack() },
