@@ -7,6 +7,6 @@ public final class Brushes {
     }
 
     public static graphics.LinearGradientBrush gradient(java.util.List<?> colors) {
-        return new graphics.LinearGradientBrush(colors, b1.c_2.pack(0f, 0f), b1.c_2.pack(Float.POSITIVE_INFINITY, 0f), 0);
+        return app.support.AppSupport.createLinearGradient(colors);
     }
 }

@@ -1,14 +1,11 @@
 package z
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.constraintlayout.compose.ConstraintContent
-import com.honda.RoadPerformance.R
+import app.scene.ActionRow
 
 /**
  * The content of OpenSettingsPrompt's card (its kind 0), a lost lambda that the prompt names: nothing shows what the
@@ -24,10 +21,7 @@ class q(
     @Suppress("UNCHECKED_CAST")
     private val content: @Composable () -> Unit = {
         ConstraintContent(tracker as MutableState<*>, scope, { onHelpersChanged() }) {
-            Row(Modifier.constrainAs(createRef()) { top.linkTo(parent.top) }) {
-                TextButton({ onClick.h(false) }) { Text(stringResource(R.string.cancel)) }
-                TextButton({ onClick.h(true) }) { Text(stringResource(R.string.ok_button)) }
-            }
+            Box(Modifier.constrainAs(createRef()) { top.linkTo(parent.top) }) { ActionRow({ onClick.h(true) }, { onClick.h(false) }) }
         }
     }
 

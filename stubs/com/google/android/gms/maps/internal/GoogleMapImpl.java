@@ -78,18 +78,13 @@ public final class GoogleMapImpl extends stubs.StubBase {
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, view == null ? 0 : view.getWidth()),
                 Math.max(1, view == null ? 0 : view.getHeight()), android.graphics.Bitmap.Config.ARGB_8888);
         if (view != null) view.draw(new android.graphics.Canvas(bitmap));
-        Parcel data = Parcel.obtain();
-        Parcel reply = Parcel.obtain();
+        ta.a_2 proxy = new ta.a_2(callback, "com.google.android.gms.maps.internal.ISnapshotReadyCallback");
+        Parcel data = proxy.B();
+        data.writeStrongBinder(BitmapWrapperFactory.wrap(bitmap).asBinder());
         try {
-            data.writeInterfaceToken("com.google.android.gms.maps.internal.ISnapshotReadyCallback");
-            data.writeStrongBinder(BitmapWrapperFactory.wrap(bitmap).asBinder());
-            callback.transact(2, data, reply, 0);
-            reply.readException();
+            proxy.E(data, 2);
         } catch (android.os.RemoteException e) {
             throw new IllegalStateException(e);
-        } finally {
-            data.recycle();
-            reply.recycle();
         }
     }
 
