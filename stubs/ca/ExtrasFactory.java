@@ -1,12 +1,11 @@
-// Stand-in for lifecycle-viewmodel-compose's defaultExtras(owner) under a renamed holder: the owner's creation extras
-// (none here: the stand-in owners give no default factory).
+// Stand-in for lifecycle-viewmodel-compose's defaultExtras(owner) under a renamed holder: the same as ca.b_2's.
 package ca;
 
 public final class ExtrasFactory {
     private ExtrasFactory() {
     }
 
-    public static java.util.Map<Object, Object> defaultExtras(Object owner, Object composer) {
-        return new java.util.HashMap<>();
+    public static l4.c_2 defaultExtras(Object owner, Object composer) {
+        return b_2.s((androidx.lifecycle.ViewModelStoreOwner) owner, composer);
     }
 }

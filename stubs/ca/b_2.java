@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics under this obfuscated holder: buildSerialDescriptor (f); defaultExtras of a view-model store owner (s); savedStateHandlesVM (y);
+// Stand-in for the merged library statics under this obfuscated holder: buildSerialDescriptor (f); defaultExtras of a view-model store owner (s: a back stack entry's are its arguments); savedStateHandlesVM (y);
 // kotlinx.serialization's serializer of a class for given type-argument serializers (p); Pager's HorizontalPager (b).
 package ca;
 
@@ -13,7 +13,7 @@ public final class b_2 {
     }
 
     public static l4.c_2 s(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return new l4.c_2();
+        return owner instanceof androidx.navigation.NavBackStackEntry ? new l4.c_2(((androidx.navigation.NavBackStackEntry) owner).arguments) : new l4.c_2();
     }
 
     /** The store's holder of saved-state handles (savedStateHandlesVM), made on first use. */

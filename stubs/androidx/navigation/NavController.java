@@ -32,6 +32,15 @@ public class NavController extends o6.b0_2 {
         backStackEntries = backStack.entries;
     }
     private NavGraph navGraph;
+    /** The entries' view model stores, kept in the host's store. */
+    private app.navigation.NavControllerViewModel viewModel;
+
+    /** The host's store keeps the entries' view model stores in its NavControllerViewModel, made once (getInstance). */
+    public final void setViewModelStore(androidx.lifecycle.ViewModelStore viewModelStore) {
+        String key = app.navigation.NavControllerViewModel.class.getName();
+        if (viewModelStore.get(key) == null) viewModelStore.put(key, app.navigation.NavControllerViewModel.FACTORY.create());
+        viewModel = (app.navigation.NavControllerViewModel) viewModelStore.get(key);
+    }
 
     /** The routes the host knows, with the start destination. */
     public final NavGraph getGraph() {
@@ -87,7 +96,7 @@ public class NavController extends o6.b0_2 {
             if (options != null && options.launchSingleTop && top != null && top.destination.route.equals(destination.route)) {
                 return;
             }
-            backStack.entries.add(new NavBackStackEntry(new NavDestination(destination.route), args, destination.content));
+            backStack.entries.add(new NavBackStackEntry(new NavDestination(destination.route), args, destination.content, viewModel));
             currentEntry.setValue(backStack.current());
             return;
         }
@@ -103,7 +112,7 @@ public class NavController extends o6.b0_2 {
         for (int i = backStack.entries.size() - 1; i >= 0; i--) {
             if (backStack.entries.get(i).destination.route.equals(route)) {
                 int keep = inclusive ? i : i + 1;
-                while (backStack.entries.size() > keep) backStack.entries.remove(backStack.entries.size() - 1);
+                while (backStack.entries.size() > keep) pop();
                 currentEntry.setValue(backStack.current());
                 return;
             }
@@ -114,9 +123,15 @@ public class NavController extends o6.b0_2 {
     @Override
     public boolean popBackStack() {
         if (backStack.entries.size() <= 1) return false;
-        backStack.entries.remove(backStack.entries.size() - 1);
+        pop();
         currentEntry.setValue(backStack.current());
         return true;
+    }
+
+    /** Takes the top entry off the back stack; its view models are cleared with it. */
+    private void pop() {
+        NavBackStackEntry entry = backStack.entries.remove(backStack.entries.size() - 1);
+        if (viewModel != null) viewModel.clear(entry.id);
     }
 
     /** The arguments the route gives the destination's pattern, or null when it does not match. */

@@ -108,7 +108,10 @@ public class StartApp {
             String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
             switch (verb) {
                 case "press": {
-                    View v = find(activity.getWindow().getDecorView(), arg);
+                    // LABEL#N: the N-th such clickable from the top of the screen, else the last one.
+                    int hash = arg.lastIndexOf('#');
+                    View v = hash < 0 ? find(activity.getWindow().getDecorView(), arg)
+                            : nth(activity.getWindow().getDecorView(), arg.substring(0, hash), Integer.parseInt(arg.substring(hash + 1)));
                     if (v == null) System.out.println("[start] no clickable \"" + arg + "\" on screen");
                     else v.performClick();
                     break;
@@ -358,6 +361,13 @@ public class StartApp {
                 }
             }
             return v.isClickable() && label(v).contains(text) ? v : null;
+        }
+
+        static View nth(View root, String text, int n) {
+            List<View> all = new ArrayList<>();
+            collect(root, View.class, all);
+            all.removeIf(v -> !v.isClickable() || !label(v).contains(text) || !v.isShown());
+            return n <= all.size() ? all.get(n - 1) : null;
         }
 
         static <T> void collect(View v, Class<T> type, List<T> out) {

@@ -15,7 +15,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 
-/** The destination being shown, as navigation-compose gives it to the destination's view models. */
+/** The destination being shown: its back stack entry is the LocalViewModelStoreOwner of its content (m4.a_2). */
 val LocalNavBackStackEntry = staticCompositionLocalOf<NavBackStackEntry?> { null }
 
 @Composable
@@ -31,7 +31,10 @@ fun NavHost(
     modifier: Modifier = Modifier,
     builder: o6.z_2.() -> Unit,
 ) {
+    val viewModelStoreOwner = m4.a_2.a(currentComposer)
+        ?: error("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner")
     remember(navController) {
+        navController.setViewModelStore(viewModelStoreOwner.viewModelStore)
         navController.setGraph(o6.z_2().apply(builder), startDestination)
     }
     // The controller follows the host's lifecycle (its StateChangeObserver), on one lifecycle at a time.

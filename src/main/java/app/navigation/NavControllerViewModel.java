@@ -26,6 +26,25 @@ public final class NavControllerViewModel extends w0_2 implements NavViewModelSt
         this.viewModelStores.clear();
     }
 
+    /** The back stack entry's store, made the first time it is asked for. */
+    @Override // app.navigation.NavViewModelStoreProvider
+    public final a1_2 getViewModelStore(String backStackEntryId) {
+        a1_2 viewModelStore = (a1_2) this.viewModelStores.get(backStackEntryId);
+        if (viewModelStore == null) {
+            viewModelStore = new a1_2();
+            this.viewModelStores.put(backStackEntryId, viewModelStore);
+        }
+        return viewModelStore;
+    }
+
+    /** Clears the store of an entry that has left the back stack, and forgets it. */
+    public final void clear(String backStackEntryId) {
+        a1_2 viewModelStore = (a1_2) this.viewModelStores.remove(backStackEntryId);
+        if (viewModelStore != null) {
+            viewModelStore.a();
+        }
+    }
+
     @Override // java.lang.Object
     public final String toString() {
         StringBuilder sb = new StringBuilder();

@@ -13,8 +13,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.SavedStateHandle
-import androidx.navigation.compose.LocalNavBackStackEntry
 import app.core.DispatchLambda
 import app.drive.screen.TripDetailsCollector
 import app.keyinput.DelegatingFunction
@@ -26,22 +24,9 @@ import app.trip.ScoreShareCoroutine
 import app.trip.TripCardClick
 import app.trip.TripDetailViewModel
 import app.trip.TripSceneState
-import appcore.AnalyticsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import org.koin.core.qualifier.named
-
-/** The trip detail's view model for the route being shown, its ids taken from the route's arguments. */
-@Composable
-fun rememberTripDetailViewModel(): TripDetailViewModel {
-    val arguments = LocalNavBackStackEntry.current?.arguments
-    return remember(arguments) {
-        val koin = koincontext.GlobalKoinContext.koin.koin
-        val ids = mapOf("tripId" to arguments?.getString("tripId"), "initialSceneId" to arguments?.getString("initialSceneId"))
-        TripDetailViewModel(SavedStateHandle(ids), koin.get(Marker::class), koin.get(AnalyticsRepository::class),
-            koin.get(TripRepository2::class, named("SummaryRepository")))
-    }
-}
+import org.koin.androidx.compose.koinViewModel
 
 /**
  * The trip and scene detail route (scene_list_route/{tripId}/{initialSceneId}): the view model's scene list and map
@@ -49,21 +34,20 @@ fun rememberTripDetailViewModel(): TripDetailViewModel {
  * the list, back returns to it, otherwise back leaves the route.
  */
 @Composable
-fun TripDetailScreen(modifier: Modifier = Modifier, viewModel: TripDetailViewModel? = null, onBack: () -> Unit) {
-    val model = viewModel ?: rememberTripDetailViewModel()
-    val list by model.sceneListState.collectAsState()
-    val detail by model.sceneDetailState.collectAsState()
-    val summary = remember(model) { mutableStateOf<TripSummary?>(null) }
-    LaunchedEffect(model) { model.sceneDetailState.collect(TripDetailsCollector(model, summary)) }
-    val fromList = model.screenType == TripCardClick.TYPE_SCENE_LIST
+fun TripDetailScreen(modifier: Modifier = Modifier, viewModel: TripDetailViewModel = koinViewModel(), onBack: () -> Unit) {
+    val list by viewModel.sceneListState.collectAsState()
+    val detail by viewModel.sceneDetailState.collectAsState()
+    val summary = remember(viewModel) { mutableStateOf<TripSummary?>(null) }
+    LaunchedEffect(viewModel) { viewModel.sceneDetailState.collect(TripDetailsCollector(viewModel, summary)) }
+    val fromList = viewModel.screenType == TripCardClick.TYPE_SCENE_LIST
     val scope = rememberCoroutineScope()
     val pagerState = rememberPagerState(if (fromList) 0 else 1) { 2 } as a0.PagerState
     val tabPagerState = rememberPagerState { 2 } as a0.PagerState
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(model) { launch(block = ScoreDetailLabelCoroutine(pagerState as a0.f0_2, model, null) as suspend CoroutineScope.() -> Unit) }
+    LaunchedEffect(viewModel) { launch(block = ScoreDetailLabelCoroutine(pagerState as a0.f0_2, viewModel, null) as suspend CoroutineScope.() -> Unit) }
     val enabled = (list as TripSceneState).trip != null
     val backToList = {
-        model.selectedSceneId.value = -1
+        viewModel.selectedSceneId.value = -1
         scope.launch { SceneListRefresh(pagerState) }
     }
     BackHandler(fromList && pagerState.currentPage == 1) { backToList() }
@@ -75,19 +59,19 @@ fun TripDetailScreen(modifier: Modifier = Modifier, viewModel: TripDetailViewMod
         tabPagerState = tabPagerState,
         enabled = enabled,
         coroutineScope = scope,
-        onFilterApplied = Action1 { DelegatingFunction(3, model).invoke(it) },
-        onLogEvent = Action1 { DispatchLambda(22, model).invoke(it) },
+        onFilterApplied = Action1 { DelegatingFunction(3, viewModel).invoke(it) },
+        onLogEvent = Action1 { DispatchLambda(22, viewModel).invoke(it) },
         onSceneClick = Action2 { sceneId, _ ->
-            model.selectedSceneId.value = sceneId
+            viewModel.selectedSceneId.value = sceneId
             scope.launch { SceneSyncTask(pagerState, enabled, tabPagerState) }
         },
         sceneDetailState = Action0 { detail },
         onSceneBack = Action0 { if (fromList) backToList() else onBack() },
-        onSortSelected = Action1 { DelegatingFunction(4, model).invoke(it) },
+        onSortSelected = Action1 { DelegatingFunction(4, viewModel).invoke(it) },
         tripSummary = summary.value,
         onShare = Action2 { context, bitmap ->
             @Suppress("UNCHECKED_CAST")
-            scope.launch(block = ScoreShareCoroutine(model, context as android.content.Context, bitmap as android.graphics.Bitmap, null)
+            scope.launch(block = ScoreShareCoroutine(viewModel, context as android.content.Context, bitmap as android.graphics.Bitmap, null)
                 as suspend CoroutineScope.() -> Unit)
         },
     )

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import app.drive.screen.TripViewModel
 import app.scene.SceneDetector
@@ -35,7 +36,8 @@ import zf.SceneItem
 
 /**
  * The start as the manifest builds it: the first-run onboarding, the mock deep link's gate and replay, deleting a trip
- * from settings and the post-trip summary sheet. Run by name, so the settings walk, which finishes the onboarding, comes after the first start.
+ * from settings, the post-trip summary sheet, the drive screen opened again and each trip's own detail. Run by name, so
+ * the settings walk, which finishes the onboarding, comes after the first start.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
@@ -103,10 +105,15 @@ class StartJobsTest {
     }
 
     @Test
-    fun sayingYouDriveOpensTheDriveScreen() {
+    fun sayingYouDriveOpensTheDriveScreenAndAfterItsCloseTheDriveTabOpensItAgain() {
         val activity = onboard(start(null)) as MainComposeActivity
         app.main.DrivingStateHandler(activity, 0).invoke(true)
         settle()
+        assertTrue(texts(activity).contains("Choose how your phone is placed in the car."))
+        pressImage(activity, "ic_close")
+        assertFalse(texts(activity).contains("Choose how your phone is placed in the car."))
+        // Each opening is a new back stack entry with a new TripViewModel: the closed one's back-navigation flag is gone.
+        pressImage(activity, "img_score")
         assertTrue(texts(activity).contains("Choose how your phone is placed in the car."))
     }
 
@@ -140,6 +147,27 @@ class StartJobsTest {
         assertTrue("with its share", views(activity.window.decorView).any { it.contentDescription == "Share Button" })
     }
 
+    @Test
+    fun eachTripOfTheListOpensItsOwnDetail() {
+        val activity = onboard(start(null))
+        val dao = koincontext.GlobalKoinContext.koin.koin.get<HalDatabase>(HalDatabase::class).getSceneDao()
+        for ((type, secondsAgo) in listOf("brake" to 2L, "corner" to 1L)) {
+            val at = DateBound(Instant.now().minusSeconds(secondsAgo))
+            val tripId = dao.insert(RecordQuery(0, at, at, "", "", "80.0")).toInt()
+            val sceneId = dao.insertScenes(listOf(SceneEntity(tripId = tripId, type = type, sceneTime = at, score = "80")))[0].toInt()
+            dao.insertDeviceLogs(listOf(SceneItem(0, tripId, sceneId, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, 35.0, 139.0, null, null, null)))
+        }
+        settle()
+        // The rows, newest first; each opens a new detail entry whose view model reads that trip's id from the route.
+        for ((row, shown) in listOf(0 to "Cornering", 1 to "Braking")) {
+            views(activity.window.decorView).filter { it.isClickable && Regex("\\d:\\d\\d[ap]m - ").containsMatchIn(label(it)) }[row].performClick()
+            settle()
+            assertEquals(listOf(shown), texts(activity).filter { it == "Braking" || it == "Cornering" })
+            activity.onBackPressed()
+            settle()
+        }
+    }
+
     private fun start(link: String?): Activity {
         val intent = if (link == null) Intent(Intent.ACTION_MAIN) else Intent(Intent.ACTION_VIEW, Uri.parse(link))
         intent.setClassName(RuntimeEnvironment.getApplication(), MainComposeActivity::class.java.name)
@@ -166,6 +194,15 @@ class StartJobsTest {
 
     private fun press(activity: Activity, label: String) {
         find(activity.window.decorView, label)!!.performClick()
+        settle()
+    }
+
+    /** Presses the clickable that shows the drawable of that name. */
+    private fun pressImage(activity: Activity, name: String) {
+        val id = activity.resources.getIdentifier(name, "drawable", activity.packageName)
+        views(activity.window.decorView).last { button ->
+            button.isClickable && views(button).any { it is ImageView && it.drawable != null && shadowOf(it.drawable).createdFromResId == id }
+        }.performClick()
         settle()
     }
 

@@ -19,7 +19,8 @@ public final class n4_2 {
 
     /**
      * resolveViewModel(class, store, key, extras, qualifier, scope, parameters): the store's view model of that
-     * class (and qualifier), made by the Koin scope and kept in the store on first use.
+     * class (and qualifier), made by the Koin scope and kept in the store on first use. As koin-android's factory does,
+     * the definition can get a SavedStateHandle of the extras' default arguments.
      */
     @SuppressWarnings("unchecked")
     public static <T extends androidx.lifecycle.ViewModel> T q0(Object kClass, androidx.lifecycle.ViewModelStore store,
@@ -30,6 +31,14 @@ public final class n4_2 {
                 + (qualifier != null ? ":" + qualifier.getValue() : "");
         androidx.lifecycle.ViewModel existing = store.get(storeKey);
         if (existing == null) {
+            android.os.Bundle args = extras instanceof l4.c_2 ? ((l4.c_2) extras).defaultArgs : null;
+            kotlin.jvm.functions.Function0 given = parameters;
+            if (args != null) {
+                java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
+                for (String name : args.keySet()) values.put(name, args.get(name));
+                parameters = () -> (given == null ? new org.koin.core.parameter.ParametersHolder() : (org.koin.core.parameter.ParametersHolder) given.invoke())
+                        .add(new androidx.lifecycle.SavedStateHandle(values));
+            }
             existing = (androidx.lifecycle.ViewModel) scope.a(parameters, vmClass, qualifier);
             store.put(storeKey, existing);
         }
