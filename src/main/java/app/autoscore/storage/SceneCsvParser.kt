@@ -24,9 +24,13 @@ private suspend fun SceneCsvParser(file: File): List<Scene> = try {
     }
     val reader = InputStreamReader(inputStream)
     val csvReader = CsvLineReader(reader)
-    val data = buildList {
-        // Null rows from the reader are skipped, not stored.
-        while (csvReader.hasNext) csvReader.readRow()?.let { add(it) }
+    val data = try {
+        buildList {
+            // Null rows from the reader are skipped, not stored.
+            while (csvReader.hasNext) csvReader.readRow()?.let { add(it) }
+        }
+    } finally {
+        reader.close()
     }
     if (data.isEmpty()) emptyList()
     else {
