@@ -18,7 +18,7 @@ fun SpeedUnitDialog(
 ) {
     val selected = remember { mutableStateOf(selectedOption) }
     val onSelected = object : nj.c_2<Any?, Any?> {
-        override fun invoke(p1: Any?): Any? = onOptionSelected(p1 as String)
+        override fun h(p1: Any?): Any? = onOptionSelected(p1 as String)
     }
     Dialog(onDismissRequest = { settingsSavableState.showUnitDialog.value = false }) {
         SelectableItemList(options, onSelected, selected as m0.k1_2, settingsSavableState, 0, 20f).N(currentComposer, 0)
