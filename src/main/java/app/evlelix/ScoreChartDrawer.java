@@ -127,7 +127,7 @@ public final class ScoreChartDrawer extends Lambda implements Function1 {
                 }
             }
             // Leave 10% headroom above the highest record count
-            int subPoints = (int) Math.ceil(unsub * 1.1);
+            int subPoints = Math.max(1, (int) Math.ceil(unsub * 1.1));
             int reminderDigits = matterDetails.size();
             for (int i1 = 0; i1 < reminderDigits; i1++) {
                 float relativeTimeHeader = TimeMark.getX(vibrationAllMuted);
