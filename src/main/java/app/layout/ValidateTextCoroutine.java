@@ -52,8 +52,8 @@ public final class ValidateTextCoroutine extends ContinuationImpl implements Sus
         String newText = this.$newText;
         int length = newText.length();
         boolean valid = false;
-        // Empty text returns without calling onValidationResult at all.
-        if (length > 0) {
+        // Empty text returns without calling onValidationResult unless allowEmpty is set.
+        if (length > 0 || this.$allowEmpty) {
             Integer maxLength = this.$maxLength;
             TextValidator textValidator = this.$customValidator;
             // With neither a validator nor a limit, the result is just the noValidationResult
