@@ -811,7 +811,7 @@ public final class MultiLambda extends Lambda implements Function1 {
 			case 8: {
 				SettingsComposables.requireNonNullParam("$this$DisposableEffect", disposableEffectScope);
 				LocationCallbacks locationCallbacks = (LocationCallbacks) primary;
-				locationCallbacks.callbacks.remove(secondary);
+				locationCallbacks.callbacks.add(secondary);
 				return new DisposeHandle(locationCallbacks, 5, secondary);
 			}
 			case 11: {
