@@ -29,7 +29,7 @@ public final class r1_2 extends oj.k_2 implements functions.Function0 {
             case 8: {
                 int sceneId = ((com.obvelin.apps.autoscore.core.model.Scene) second).getId();
                 if (first == null || (Integer) first != sceneId) {
-                    ((nj.c_2) third).invoke(sceneId);
+                    ((nj.c_2) third).h(sceneId);
                 }
                 break;
             }
