@@ -595,7 +595,7 @@ class SceneDetector(
                             Math.abs(
                                 data1.heading -
                                         history[history.size - 21].heading
-                            ) < 5
+                            ).let { minOf(it % 360, 360 - it % 360) } < 5
                         if (curXYAbs && curSpeed && curHeading) {
                             currentList.add(data1)
                         } else if (currentList.size > 100) {
