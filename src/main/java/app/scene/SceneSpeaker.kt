@@ -94,6 +94,7 @@ class SceneSpeaker(
     override fun restart() {
         // Clears the last scene so the new job starts without one.
         session.lastScene.value = null
+        soundPool.release()
         soundPool = SoundPool.Builder().build()
         job?.cancel()
         job = scope.launch {
