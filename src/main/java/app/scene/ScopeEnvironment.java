@@ -104,7 +104,7 @@ public final class ScopeEnvironment implements TripListState, c6.Decoder {
      * order.
      */
     public ScopeEnvironment(
-            Object parent, Object interpreter, Cloneable cloneable, Object constants) {
+            Object parent, Object interpreter, Object cloneable, Object constants) {
         this.parent = parent;
         this.interpreter = interpreter;
         this.values = cloneable;
