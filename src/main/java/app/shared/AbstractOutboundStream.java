@@ -16,6 +16,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -23,7 +24,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 
 public abstract class AbstractOutboundStream {
-    private static final Map<View, Object> LIFECYCLE_OWNERS = new WeakHashMap<>();
+    private static final Map<View, WeakReference<Object>> LIFECYCLE_OWNERS = new WeakHashMap<>();
 
     /**
      * Saves the bitmap as a PNG in the cache and opens the share sheet for it, with the tags as
@@ -66,14 +67,15 @@ public abstract class AbstractOutboundStream {
 
     public static Object findViewTreeLifecycleOwner(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            Object owner = LIFECYCLE_OWNERS.get(v);
+            WeakReference<Object> ref = LIFECYCLE_OWNERS.get(v);
+            Object owner = ref != null ? ref.get() : null;
             if (owner != null) return owner;
         }
         return null;
     }
 
     public static void setViewTreeLifecycleOwner(View view, Object owner) {
-        LIFECYCLE_OWNERS.put(view, owner);
+        LIFECYCLE_OWNERS.put(view, new WeakReference<>(owner));
     }
 
     /** MutableStateFlow(value), seen under every mutable state flow alias. */
