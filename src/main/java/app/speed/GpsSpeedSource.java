@@ -87,6 +87,7 @@ public final class GpsSpeedSource implements SpeedSource {
         manager.removeUpdates(this.locationListener);
         this.speedThread.quitSafely();
         this.locationThread.quitSafely();
+        this.activeState.j(Boolean.FALSE);
     }
 
     @Override
