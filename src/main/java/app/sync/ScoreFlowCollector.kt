@@ -198,13 +198,13 @@ class ScoreFlowCollector(
                 val corners = records.filter { it.type == SceneType.TYPE_CORNER.sceneName }
                 val straights = records.filter { it.type == SceneType.TYPE_STRAIGHT.sceneName }
                 val composites = records.filter { it.type == SceneType.TYPE_COMPOSITE.sceneName }
-                // The best scene of each type has the greatest score text. A type with no scenes
+                // The best scene of each type has the greatest numeric score. A type with no scenes
                 // gives null here; its slot then shows "--" with a null scene id.
-                val latestAcceleration = accelerations.maxByOrNull { it.score }
-                val latestBrake = brakes.maxByOrNull { it.score }
-                val latestCorner = corners.maxByOrNull { it.score }
-                val latestComposite = composites.maxByOrNull { it.score }
-                val latestStraight = straights.maxByOrNull { it.score }
+                val latestAcceleration = accelerations.maxByOrNull { it.score.toDoubleOrNull() ?: Double.NEGATIVE_INFINITY }
+                val latestBrake = brakes.maxByOrNull { it.score.toDoubleOrNull() ?: Double.NEGATIVE_INFINITY }
+                val latestCorner = corners.maxByOrNull { it.score.toDoubleOrNull() ?: Double.NEGATIVE_INFINITY }
+                val latestComposite = composites.maxByOrNull { it.score.toDoubleOrNull() ?: Double.NEGATIVE_INFINITY }
+                val latestStraight = straights.maxByOrNull { it.score.toDoubleOrNull() ?: Double.NEGATIVE_INFINITY }
                 val latestScores = SceneScore(
                     latestAcceleration?.score ?: "--",
                     latestAcceleration?.id,
