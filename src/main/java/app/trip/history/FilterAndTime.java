@@ -16,8 +16,7 @@ public final class FilterAndTime {
     public final Map badgesWithTripIds;
 
     /**
-     * Only selectedTime is not null-checked. equals accepts a null there, but hashCode then throws
-     * NullPointerException.
+     * Only selectedTime is not null-checked. equals and hashCode accept a null there.
      */
     public FilterAndTime(Temporal selectedTime, TripSortType tripSortType, Map badgesWithTripIds) {
         SettingsComposables.requireNonNullParam("tripSortType", tripSortType);
@@ -43,7 +42,7 @@ public final class FilterAndTime {
     public final int hashCode() {
         // hash = (selectedTime * 31 + tripSortType) * 31 + badgesWithTripIds, using int arithmetic
         // that wraps on overflow.
-        return this.badgesWithTripIds.hashCode() + ((this.tripSortType.hashCode() + (this.selectedTime.hashCode() * 31)) * 31);
+        return this.badgesWithTripIds.hashCode() + ((this.tripSortType.hashCode() + ((this.selectedTime == null ? 0 : this.selectedTime.hashCode()) * 31)) * 31);
     }
 
     @Override
