@@ -499,8 +499,8 @@ public final class HistoryViewModel extends ViewModel {
     }
 
     /**
-     * Returns null when no scene has this type; otherwise the winning score string is parsed only
-     * at the end.
+     * Returns null when no scene has this type; otherwise the highest score by numeric value is
+     * returned parsed.
      */
     public static Double maxSceneScore(String string, ArrayList list2) {
         ArrayList matchingScenes = new ArrayList<>();
@@ -519,7 +519,9 @@ public final class HistoryViewModel extends ViewModel {
             bestScore = ((Scene) matchingIterator.next()).getScore();
             while (matchingIterator.hasNext()) {
                 String score = ((Scene) matchingIterator.next()).getScore();
-                if (bestScore.compareTo(score) < 0) {
+                Double bestValue = xj.h_2.L0(bestScore);
+                Double value = xj.h_2.L0(score);
+                if (bestValue != null && value != null ? bestValue < value : bestScore.compareTo(score) < 0) {
                     bestScore = score;
                 }
             }
