@@ -6,6 +6,7 @@ import com.obvelin.apps.autoscore.core.model.SceneScore;
 import gf.ConstraintHelper;
 
 import java.time.temporal.Temporal;
+import java.util.Objects;
 
 import app.settings3.SettingsComposables;
 
@@ -23,8 +24,7 @@ public final class TimeAndScore {
 
     /**
      * Only selectedTime and averageScore are checked. score, bestScoreData and averageScoreData
-     * are stored unchecked, but hashCode calls hashCode on each of them, so a null in any of those
-     * makes hashCode throw.
+     * are stored unchecked and may be null; hashCode folds a null in any of those as zero.
      */
     public TimeAndScore(Temporal selectedTime, SceneScore score, SceneScore averageScore, String ranking, HistoryScoreData bestScoreData, HistoryScoreData averageScoreData) {
         SettingsComposables.requireNonNullParam("selectedTime", selectedTime);
@@ -55,9 +55,9 @@ public final class TimeAndScore {
         // bestScoreData, averageScoreData, multiplying by 31 between steps with int wraparound.
         // Changing the order changes every hash.
         int hashCode = this.selectedTime.hashCode() * 31;
-        int hashCode2 = (this.averageScore.hashCode() + ((this.score.hashCode() + hashCode) * 31)) * 31;
+        int hashCode2 = (this.averageScore.hashCode() + ((Objects.hashCode(this.score) + hashCode) * 31)) * 31;
         int hashCode3 = ConstraintHelper.addHashCode(this.ranking, hashCode2, 31);
-        return this.averageScoreData.hashCode() + ((this.bestScoreData.hashCode() + hashCode3) * 31);
+        return Objects.hashCode(this.averageScoreData) + ((Objects.hashCode(this.bestScoreData) + hashCode3) * 31);
     }
 
     @Override
