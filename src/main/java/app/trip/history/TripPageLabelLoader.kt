@@ -24,7 +24,7 @@ suspend fun HistoryViewModel.loadTripPageLabels(sceneKey: FilterAndTime, pageSiz
     val firstTrip = trips.firstOrNull() ?: oldTrip
     this.selectedTrip = firstTrip
     // A full page means more trips may follow
-    val isFull = trips.size % fetchLimit == 0
+    val isFull = trips.isNotEmpty() && trips.size % fetchLimit == 0
     // With a limit of 20, 20 or 40 trips set this true and 13 set it false.
     this.initialized = isFull
     this.active.value = false
