@@ -96,11 +96,11 @@ class FlowStep(
             }
             4 -> { val list = value as List<SceneRecord>
                 // Highest grade per scene type
-                val accel = list.filter { it.type == SceneType.TYPE_ACCELERATION.sceneName }.maxByOrNull { it.score }
-                val brake = list.filter { it.type == SceneType.TYPE_BRAKE.sceneName }.maxByOrNull { it.score }
-                val corner = list.filter { it.type == SceneType.TYPE_CORNER.sceneName }.maxByOrNull { it.score }
-                val comp = list.filter { it.type == SceneType.TYPE_COMPOSITE.sceneName }.maxByOrNull { it.score }
-                val straight = list.filter { it.type == SceneType.TYPE_STRAIGHT.sceneName }.maxByOrNull { it.score }
+                val accel = list.filter { it.type == SceneType.TYPE_ACCELERATION.sceneName }.maxByOrNull { it.score.toDoubleOrNull() ?: Double.NEGATIVE_INFINITY }
+                val brake = list.filter { it.type == SceneType.TYPE_BRAKE.sceneName }.maxByOrNull { it.score.toDoubleOrNull() ?: Double.NEGATIVE_INFINITY }
+                val corner = list.filter { it.type == SceneType.TYPE_CORNER.sceneName }.maxByOrNull { it.score.toDoubleOrNull() ?: Double.NEGATIVE_INFINITY }
+                val comp = list.filter { it.type == SceneType.TYPE_COMPOSITE.sceneName }.maxByOrNull { it.score.toDoubleOrNull() ?: Double.NEGATIVE_INFINITY }
+                val straight = list.filter { it.type == SceneType.TYPE_STRAIGHT.sceneName }.maxByOrNull { it.score.toDoubleOrNull() ?: Double.NEGATIVE_INFINITY }
                 // Keys go in as acceleration, brake, straight, corner, composite, not the order
                 // computed above. LinkedHashMap keeps that insertion order for readers.
                 next.emit(LinkedHashMap<String, Int>().apply {
@@ -116,11 +116,11 @@ class FlowStep(
             }
             6 -> { val list = value as List<SceneRecord>
                 // Highest grade per scene type
-                val accel = list.filter { it.type == SceneType.TYPE_ACCELERATION.sceneName }.maxByOrNull { it.score }
-                val brake = list.filter { it.type == SceneType.TYPE_BRAKE.sceneName }.maxByOrNull { it.score }
-                val corner = list.filter { it.type == SceneType.TYPE_CORNER.sceneName }.maxByOrNull { it.score }
-                val composite = list.filter { it.type == SceneType.TYPE_COMPOSITE.sceneName }.maxByOrNull { it.score }
-                val straight = list.filter { it.type == SceneType.TYPE_STRAIGHT.sceneName }.maxByOrNull { it.score }
+                val accel = list.filter { it.type == SceneType.TYPE_ACCELERATION.sceneName }.maxByOrNull { it.score.toDoubleOrNull() ?: Double.NEGATIVE_INFINITY }
+                val brake = list.filter { it.type == SceneType.TYPE_BRAKE.sceneName }.maxByOrNull { it.score.toDoubleOrNull() ?: Double.NEGATIVE_INFINITY }
+                val corner = list.filter { it.type == SceneType.TYPE_CORNER.sceneName }.maxByOrNull { it.score.toDoubleOrNull() ?: Double.NEGATIVE_INFINITY }
+                val composite = list.filter { it.type == SceneType.TYPE_COMPOSITE.sceneName }.maxByOrNull { it.score.toDoubleOrNull() ?: Double.NEGATIVE_INFINITY }
+                val straight = list.filter { it.type == SceneType.TYPE_STRAIGHT.sceneName }.maxByOrNull { it.score.toDoubleOrNull() ?: Double.NEGATIVE_INFINITY }
                 // A missing scene type shows score "--" and a null scene id rather than being left
                 // out.
                 val scores = SceneScore(
