@@ -82,6 +82,7 @@ public final class MockSpeedSource implements SpeedSource {
         this.retryCount = 0;
         this.speedThread.quitSafely();
         this.locationThread.quitSafely();
+        this.activeState.j(Boolean.FALSE);
     }
 
     /**
