@@ -39,7 +39,7 @@ class TripScoreJob(
 
         // Calculate average score (using only the highest score for each scene type)
         val avgScore = all.groupBy { it.type }
-            .mapValues { entry -> entry.value.maxByOrNull { scene -> scene.score } }
+            .mapValues { entry -> entry.value.maxByOrNull { scene -> scene.score.toDoubleOrNull() ?: Double.NEGATIVE_INFINITY } }
             .values
             .filterNotNull()
             .map { it.score.toDouble() }
