@@ -37,13 +37,14 @@ class SceneDetectorTest {
         var time = 0.0
         for (phase in phases) repeat((phase.seconds * 10).toInt()) { i ->
             val speed = phase.fromSpeed + (phase.toSpeed - phase.fromSpeed) * i / (phase.seconds * 10)
-            detector.processSample(DeviceData(time, phase.accX, phase.accY, speed, heading = 90.0))
+            detector.processSample(DeviceData(time, phase.accX, phase.accY, speed, heading = phase.heading(i)))
             time += 0.1
         }
         detector.stopAndExport(null).third!!
     }
 
-    private class Phase(val seconds: Double, val accX: Double, val accY: Double, val fromSpeed: Double, val toSpeed: Double = fromSpeed)
+    private class Phase(val seconds: Double, val accX: Double, val accY: Double, val fromSpeed: Double, val toSpeed: Double = fromSpeed,
+                        val heading: (Int) -> Double = { 90.0 })
 
     @Test
     fun brakingAndCornerAreDetected() {
@@ -73,5 +74,16 @@ class SceneDetectorTest {
         )
 
         assertEquals(listOf(SceneType.TYPE_ACCELERATION.sceneName), scenes.map { it.type })
+    }
+
+    @Test
+    fun aStraightRunIsDetectedWhileTheHeadingCrossesNorth() {
+        // Every two seconds the heading swings between 359 and 1 degrees, 2 degrees apart.
+        val scenes = drive(
+            Phase(15.0, 0.0, 0.0, 60.0, heading = { i -> if (i / 20 % 2 == 0) 359.0 else 1.0 }),
+            Phase(3.0, 0.0, 0.0, 60.0, 40.0)
+        )
+
+        assertEquals(listOf(SceneType.TYPE_STRAIGHT.sceneName), scenes.map { it.type })
     }
 }

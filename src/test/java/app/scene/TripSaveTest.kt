@@ -7,6 +7,7 @@ import com.obvelin.apps.autoscore.core.database.HalDatabase
 import com.obvelin.apps.autoscore.core.model.DeviceLog
 import com.obvelin.apps.autoscore.core.model.ExtractorEntity
 import com.obvelin.apps.autoscore.core.model.Scene
+import com.obvelin.apps.autoscore.core.model.SceneScore
 import datetime.DateBound
 import java.time.Instant
 import kotlin.coroutines.CoroutineContext
@@ -64,6 +65,28 @@ class TripSaveTest {
         assertEquals(100f, progress.last())
         assertEquals(1, scenes.observeRecentTrips().first().size)
         assertEquals(3, scenes.observeTripDetails(tripId.toInt()).first().extractorLogs.size)
+        database.close()
+    }
+
+    @Test
+    fun eachTypesBestSceneIsItsHighestScoreAsANumber() = runBlocking {
+        val database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), HalDatabase::class.java, "hal-database")
+            .addMigrations(DatabaseMigrations.first, DatabaseMigrations.second)
+            .build()
+        val dao = database.getSceneDao()
+        val state = RecordingState()
+        // As text, "95" would stand above "100".
+        state.scenes.value = listOf(scene("brake", 1.0, 2.0, "95"), scene("brake", 5.0, 6.0, "100"), scene("corner", 8.0, 9.0, "70"))
+        val io = object : scope.ScopeContext, CoroutineContext by Dispatchers.IO {}
+        val repository = TripRepository(state, dao, io)
+        val tripId = dao.insert(RecordQuery(0, DateBound(start), DateBound(start), "", "", "--"))
+        (repository as MarkerImpl).saveTrip(tripId, start.toKotlinInstant(), end.toKotlinInstant(), "Tokyo", "Yokohama", emptyList()) {}
+
+        // The trip score averages brake 100 and corner 70.
+        assertEquals("85.0", (repository as Marker).observeSensorLogs(tripId.toInt()).first().score)
+        val period = repository.observeScoreBetween(DateBound(start), DateBound(end)).first() as Pair<*, *>
+        assertEquals("100", (period.first as SceneScore).brake)
+        assertEquals("100", (repository.observeTripsBetween(DateBound(start), DateBound(end)).first() as SceneScore).brake)
         database.close()
     }
 }

@@ -10,10 +10,14 @@ import com.obvelin.apps.autoscore.core.database.HalDatabase
 import com.obvelin.apps.autoscore.core.model.HistoryScoreData
 import com.obvelin.apps.autoscore.core.model.RankingState
 import com.obvelin.apps.autoscore.core.model.RatingType
+import com.obvelin.apps.autoscore.core.model.Scene
 import com.obvelin.apps.autoscore.core.model.SceneScore
+import com.obvelin.apps.autoscore.core.model.SceneType
 import com.obvelin.apps.autoscore.core.model.Statistics
 import com.obvelin.apps.autoscore.core.model.TripFilterType
 import com.obvelin.apps.autoscore.core.model.TripScoreFilterType
+import datetime.DateBound
+import java.time.Instant
 import java.time.Year
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
@@ -93,5 +97,13 @@ class HistoryRulesTest {
         assertEquals(RankingState.CALCULATING_RANKING, rank(scores("80"), now, emptyList()).rankingState)
         assertEquals(RankingState.CALCULATING_FINAL_RANKING, rank(scores("80"), past, listOf(best(past, false, 90.0))).rankingState)
         assertEquals(RankingState.IN_RANKING, rank(scores("80"), past, listOf(best(past, true, 90.0))).rankingState)
+    }
+
+    @Test
+    fun aDaysBestSceneScoreIsTheHighestNumber() {
+        fun brake(score: String) = Scene(type = SceneType.TYPE_BRAKE.sceneName, startTime = 0.0, endTime = 1.0,
+            sceneTime = DateBound(Instant.EPOCH), indexValue = "1", score = score)
+        // As text, "95" would stand above "100".
+        assertEquals(100.0, HistoryViewModel.maxSceneScore(SceneType.TYPE_BRAKE.sceneName, arrayListOf(brake("95"), brake("100")))!!, 0.0)
     }
 }
