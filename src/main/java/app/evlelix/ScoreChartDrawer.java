@@ -5,7 +5,6 @@ import android.graphics.PointF;
 import com.obvelin.apps.autoscore.core.model.ScoreStatistics;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -53,108 +52,101 @@ public final class ScoreChartDrawer extends Lambda implements Function1 {
     public final /* synthetic */ TextStyle valueStyle;
     public final /* synthetic */ boolean highlighted;
 
-    public ScoreChartDrawer(TextMeasurer measurer, String path, TextStyle channel, String videoId, String platformArguments, List callingPlaylistName, List initials, long dotWeight, TextStyle couldBeId, boolean phrase) {
+    public ScoreChartDrawer(TextMeasurer textMeasurer, String topLabel, TextStyle labelStyle, String bottomLabel, String percentText, List xLabels, List statistics, long lineColor, TextStyle valueStyle, boolean highlighted) {
         super(1);
-        this.textMeasurer = measurer;
-        this.topLabel = path;
-        this.labelStyle = channel;
-        this.bottomLabel = videoId;
-        this.percentText = platformArguments;
-        this.xLabels = callingPlaylistName;
-        this.statistics = initials;
-        this.lineColor = dotWeight;
-        this.valueStyle = couldBeId;
-        this.highlighted = phrase;
+        this.textMeasurer = textMeasurer;
+        this.topLabel = topLabel;
+        this.labelStyle = labelStyle;
+        this.bottomLabel = bottomLabel;
+        this.percentText = percentText;
+        this.xLabels = xLabels;
+        this.statistics = statistics;
+        this.lineColor = lineColor;
+        this.valueStyle = valueStyle;
+        this.highlighted = highlighted;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ContentDrawScope createRotatableItems = (ContentDrawScope) obj;
-        SettingsComposables.checkNotNullParameter("$this$drawWithCache", createRotatableItems);
-        TextMeasurer alignment = this.textMeasurer;
-        String pageKey = this.topLabel;
-        TextStyle notEmail = this.labelStyle;
-        TextLayoutResult padding = TextMeasurer.measure(alignment, pageKey, notEmail);
-        String selectedToRemove = this.bottomLabel;
-        TextLayoutResult birthEntry = TextMeasurer.measure(alignment, selectedToRemove, notEmail);
-        TextLayoutResult finMinutes = TextMeasurer.measure(alignment, "100", notEmail);
+        ContentDrawScope cacheScope = (ContentDrawScope) obj;
+        SettingsComposables.checkNotNullParameter("$this$drawWithCache", cacheScope);
+        TextLayoutResult topLabelLayout = TextMeasurer.measure(this.textMeasurer, this.topLabel, this.labelStyle);
+        TextLayoutResult bottomLabelLayout = TextMeasurer.measure(this.textMeasurer, this.bottomLabel, this.labelStyle);
+        TextLayoutResult maxValueLayout = TextMeasurer.measure(this.textMeasurer, "100", this.labelStyle);
         // The left inset is 46 dp and the right inset is 12 dp. For a width of 1080 at density 3,
         // the plot width is 1080-138-36 = 906.
-        float restoreNote = 46 * createRotatableItems.getDensity();
-        float rowStringRowItem = createRotatableItems.getDensity() * 12;
-        float rowArgReusePoolSize = EvleLixKt.toPx(29.0f);
-        long bestElapsed = finMinutes.size;
-        float detectorId = FontMetrics.getHeight(bestElapsed) + FontMetrics.getHeight(padding.size);
-        float handlerSuccessCode = SizeInfo.getHeight(createRotatableItems.getSize()) - 0.0f - detectorId;
+        float leftInset = 46 * cacheScope.getDensity();
+        float rightInset = cacheScope.getDensity() * 12;
+        float topOffset = EvleLixKt.toPx(29.0f);
+        long maxValueSize = maxValueLayout.size;
+        float labelsHeight = FontMetrics.getHeight(maxValueSize) + FontMetrics.getHeight(topLabelLayout.size);
+        float chartBottom = SizeInfo.getHeight(cacheScope.getSize()) - 0.0f - labelsHeight;
         // Both heights leave room for the "100" and top-label text. The second height also leaves
         // a 29-unit top offset.
-        float handlerSuccess = SizeInfo.getHeight(createRotatableItems.getSize()) - rowArgReusePoolSize - detectorId;
-        float totalTimeOffset = SizeInfo.getWidth(createRotatableItems.getSize()) - restoreNote - rowStringRowItem;
-        long logHedgeAction = AnimationSpecs.offset(restoreNote, 0.0f);
-        long vibrationAllMuted = AnimationSpecs.offset(restoreNote, rowArgReusePoolSize);
-        float dottedLineWidth = EvleLixKt.toPx(2.0f);
+        float chartHeight = SizeInfo.getHeight(cacheScope.getSize()) - topOffset - labelsHeight;
+        float chartWidth = SizeInfo.getWidth(cacheScope.getSize()) - leftInset - rightInset;
+        long plotOrigin = AnimationSpecs.offset(leftInset, 0.0f);
+        long gridOrigin = AnimationSpecs.offset(leftInset, topOffset);
+        float lineWidth = EvleLixKt.toPx(2.0f);
         // x position of the score marker, or null when the score is not a number
-        Float imlocateMarkdown = null;
+        Float markerX = null;
         Number number = NumberParser.toDoubleOrNull(this.percentText);
         if (number != null) {
             // The score is truncated before scaling: 87.9 becomes 87, so x = 87*906/100 + 138.
-            float gridWeight = (int) number.doubleValue();
-            float chartWidth = gridWeight * totalTimeOffset / 100f;
-            imlocateMarkdown = Float.valueOf(chartWidth + restoreNote);
+            float truncatedScore = (int) number.doubleValue();
+            float scoreWidth = truncatedScore * chartWidth / 100f;
+            markerX = Float.valueOf(scoreWidth + leftInset);
         }
-        Float sampleDuration = imlocateMarkdown;
-        List toLowerCaseString = this.xLabels;
         // n labels span n-1 equal gaps across the plot width.
-        float stepCount = totalTimeOffset / (toLowerCaseString.size() - 1);
+        float labelStep = chartWidth / (this.xLabels.size() - 1);
         float divisor = 2;
-        long arcLatitude = AnimationSpecs.offset(restoreNote / divisor - (int) (birthEntry.size >> 32) / 2, createRotatableItems.getDensity() * 22);
-        long lazyRecyclerViewRef = AnimationSpecs.offset(restoreNote + totalTimeOffset - (int) (padding.size >> 32) / 2, handlerSuccessCode + 0.0f + FontMetrics.getHeight(bestElapsed));
-        float cLatReverted = handlerSuccess - dottedLineWidth / 4;
-        ChartLabels previousDuration = a_2.h();
-        List matterDetails = this.statistics;
-        if (!((Collection) matterDetails).isEmpty()) {
-            ArrayList<PointF> unsubscribes = new ArrayList<>();
-            Iterator it = ((Iterable) matterDetails).iterator();
+        long bottomLabelPosition = AnimationSpecs.offset(leftInset / divisor - (int) (bottomLabelLayout.size >> 32) / 2, cacheScope.getDensity() * 22);
+        long topLabelPosition = AnimationSpecs.offset(leftInset + chartWidth - (int) (topLabelLayout.size >> 32) / 2, chartBottom + 0.0f + FontMetrics.getHeight(maxValueSize));
+        float curveHeight = chartHeight - lineWidth / 4;
+        ChartLabels curve = a_2.h();
+        List statistics = this.statistics;
+        if (!statistics.isEmpty()) {
+            ArrayList<PointF> points = new ArrayList<>();
+            Iterator it = statistics.iterator();
             if (!it.hasNext()) {
                 throw new NoSuchElementException();
             }
             // Finds the largest record count, which sets the vertical scale.
-            int unsub = ((ScoreStatistics) it.next()).getRecordNumber();
+            int maxRecords = ((ScoreStatistics) it.next()).getRecordNumber();
             while (it.hasNext()) {
-                int busyPoints = ((ScoreStatistics) it.next()).getRecordNumber();
-                if (unsub < busyPoints) {
-                    unsub = busyPoints;
+                int records = ((ScoreStatistics) it.next()).getRecordNumber();
+                if (maxRecords < records) {
+                    maxRecords = records;
                 }
             }
             // Leave 10% headroom above the highest record count
-            int subPoints = Math.max(1, (int) Math.ceil(unsub * 1.1));
-            int reminderDigits = matterDetails.size();
-            for (int i1 = 0; i1 < reminderDigits; i1++) {
-                float relativeTimeHeader = TimeMark.getX(vibrationAllMuted);
-                int size2 = matterDetails.size();
-                float processActivityUntrack = TimeMark.getY(vibrationAllMuted) + cLatReverted;
-                float subscribeItemPadding = ((ScoreStatistics) matterDetails.get(i1)).getRecordNumber() * cLatReverted;
+            int verticalScale = Math.max(1, (int) Math.ceil(maxRecords * 1.1));
+            int count = statistics.size();
+            for (int index = 0; index < count; index++) {
+                float left = TimeMark.getX(gridOrigin);
+                float bottom = TimeMark.getY(gridOrigin) + curveHeight;
+                float recordHeight = ((ScoreStatistics) statistics.get(index)).getRecordNumber() * curveHeight;
                 // Points are spread evenly across the width. y rises from the plot bottom by
-                // count/subPoints of the plot height.
-                PointF point = new PointF(i1 * totalTimeOffset / (size2 - 1) + relativeTimeHeader, processActivityUntrack - subscribeItemPadding / subPoints);
-                unsubscribes.add(point);
+                // count/verticalScale of the plot height.
+                PointF point = new PointF(index * chartWidth / (count - 1) + left, bottom - recordHeight / verticalScale);
+                points.add(point);
             }
-            previousDuration.moveTo(((PointF) CollectionsKt.first(unsubscribes)).x, ((PointF) CollectionsKt.first(unsubscribes)).y);
+            curve.moveTo(((PointF) CollectionsKt.first(points)).x, ((PointF) CollectionsKt.first(points)).y);
             // Smooth the curve through the midpoints of consecutive points
-            for (int i = 0; i < unsubscribes.size() - 1; i++) {
-                PointF SCOREPROGRESS3 = unsubscribes.get(i);
-                PointF pointDurationF2 = unsubscribes.get(i + 1);
-                float moonF2X = SCOREPROGRESS3.x;
-                float durationToStringMustHaveLessThanTwoColon = (pointDurationF2.x + moonF2X) / divisor;
-                float moonF2Y = SCOREPROGRESS3.y;
-                float durationToStringFirstHour = (pointDurationF2.y + moonF2Y) / divisor;
-                previousDuration.path.quadTo(moonF2X, moonF2Y, durationToStringMustHaveLessThanTwoColon, durationToStringFirstHour);
+            for (int i = 0; i < points.size() - 1; i++) {
+                PointF current = points.get(i);
+                PointF next = points.get(i + 1);
+                float x = current.x;
+                float midX = (next.x + x) / divisor;
+                float y = current.y;
+                float midY = (next.y + y) / divisor;
+                curve.path.quadTo(x, y, midX, midY);
             }
-            previousDuration.lineTo(((PointF) CollectionsKt.last(unsubscribes)).x, ((PointF) CollectionsKt.last(unsubscribes)).y);
+            curve.lineTo(((PointF) CollectionsKt.last(points)).x, ((PointF) CollectionsKt.last(points)).y);
         }
-        // The bottom label is drawn at arcLatitude as the title, and the top label at
-        // lazyRecyclerViewRef as the subtitle.
-        ChartGridDrawer SCOREPROGRESS6 = new ChartGridDrawer(this.textMeasurer, this.bottomLabel, arcLatitude, this.labelStyle, this.topLabel, lazyRecyclerViewRef, this.xLabels, logHedgeAction, vibrationAllMuted, this.lineColor, totalTimeOffset, handlerSuccessCode, handlerSuccess, this.valueStyle, this.percentText, this.highlighted, restoreNote, stepCount, previousDuration, sampleDuration, rowArgReusePoolSize, dottedLineWidth);
-        return createRotatableItems.onDrawBehind(SCOREPROGRESS6);
+        // The bottom label is drawn at bottomLabelPosition as the title, and the top label at
+        // topLabelPosition as the subtitle.
+        ChartGridDrawer gridDrawer = new ChartGridDrawer(this.textMeasurer, this.bottomLabel, bottomLabelPosition, this.labelStyle, this.topLabel, topLabelPosition, this.xLabels, plotOrigin, gridOrigin, this.lineColor, chartWidth, chartBottom, chartHeight, this.valueStyle, this.percentText, this.highlighted, leftInset, labelStep, curve, markerX, topOffset, lineWidth);
+        return cacheScope.onDrawBehind(gridDrawer);
     }
 }
