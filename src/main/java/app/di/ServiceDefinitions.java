@@ -179,16 +179,16 @@ public final class ServiceDefinitions extends oj.k_2 implements nj.e_2 {
                 SensorProvider sensorProvider = (SensorProvider) scope.a(null, oj.x_2.a(SensorProvider.class), sensorQualifier);
                 SceneSource sceneSource = (SceneSource) scope.a(null, oj.x_2.a(SceneSource.class), null);
                 Marker marker = (Marker) scope.a(null, oj.x_2.a(Marker.class), null);
-                TripRepositoryImpl sceneStore = (TripRepositoryImpl) scope.a(null, oj.x_2.a(TripRepositoryImpl.class), null);
-                app.scene.SettingsRepository trackingSource = (app.scene.SettingsRepository) scope.a(null, oj.x_2.a(app.scene.InstantConverter.class), null);
+                TripRepositoryImpl tripRepository = (TripRepositoryImpl) scope.a(null, oj.x_2.a(TripRepositoryImpl.class), null);
+                app.scene.SettingsRepository geocoderRepository = (app.scene.SettingsRepository) scope.a(null, oj.x_2.a(app.scene.InstantConverter.class), null);
                 ScoreFeedback scoreFeedback = (ScoreFeedback) scope.a(null, oj.x_2.a(ScoreFeedback.class), null);
-                driving.DrivingMonitor preferenceStore = (driving.DrivingMonitor) scope.a(null, oj.x_2.a(driving.DrivingMonitor.class), null);
+                driving.DrivingMonitor drivingMonitor = (driving.DrivingMonitor) scope.a(null, oj.x_2.a(driving.DrivingMonitor.class), null);
                 // SceneLogsChecker is itself built by case 1 from SceneService. Building this view
                 // model therefore also pulls in SceneService.
                 SceneLogsChecker sceneLogsChecker = (SceneLogsChecker) scope.a(null, oj.x_2.a(SceneLogsChecker.class), null);
                 // The nine arguments are passed by position. Several could be swapped without the
                 // types catching it, so the order must follow the TripViewModel constructor.
-                return new TripViewModel(speedSource, sensorProvider, sceneSource, marker, sceneStore, trackingSource, scoreFeedback, preferenceStore, sceneLogsChecker);
+                return new TripViewModel(speedSource, sensorProvider, sceneSource, marker, tripRepository, geocoderRepository, scoreFeedback, drivingMonitor, sceneLogsChecker);
             }
             case 6: {
                 yl.a_2 scope = (yl.a_2) scopeObject;

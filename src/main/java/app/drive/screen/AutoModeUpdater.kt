@@ -8,7 +8,7 @@ class AutoModeUpdater(private val state: TripViewModel, private val isSensing: B
 
     suspend fun update() {
 
-        val currentMode = state.analytics.autoMode.first()
+        val currentMode = state.drivingMonitor.autoMode.first()
         // Under Android Auto only a true value is applied, so switching off is ignored there.
         if (currentMode != AutoMode.ANDROID_AUTO || this.isSensing) {
             state.isReady = isSensing

@@ -67,7 +67,7 @@ public final class DriveActionLambda extends FunctionLambda implements NoArgFunc
                     MutableStateFlow isIdle = tripViewModel.isIdle();
                     boolean idle = (Boolean) isIdle.getValue();
                     SpeedSource speedSource = tripViewModel.getSpeedSource();
-                    SceneSource tripManager = tripViewModel.getTripManager();
+                    SceneSource sceneSource = tripViewModel.getSceneSource();
                     // When idle, this starts a trip; otherwise it stops the current one.
                     if (idle) {
                         tripViewModel.logEvent(null, "RP_MyScore_Drive_Start_Button");
@@ -81,7 +81,7 @@ public final class DriveActionLambda extends FunctionLambda implements NoArgFunc
                         // state's start time.
                         DateBound startTime = new DateBound(instant);
                         tripViewModel.setStartTime(startTime);
-                        SceneDetector sceneDetector = (SceneDetector) tripManager;
+                        SceneDetector sceneDetector = (SceneDetector) sceneSource;
                         RecordingState recordingState = sceneDetector.getState();
                         recordingState.startTime = startTime;
                         // ScoreCounter.count is static, so this reset affects every user of the
@@ -95,9 +95,9 @@ public final class DriveActionLambda extends FunctionLambda implements NoArgFunc
                         tripViewModel.restartTimer();
                     } else {
                         tripViewModel.logEvent(null, "RP_MyScore_Drive_Stop_Button");
-                        ((SceneDetector) tripManager).getBusy().setValue(Boolean.FALSE);
+                        ((SceneDetector) sceneSource).getBusy().setValue(Boolean.FALSE);
                         speedSource.setActive(true);
-                        ((SceneSpeaker) tripViewModel.getStateController()).release();
+                        ((SceneSpeaker) tripViewModel.getScoreFeedback()).release();
                         tripViewModel.reportDriveTime(null);
                     }
                 }
@@ -106,7 +106,7 @@ public final class DriveActionLambda extends FunctionLambda implements NoArgFunc
                 {
                     // Any other code marks the detector inactive and not busy, without touching
                     // the tracker.
-                    SceneDetector sceneDetector = (SceneDetector) tripViewModel.getTripManager();
+                    SceneDetector sceneDetector = (SceneDetector) tripViewModel.getSceneSource();
                     sceneDetector.getState().active = false;
                     sceneDetector.getBusy().setValue(Boolean.FALSE);
                     return;

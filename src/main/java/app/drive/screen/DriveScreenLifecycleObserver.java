@@ -81,8 +81,8 @@ public final class DriveScreenLifecycleObserver implements androidx.lifecycle.t_
         speedSource.setOnLocationChanged(DefaultListeners.LOCATION);
         // Sensor monitoring and the speaker are released on every stop, but start again only on a
         // resume in READY.
-        this.tripViewModel.getEventLogger().stop();
-        ((SceneSpeaker) this.tripViewModel.getStateController()).release();
+        this.tripViewModel.getSensorProvider().stop();
+        ((SceneSpeaker) this.tripViewModel.getScoreFeedback()).release();
         // The background event is logged only while button control is off.
         if (!((AutoScoreControlUiState) this.$controlUiState$delegate.getValue()).stateButtonControl) {
             this.tripViewModel.logEvent(null, "RP_MyScore_Drive_Background");

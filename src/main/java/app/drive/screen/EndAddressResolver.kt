@@ -12,8 +12,8 @@ class EndAddressResolver(
     private val extras: MutableMap<String, Any>
 ) {
     suspend fun run(): HalAddress? {
-        val repo = viewModel.settingsRepo as GeocoderRepositoryImpl
-        val manager = viewModel.tripManager as SceneDetector
+        val repo = viewModel.geocoderRepository as GeocoderRepositoryImpl
+        val manager = viewModel.sceneSource as SceneDetector
         // Coordinates come from the last carried log; none gives 0.0, 0.0.
         val lat = (manager.carried.lastOrNull() as DeviceLog?)?.latitude ?: 0.0
         val lng = (manager.carried.lastOrNull() as DeviceLog?)?.longitude ?: 0.0

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.first
 
 class MuteCheckTask(private val viewModel: TripViewModel) {
     suspend fun run() {
-        val settings = viewModel.locationProvider.settings.first()
+        val settings = viewModel.tripRepository.settings.first()
         // The speaker is restarted only when the stored settings are not muted.
         if (!settings.isMuted) {
-            (viewModel.stateController as SceneSpeaker).restart()
+            (viewModel.scoreFeedback as SceneSpeaker).restart()
         }
     }
 }

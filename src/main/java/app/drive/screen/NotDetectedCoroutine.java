@@ -46,7 +46,7 @@ public final class NotDetectedCoroutine extends SuspendLambdaBase implements Two
         m0.p3_2 state = this.$controlUiState$delegate;
         if (((AutoScoreUiState) state.getValue()).shouldNavigateToBack && !((AutoScoreUiState) state.getValue()).isShowNotSaveSceneAlert) {
             // The status is set before onComplete runs, so the callback sees NOT_DETECTED.
-            this.viewModel.getAnalytics().drivingState.setValue(app.driving.DrivingState.NOT_DETECTED);
+            this.viewModel.getDrivingMonitor().drivingState.setValue(app.driving.DrivingState.NOT_DETECTED);
             this.$onComplete.invoke();
         }
         return UnitResult.INSTANCE;

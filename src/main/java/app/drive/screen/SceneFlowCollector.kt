@@ -22,7 +22,7 @@ class SceneFlowCollector(private val upstream: FlowCollector<Any?>, private val 
     }
     1 ->{
         // The speed unit is read again for every value.
-        val mode = owner.locationProvider.settings.first().speedType
+        val mode = owner.tripRepository.settings.first().speedType
         var str = value as String
         // Strings that are not numbers pass through unchanged.
         str.toDoubleOrNull()?.let { it ->    str = when ( mode) {

@@ -17,7 +17,7 @@ class SceneLogExporter(
         val time = viewModel._startCalculateTime
         val sceneLog = SceneLogsInfo(validLogs, DateBound(time.toJavaInstant()))
         
-        val res = viewModel.configProvider.checkSceneLogs(sceneLog)
+        val res = viewModel.sceneLogsChecker.checkSceneLogs(sceneLog)
         
         // The local file is only removed after a successful export
         if (res.isSuccess) {

@@ -28,9 +28,9 @@ class SensorSampleTask(
              }
 
              val device = viewModel.speedSource.location
-             val sensor = viewModel.eventLogger.currentSensor()
+             val sensor = viewModel.sensorProvider.currentSensor()
              
-             val settings = viewModel.locationProvider.settings.first()
+             val settings = viewModel.tripRepository.settings.first()
              val mobileLoc = settings.mobileLocation == MobileLocation.HORIZONTAL_MODE.name
 
              // The gravity check runs only in horizontal mode and while not idle; otherwise
@@ -56,7 +56,7 @@ class SensorSampleTask(
                  longitude = device.longitude
              )
              
-             (viewModel.tripManager as SceneDetector).processSample(tripData)
+             (viewModel.sceneSource as SceneDetector).processSample(tripData)
 
              val logEntry = DeviceLog(
                  dateTime = Date(),
@@ -81,7 +81,7 @@ class SensorSampleTask(
              )
              
              // Store the sample; the first log takes over the coordinates of the first sample that has them
-             val manager = viewModel.tripManager as SceneDetector
+             val manager = viewModel.sceneSource as SceneDetector
              // While not recording, the sample is still processed but not stored.
              if (manager.state.isRecording) {
                  manager.pending.add(logEntry)

@@ -10,13 +10,13 @@ import kotlinx.datetime.Clock
 class SessionEndLauncher(private val state: TripViewModel) {
 
     suspend fun launch() = withContext(Dispatchers.IO) {
-        (state.tripManager as SceneDetector).stopAndExport(null)
-        val flow = state.dataStore
+        (state.sceneSource as SceneDetector).stopAndExport(null)
+        val flow = state.marker
         val start = state.tripId
         val end = Clock.System.now()
         // toList copies the carried points after stopping, so the stored trip does not change if
         // the manager's list changes later.
-        val snapshot = (state.tripManager as SceneDetector).carried.toList()
+        val snapshot = (state.sceneSource as SceneDetector).carried.toList()
         // Throws if _startCalculateTime was never set. The start value is the row id that
         // StartTimeLoader stored, and it is passed here as the trip id.
         (flow as MarkerImpl).saveTrip(start, state._startCalculateTime, end, "--", "--", snapshot, null)

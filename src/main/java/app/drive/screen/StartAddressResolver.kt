@@ -11,11 +11,11 @@ class StartAddressResolver(
     private val extras: MutableMap<String, Any>
 ) {
     suspend fun run(): HalAddress? {
-        val repo = viewModel.settingsRepo as GeocoderRepositoryImpl
-        val manager = viewModel.tripManager as SceneDetector
+        val repo = viewModel.geocoderRepository as GeocoderRepositoryImpl
+        val manager = viewModel.sceneSource as SceneDetector
         // Without a first log, 0.0, 0.0 is geocoded instead of failing.
         val lat = manager.deviceLog?.latitude ?: 0.0
-        val lng = (viewModel.tripManager as SceneDetector).deviceLog?.longitude ?: 0.0
+        val lng = (viewModel.sceneSource as SceneDetector).deviceLog?.longitude ?: 0.0
         
         val address = withContext(repo.scope) { 
             DelayedGeocodeTask(repo, lat, lng).load()

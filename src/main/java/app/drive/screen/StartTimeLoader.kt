@@ -9,7 +9,7 @@ class StartTimeLoader(private val state: TripViewModel) {
     suspend fun load() {
         // Throws if startTime is unset, before anything is inserted.
         val startTime = state.startTime ?: throw UninitializedPropertyAccessException("lateinit property _startCalculateTime has not been initialized")
-        val store = state.dataStore
+        val store = state.marker
         val timestamp = startTime
         val rangeStart = timestamp
         val rangeEnd = timestamp

@@ -64,7 +64,7 @@ import kotlinx.datetime.until
  * The casts below require these exact implementation classes; any other implementation throws
  * ClassCastException.
  */
-class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, val tripManager: SceneSource, val dataStore: Marker, val locationProvider: TripRepositoryImpl, val settingsRepo: SettingsRepository, val stateController: ScoreFeedback, val analytics: DrivingMonitor, val configProvider: SceneLogsChecker) : w0_2() {
+class TripViewModel(val speedSource: SpeedSource, val sensorProvider: EventLogger, val sceneSource: SceneSource, val marker: Marker, val tripRepository: TripRepositoryImpl, val geocoderRepository: SettingsRepository, val scoreFeedback: ScoreFeedback, val drivingMonitor: DrivingMonitor, val sceneLogsChecker: SceneLogsChecker) : w0_2() {
 
     var isArmed: Boolean = false
     var recordingJob: Job? = null
@@ -99,7 +99,7 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
     val countdownFinished = MutableStateFlow(false)
 
     init {
-        (tripManager as SceneDetector).reset()
+        (sceneSource as SceneDetector).reset()
         viewModelScope.launch { MuteCheckTask(this@TripViewModel).run() }
         // ScoreCounter is shared state, reset to zero for each new ViewModel.
         ScoreCounter.count = 0
@@ -112,7 +112,7 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
      * WhileSubscribed(5000) keeps each upstream alive for five seconds after the last collector
      * leaves.
      */
-    val gMeterPoints = IndexedFlowCollector((tripManager as SceneDetector).state.sensorOffset, this, 0)
+    val gMeterPoints = IndexedFlowCollector((sceneSource as SceneDetector).state.sensorOffset, this, 0)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), GMeterPoints(emptyList<Any>()))
 
     val speedState = IndexedFlowCollector(speedSource.state, this, 1)
@@ -121,16 +121,16 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
     val startButtonState = isStandby.map { AutoScoreControlUiState(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), AutoScoreControlUiState(false))
 
-    val settingsState = IndexedFlowCollector((locationProvider as TripRepositoryImpl).settingsStore.settings, this, 2)
+    val settingsState = IndexedFlowCollector(tripRepository.settingsStore.settings, this, 2)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), MuteSuccess(false))
 
     val scoreState = IndexedFlowCollector(
         combine(
-            (tripManager as SceneDetector).state.accelerationIntensity,
-            (tripManager as SceneDetector).state.brakeIntensity,
-            (tripManager as SceneDetector).state.cornerIntensity,
-            (tripManager as SceneDetector).state.compositeIntensity,
-            (tripManager as SceneDetector).state.straightIntensity,
+            (sceneSource as SceneDetector).state.accelerationIntensity,
+            (sceneSource as SceneDetector).state.brakeIntensity,
+            (sceneSource as SceneDetector).state.cornerIntensity,
+            (sceneSource as SceneDetector).state.compositeIntensity,
+            (sceneSource as SceneDetector).state.straightIntensity,
             { accel, brake, cornering, composite, straight -> SceneScore(accel = accel, brake = brake, cornering = cornering, composite = composite, straight = straight) }
         ),
         this,
@@ -145,7 +145,7 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), HideLoading.INSTANCE)
 
     val driveUiState = combine(
-        (locationProvider as TripRepositoryImpl).settingsStore.settings,
+        tripRepository.settingsStore.settings,
         driveDialog,
         isCountingDown,
         countdownFinished,
@@ -157,7 +157,7 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
     )
 
     suspend fun readAcceleration(raw: SensorRaw): Double {
-        val settings = (locationProvider as TripRepositoryImpl).settingsStore.settings.first()
+        val settings = tripRepository.settingsStore.settings.first()
         // Vertical mount uses the negated z axis, any other mount the y axis; settings are read
         // again on each call.
         return if (settings.mobileLocationType == MobileLocation.VERTICAL_MODE) raw.zAcceleration * -1 else raw.yAcceleration
@@ -180,14 +180,14 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
         // Speed updates and feedback sound stop before the save begins, so nothing reaches the
         // ended trip while it is being written.
         speedSource.stop()
-        (stateController as SceneSpeaker).release()
+        (scoreFeedback as SceneSpeaker).release()
         reportDriveTime { onStopped() }
     }
     fun refreshScores(force: Boolean) {
         viewModelScope.launch(block = ExpandedFlagUpdate(this, force, null) as suspend CoroutineScope.() -> Unit)
     }
     fun logEvent(params: Bundle?, event: String) {
-        ((locationProvider as TripRepositoryImpl).locationTracker as AnalyticsLogger).logEvent(params, event)
+        (tripRepository.locationTracker as AnalyticsLogger).logEvent(params, event)
     }
     fun restartTimer() {
         viewModelScope.launch { MuteCheckTask(this@TripViewModel).run() }
@@ -200,10 +200,10 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
         // always start.
         if (enabled) {
             speedSource.start()
-            speedSource.setOnSpeedChanged(eventLogger::onSpeedChanged)
-            speedSource.setOnLocationChanged(eventLogger::onLocationChanged)
+            speedSource.setOnSpeedChanged(sensorProvider::onSpeedChanged)
+            speedSource.setOnLocationChanged(sensorProvider::onLocationChanged)
         }
-        eventLogger.start()
+        sensorProvider.start()
         restartTimer()
     }
     fun reportDriveTime(stage: (() -> Unit)?) {
@@ -238,8 +238,8 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
                 "END_ADDRESS_KEY" to 0.0f,
                 "TRIP_SAVING_KEY" to 0.0f
             )
-            val sceneSource = tripManager as SceneDetector
-            val (logFile, _, scenes) = sceneSource.stopAndExport(DriveActionLambda(this@TripViewModel, 5) as () -> Unit)
+            val detector = sceneSource as SceneDetector
+            val (logFile, _, scenes) = detector.stopAndExport(DriveActionLambda(this@TripViewModel, 5) as () -> Unit)
             flow { for (second in 1..60) { delay(1000L); emit(second) } }
                 .takeWhile(Aliases.block<Int, Boolean>(AddressKeyCheckCoroutine(progress, null)) as suspend (Int) -> Boolean)
                 .onEach(Aliases.block<Int, Unit>(AddressKeyClampCoroutine(this@TripViewModel, progress, null)) as suspend (Int) -> Unit)
@@ -253,13 +253,13 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
             val endAddress: HalAddress? = addresses[1]
             // The upload runs in its own coroutine, so the save and stop do not wait for it.
             viewModelScope.launch { SceneLogExporter(scenes, this@TripViewModel, logFile as File?).run() }
-            (dataStore as MarkerImpl).saveTrip(
+            (marker as MarkerImpl).saveTrip(
                 tripId,
                 _startCalculateTime,
                 Clock.System.now(),
                 startAddress?.toString() ?: "--",
                 endAddress?.toString() ?: "--",
-                sceneSource.carried.toList(),
+                detector.carried.toList(),
                 { saved: Float -> progress["TRIP_SAVING_KEY"] = saved; summaryData.value = progress.toMap() }
             )
             // Both a null and an empty scene list count as an empty result.
@@ -268,11 +268,11 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
             }
             // Cleared only after saveTrip has been given a toList() copy, so the saved scenes are
             // unaffected.
-            sceneSource.deviceLog = null
-            sceneSource.pending.clear()
-            sceneSource.carried.clear()
+            detector.deviceLog = null
+            detector.pending.clear()
+            detector.carried.clear()
             delay(750L)
-            sceneSource.reset()
+            detector.reset()
             isStopping.value = false
             // The callback runs last, after the reset and after isStopping is back to false.
             stage?.invoke()
@@ -285,18 +285,18 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
     }
     fun updateDriveSetting(enabled: Boolean) {
         viewModelScope.launch {
-            (locationProvider as TripRepositoryImpl).settingsStore.dataStore.updateData(DriveSettingUpdate(enabled))
+            tripRepository.settingsStore.dataStore.updateData(DriveSettingUpdate(enabled))
         }
     }
     fun setMobileLocation(location: MobileLocation) {
         viewModelScope.launch {
-            (locationProvider as TripRepositoryImpl).settingsStore.dataStore.updateData(SaveLocationUpdate(location.toString(), null))
+            tripRepository.settingsStore.dataStore.updateData(SaveLocationUpdate(location.toString(), null))
         }
     }
     fun toggleSound() {
         viewModelScope.launch {
             val muted = isMuted.value
-            val feedback = stateController as SceneSpeaker
+            val feedback = scoreFeedback as SceneSpeaker
             if (muted) {
                 feedback.restart()
             } else {
@@ -305,7 +305,7 @@ class TripViewModel(val speedSource: SpeedSource, val eventLogger: EventLogger, 
             // Both the sound state and the saved setting come from the isMuted value read here;
             // this method never writes isMuted itself.
             val newMuted = !isMuted.value
-            (locationProvider as TripRepositoryImpl).settingsStore.dataStore.updateData(SoundSettingUpdate(newMuted))
+            tripRepository.settingsStore.dataStore.updateData(SoundSettingUpdate(newMuted))
         }
     }
     // Ticks once a second and switches to READY on every fifth tick.

@@ -86,7 +86,7 @@ class StartJobsTest {
         val trip = koincontext.GlobalKoinContext.koin.koin.get<TripViewModel>(TripViewModel::class)
         trip.startSensing(true)
         // The recording starts at 20 km/h and speeds up; a replay that stands still keeps every sample at 20.
-        val samples = (trip.tripManager as SceneDetector).state.samples
+        val samples = (trip.sceneSource as SceneDetector).state.samples
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline && (samples.isEmpty() || samples.last().speed <= 25.0)) {
             Thread.sleep(100)
