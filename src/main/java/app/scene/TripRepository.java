@@ -197,12 +197,12 @@ public final class TripRepository implements Marker, MarkerImpl {
     }
 
     public final Object replaceTrip(final long tripId, final DateBound startTime,
-                                    final DateBound endTime, final String name, final String note, final List scenes,
+                                    final DateBound endTime, final String startAddress, final String endAddress, final List samples,
                                     final Function1 scoreProgress, final Continuation continuation) {
         // The replacement runs on the dispatcher, not on the caller's context.
         final Object withContext = ComposeUtils.withContext(continuation,
                 this.dispatcher, new TripScoreJob(this, scoreProgress,
-                        tripId, startTime, endTime, name, note, scenes));
+                        tripId, startTime, endTime, startAddress, endAddress, samples));
         // The suspended marker is passed back so the caller suspends. Otherwise Unit is returned
         // once the job has finished.
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -14,18 +14,18 @@ import zf.SceneItem
 import zf.ScoreCalculationDataEntity
 
 class TripScoreJob(
-    private val scoreCalculator: TripRepository,
+    private val repository: TripRepository,
     private val onProgress: ((Float) -> Unit)?,
     private val tripId: Long,
-    private val timeRange: DateBound,
-    private val timeRangeEnd: DateBound,
-    private val units_LV: String,
-    private val vesselRegistration: String,
+    private val startTime: DateBound,
+    private val endTime: DateBound,
+    private val startAddress: String,
+    private val endAddress: String,
     private val samples: List<DeviceLog>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
 
-        val state = scoreCalculator.scoreCalculator
+        val state = repository.scoreCalculator
 
         val all = state.scenes.value
         // Only scenes added since the last run are stored; the marker moves forward before any
@@ -47,13 +47,13 @@ class TripScoreJob(
             ?.average()?.toString() ?: "--"
 
         // Save the trip summary
-        val updateVesselInfo = PreQueryState(
-            tripId.toInt(), timeRange, timeRangeEnd, units_LV, vesselRegistration,
+        val trip = PreQueryState(
+            tripId.toInt(), startTime, endTime, startAddress, endAddress,
             avgScore
         )
 
         // The summary is saved on every run and averages all scenes, not only new ones.
-        scoreCalculator.database.saveTrip(updateVesselInfo)
+        repository.database.saveTrip(trip)
 
         val sceneEntities = newScenes.map { scene ->
             SceneEntity(
@@ -66,29 +66,29 @@ class TripScoreJob(
         }
 
         // Insert scene records
-        val sceneIds = scoreCalculator.database.insertScenes(sceneEntities)
+        val sceneIds = repository.database.insertScenes(sceneEntities)
 
         // Pair each scene's stored id with its time range
-        val sceneIds2 = newScenes.mapIndexed { index, scene ->
+        val sceneRanges = newScenes.mapIndexed { index, scene ->
             val sceneId = sceneIds.getOrNull(index) ?: -1L
             Triple(sceneId, scene.startTime, scene.endTime)
         }
 
-        val all2 = state.samples.toList()
-        val newExtractors = all2.subList(state.processedExtractors, all2.size)
-        state.processedExtractors = all2.size
+        val allExtractors = state.samples.toList()
+        val newExtractors = allExtractors.subList(state.processedExtractors, allExtractors.size)
+        state.processedExtractors = allExtractors.size
 
         // Build device log records, each with its matching extractor record
-        val log = samples.mapIndexed { index, sample ->
+        val records = samples.mapIndexed { index, sample ->
 
-            val sceneId = sceneIds2.firstOrNull { (_, start, end) ->
+            val sceneId = sceneRanges.firstOrNull { (_, start, end) ->
                 sample.time >= start && sample.time <= end
             }?.first?.toInt()
 
             // sceneId comes from the first new scene whose inclusive start..end range holds the
             // sample time. It is null when no new scene matches, and -1 when insertScenes returned
             // no id at that index.
-            val scene = SceneItem(
+            val logItem = SceneItem(
                 0,
                 tripId.toInt(),
                 sceneId,
@@ -113,13 +113,13 @@ class TripScoreJob(
             )
             // Extractors pair with samples by position. Samples beyond the new extractors get no
             // extractor record and are dropped at the extractor insert.
-            val scoreCalculationData = newExtractors.getOrNull(index)?.copy(
+            val extractor = newExtractors.getOrNull(index)?.copy(
                 tripId = tripId.toInt(),
                 sceneId = sceneId
             )
             Pair(
-                scene,
-                scoreCalculationData?.run {
+                logItem,
+                extractor?.run {
                     ScoreCalculationDataEntity(
                         id,
                         tripId,
@@ -151,14 +151,14 @@ class TripScoreJob(
         }
 
         // Advance progress by 10 every 500 ms while the records are saved
-        var cur = 0f
+        var progress = 0f
         // This ticker runs in its own scope, not in coroutineScope, so it stops only through the
         // cancel at the end. From 80 it steps to 90 and then stays, so it never reaches 100.
-        val go = CoroutineScope(scoreCalculator.dispatcher).launch {
+        val ticker = CoroutineScope(repository.dispatcher).launch {
             while (isActive) {
-                val value = cur
+                val value = progress
                 if (value + 10 < 100.0f) {
-                    cur = value + 10
+                    progress = value + 10
                 }
                 delay(500)
             }
@@ -167,23 +167,23 @@ class TripScoreJob(
         coroutineScope.run {
             awaitAll(
                 async {
-                    scoreCalculator.database.insertDeviceLogs(log.map { it.first })
-                    onProgress?.invoke(cur)
+                    repository.database.insertDeviceLogs(records.map { it.first })
+                    onProgress?.invoke(progress)
                 },
 
                 async {
-                    scoreCalculator.database.insertExtractors(log.mapNotNull { it.second })
+                    repository.database.insertExtractors(records.mapNotNull { it.second })
                     // Finishing the extractor insert lifts progress to at least 50.
-                    if (cur < 50) {
-                        cur = 50f
+                    if (progress < 50) {
+                        progress = 50f
                     }
-                    onProgress?.invoke(cur)
+                    onProgress?.invoke(progress)
                 }
             )
         }
 
         // 100 is reported only after both inserts finish.
         onProgress?.invoke(100f)
-        go.cancel()
+        ticker.cancel()
     }
 }
