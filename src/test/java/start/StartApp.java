@@ -47,7 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
  * MainComposeActivity, lets the main looper run, prints the screen (texts, fields and clickable
  * labels), saves a screenshot per step under target/start/, and plays the given steps (press, type, back, wait,
  * gps, accel; allow or deny answers the last permission request). Robolectric's
- * native graphics can't load system fonts on SDK 35 here (its issue 9039), so the screenshot is drawn
+ * native graphics can't load system fonts on SDK 35 here, so the screenshot is drawn
  * from the view tree (positions, background colours, texts, fields, switches, images) with java.awt.
  */
 public class StartApp {
