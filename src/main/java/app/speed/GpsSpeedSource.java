@@ -38,9 +38,9 @@ public final class GpsSpeedSource implements SpeedSource {
     public final SpeedTextListener speedListener;
     public final GpsRawListener locationListener;
 
-    public GpsSpeedSource(Context context2, LocationManager locationManager2, w_2 dispatcher) {
-        this.context = context2;
-        this.locationManager = locationManager2;
+    public GpsSpeedSource(Context context, LocationManager locationManager, w_2 dispatcher) {
+        this.context = context;
+        this.locationManager = locationManager;
         this.speedText = k_2.y("0");
         this.activeState = k_2.y(Boolean.FALSE);
         // Holds an all-zero location until the first fix arrives.
@@ -105,16 +105,16 @@ public final class GpsSpeedSource implements SpeedSource {
         this.speedJob = pa.a_2.O0(this.scope, null, 0, new GpsSpeedLoop(this), 3);
         // A fresh thread is made on every start and must be started before getLooper() can supply
         // its looper.
-        HandlerThread it = new HandlerThread("SpeedHandler");
-        it.start();
-        this.speedThread = it;
+        HandlerThread speedThread = new HandlerThread("SpeedHandler");
+        speedThread.start();
+        this.speedThread = speedThread;
         LocationManager manager = this.locationManager;
         // Speed updates are requested every 600 ms and location updates every 1000 ms, both with
         // no minimum distance.
         manager.requestLocationUpdates("gps", 600, 0.0f, this.speedListener, this.speedThread.getLooper());
-        HandlerThread it2 = new HandlerThread("LocationHandler");
-        it2.start();
-        this.locationThread = it2;
+        HandlerThread locationThread = new HandlerThread("LocationHandler");
+        locationThread.start();
+        this.locationThread = locationThread;
         manager.requestLocationUpdates("gps", 1000, 0.0f, this.locationListener, this.locationThread.getLooper());
         // Reached only after both registrations succeed; an exception from either leaves
         // activeState unchanged.
@@ -122,9 +122,9 @@ public final class GpsSpeedSource implements SpeedSource {
     }
 
     @Override
-    public final void setActive(boolean active2) {
-        this.active = active2;
-        if (active2) {
+    public final void setActive(boolean active) {
+        this.active = active;
+        if (active) {
             this.retryCount = 0;
         } else {
             this.paused = true;

@@ -38,8 +38,8 @@ public final class MockSpeedSource implements SpeedSource {
     public final HandlerThread speedThread;
     public final HandlerThread locationThread;
 
-    public MockSpeedSource(w_2 dispatcher, LocationSource dataSource2) {
-        this.dataSource = dataSource2;
+    public MockSpeedSource(w_2 dispatcher, LocationSource dataSource) {
+        this.dataSource = dataSource;
         this.speedText = k_2.y("0");
         this.activeState = k_2.y(Boolean.FALSE);
         new LocationRaw();
@@ -86,21 +86,21 @@ public final class MockSpeedSource implements SpeedSource {
     }
 
     /**
-     * Always cancels the current mock job. A new one is launched only when active2 is true and
+     * Always cancels the current mock job. A new one is launched only when relaunch is true and
      * mockData is neither null nor empty; otherwise mockJob keeps the cancelled handle.
      */
-    public final void restartMockJob(boolean active2) {
+    public final void restartMockJob(boolean relaunch) {
         zj.l1_2 taskHandle = this.mockJob;
         if (taskHandle != null) {
             taskHandle.c(null);
         }
-        if (active2) {
+        if (relaunch) {
             ArrayList<DeviceDataMock> mockData = MockData.mockData;
-            boolean z = true;
+            boolean noMockData = true;
             if (mockData != null && !mockData.isEmpty()) {
-                z = false;
+                noMockData = false;
             }
-            if (!z) {
+            if (!noMockData) {
                 this.mockJob = pa.a_2.O0(this.scope, null, 0, new SpeedLoop(this), 3);
             }
         }
@@ -127,9 +127,9 @@ public final class MockSpeedSource implements SpeedSource {
     }
 
     @Override
-    public final void setActive(boolean active2) {
-        this.active = active2;
-        if (active2) {
+    public final void setActive(boolean active) {
+        this.active = active;
+        if (active) {
             this.retryCount = 0;
         } else {
             this.paused = true;

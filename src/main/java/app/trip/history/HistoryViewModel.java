@@ -502,12 +502,12 @@ public final class HistoryViewModel extends ViewModel {
      * Returns null when no scene has this type; otherwise the highest score by numeric value is
      * returned parsed.
      */
-    public static Double maxSceneScore(String string, ArrayList list2) {
+    public static Double maxSceneScore(String sceneName, ArrayList scenes) {
         ArrayList matchingScenes = new ArrayList<>();
-        Iterator iterator = list2.iterator();
+        Iterator iterator = scenes.iterator();
         while (iterator.hasNext()) {
             Object scene = iterator.next();
-            if (vf.b_2.h0(((Scene) scene).getType(), string)) {
+            if (vf.b_2.h0(((Scene) scene).getType(), sceneName)) {
                 matchingScenes.add(scene);
             }
         }
