@@ -104,11 +104,11 @@ public final class ScopeEnvironment implements TripListState, c6.Decoder {
      * order.
      */
     public ScopeEnvironment(
-            Object parent, Object interpreter, Object cloneable, Object constants) {
-        this.parent = parent;
-        this.interpreter = interpreter;
-        this.values = cloneable;
-        this.constants = constants;
+            Object processName, Object pid, Object importance, Object defaultProcess) {
+        this.parent = processName;
+        this.interpreter = pid;
+        this.values = importance;
+        this.constants = defaultProcess;
     }
 
     /**
