@@ -544,7 +544,7 @@ class SceneDetector(
                                                     compositeIntensity.value = intensity
                                                     // The scene spans every candidate. endPointTime
                                                     // records where the scored range stopped.
-                                                    val result2 =
+                                                    val compositeScene =
                                                         Scene(
                                                             type = SceneType.TYPE_COMPOSITE.sceneName,
                                                             startTime = compositeCandidates.first().time,
@@ -558,9 +558,9 @@ class SceneDetector(
                                                             scoringEndTime = sceneRange.last().time.toString()
                                                         )
                                                     val updatedList =
-                                                        ArrayList(scenes.value) + result2
+                                                        ArrayList(scenes.value) + compositeScene
                                                     scenes.value = updatedList.toList()
-                                                    lastScene.value = result2
+                                                    lastScene.value = compositeScene
                                                 }
                                             }
                                         }
@@ -579,32 +579,32 @@ class SceneDetector(
                 if (history.size >= 23) {
                     // With at least 23 samples, the look-backs of 10 and 20 positions below are
                     // always in range.
-                    val data1 = history.last()
-                    val accXYAbs = data1.accXYAbs
+                    val latest = history.last()
+                    val accXYAbs = latest.accXYAbs
                     if (accXYAbs != null) {
                         // Straight driving needs combined force under 0.6, speed of at least 50,
                         // less than 3 speed change against 10 samples back, and less than 5
                         // heading change against 20 samples back.
-                        val curXYAbs = accXYAbs < 0.6 && data1.speed >= 50
+                        val curXYAbs = accXYAbs < 0.6 && latest.speed >= 50
                         val curSpeed =
                             Math.abs(
-                                data1.speed -
+                                latest.speed -
                                         history[history.size - 11].speed
                             ) < 3
                         val curHeading =
                             Math.abs(
-                                data1.heading -
+                                latest.heading -
                                         history[history.size - 21].heading
                             ).let { minOf(it % 360, 360 - it % 360) } < 5
                         if (curXYAbs && curSpeed && curHeading) {
-                            currentList.add(data1)
+                            currentList.add(latest)
                         } else if (currentList.size > 100) {
                             val avgVariation =
                                 currentList.map { it.lessVariation ?: 0.0 }.average()
                             val intensityRate = if (avgVariation < 0) 0.0 else avgVariation * 100
                             val intensity = intensityRate.toString()
                             straightIntensity.value = intensity
-                            val result2 =
+                            val straightScene =
                                 Scene(
                                     type = SceneType.TYPE_STRAIGHT.sceneName,
                                     startTime = currentList.first().time,
@@ -616,9 +616,9 @@ class SceneDetector(
                                     indexValue = straightIntensity.value
                                 )
                             val updatedList =
-                                ArrayList(scenes.value) + result2
+                                ArrayList(scenes.value) + straightScene
                             scenes.value = updatedList.toList()
-                            lastScene.value = result2
+                            lastScene.value = straightScene
                             currentList.clear()
                         } else {
                             currentList.clear()
