@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.toKotlinInstant
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +30,13 @@ import zf.RecordQuery
 class TripSaveTest {
     private val start = Instant.parse("2024-05-01T09:00:00Z")
     private val end = Instant.parse("2024-05-01T09:30:00Z")
+    private val database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), HalDatabase::class.java, "hal-database")
+        .addMigrations(DatabaseMigrations.first, DatabaseMigrations.second)
+        .build()
+    private val io = object : scope.ScopeContext, CoroutineContext by Dispatchers.IO {}
+
+    @After
+    fun close() = database.close()
 
     private fun scene(type: String, startTime: Double, endTime: Double, score: String) =
         Scene(type = type, startTime = startTime, endTime = endTime,
@@ -36,15 +44,11 @@ class TripSaveTest {
 
     @Test
     fun aStoppedTripIsSavedWithItsScenesAndLogsAndObserved() = runBlocking {
-        val database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), HalDatabase::class.java, "hal-database")
-            .addMigrations(DatabaseMigrations.first, DatabaseMigrations.second)
-            .build()
         val dao = database.getSceneDao()
         val state = RecordingState()
         state.scenes.value = listOf(scene("brake", 1.0, 2.0, "80"), scene("brake", 5.0, 6.0, "90"), scene("corner", 8.0, 9.0, "70"))
         val times = listOf(1.5, 5.5, 8.5)
         state.samples += times.map { ExtractorEntity(time = it, accX = 0.1 * it) }
-        val io = object : scope.ScopeContext, CoroutineContext by Dispatchers.IO {}
         val repository = TripRepository(state, dao, io)
         val scenes: Marker = repository
 
@@ -65,19 +69,14 @@ class TripSaveTest {
         assertEquals(100f, progress.last())
         assertEquals(1, scenes.observeRecentTrips().first().size)
         assertEquals(3, scenes.observeTripDetails(tripId.toInt()).first().extractorLogs.size)
-        database.close()
     }
 
     @Test
     fun eachTypesBestSceneIsItsHighestScoreAsANumber() = runBlocking {
-        val database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), HalDatabase::class.java, "hal-database")
-            .addMigrations(DatabaseMigrations.first, DatabaseMigrations.second)
-            .build()
         val dao = database.getSceneDao()
         val state = RecordingState()
         // As text, "95" would stand above "100".
         state.scenes.value = listOf(scene("brake", 1.0, 2.0, "95"), scene("brake", 5.0, 6.0, "100"), scene("corner", 8.0, 9.0, "70"))
-        val io = object : scope.ScopeContext, CoroutineContext by Dispatchers.IO {}
         val repository = TripRepository(state, dao, io)
         val tripId = dao.insert(RecordQuery(0, DateBound(start), DateBound(start), "", "", "--"))
         (repository as MarkerImpl).saveTrip(tripId, start.toKotlinInstant(), end.toKotlinInstant(), "Tokyo", "Yokohama", emptyList()) {}
@@ -87,6 +86,5 @@ class TripSaveTest {
         val period = repository.observeScoreBetween(DateBound(start), DateBound(end)).first() as Pair<*, *>
         assertEquals("100", (period.first as SceneScore).brake)
         assertEquals("100", (repository.observeTripsBetween(DateBound(start), DateBound(end)).first() as SceneScore).brake)
-        database.close()
     }
 }
