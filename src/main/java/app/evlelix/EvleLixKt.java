@@ -25,9 +25,9 @@ import v6.u0_2;
 public abstract class EvleLixKt {
     /**
      * Draws one histogram into the given modifier. Parameter state is packed three bits per
-     * parameter into dirty: modifier 14, title 112, color 896, statistics 7168, highlighted 57344.
+     * parameter into dirty: modifier 14, scoreText 112, color 896, statistics 7168, highlighted 57344.
      */
-    public static final void drawHistogram(x0.m_2 modifier, String histogramTitle, long color, List statistics, boolean highlighted, m0.j_2 composer, int changed, int defaults) {
+    public static final void drawHistogram(x0.m_2 modifier, String scoreText, long color, List statistics, boolean highlighted, m0.j_2 composer, int changed, int defaults) {
         m0.a0_2 composerImpl = (m0.a0_2) composer;
         composerImpl.n0(-104737437);
         int dirty;
@@ -43,7 +43,7 @@ public abstract class EvleLixKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.g(histogramTitle) ? 32 : 16;
+            dirty |= composerImpl.g(scoreText) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -93,12 +93,12 @@ public abstract class EvleLixKt {
             x1.c0_2 labelStyle = x1.c0_2.b(baseStyle, c1.q.b(baseColor, 0.7F), 0L, null, null, null, null, null, 0L, 16777214);
             x1.c0_2 emphasizedStyle = x1.c0_2.b(((j1_2) composerImpl.m(typographyLocal)).c, baseColor, 0L, null, new c2.y_2(1), null, null, null, 0L, 16777206);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.draw.a_2.e(modifier,
-                    new ScoreChartDrawer(textMeasurer, pointLabel, labelStyle, yAxisLabel, histogramTitle, tickLabels, resolvedStatistics, color, emphasizedStyle, highlighted)), composerImpl, 0);
+                    new ScoreChartDrawer(textMeasurer, pointLabel, labelStyle, yAxisLabel, scoreText, tickLabels, resolvedStatistics, color, emphasizedStyle, highlighted)), composerImpl, 0);
         }
         b2_2 scope = composerImpl.z();
         if (scope != null) {
             // Re-run with the same arguments when the scope recomposes
-            scope.b(new t1_2(modifier, histogramTitle, color, resolvedStatistics, highlighted, changed, defaults, 2));
+            scope.b(new t1_2(modifier, scoreText, color, resolvedStatistics, highlighted, changed, defaults, 2));
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class EvleLixKt {
      * Draws a histogram inside a background column. This method has a sixth slot, highlighted at
      * 458752, and background takes 57344.
      */
-    public static final void drawHistogramSection(x0.m_2 modifier, String title, long color, List statistics, long backgroundColor, boolean highlighted, m0.j_2 composer, int changed, int defaults) {
+    public static final void drawHistogramSection(x0.m_2 modifier, String scoreText, long color, List statistics, long backgroundColor, boolean highlighted, m0.j_2 composer, int changed, int defaults) {
         m0.a0_2 composerImpl = (m0.a0_2) composer;
         composerImpl.n0(589875725);
         int modifierDefault = defaults & 1;
@@ -118,11 +118,11 @@ public abstract class EvleLixKt {
         } else {
             dirty = changed;
         }
-        int titleDefault = defaults & 2;
-        if (titleDefault != 0) {
+        int scoreTextDefault = defaults & 2;
+        if (scoreTextDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.g(title) ? 32 : 16;
+            dirty |= composerImpl.g(scoreText) ? 32 : 16;
         }
         int colorDefault = defaults & 4;
         if (colorDefault != 0) {
@@ -147,13 +147,13 @@ public abstract class EvleLixKt {
             dirty |= composerImpl.h(highlighted) ? 131072 : 65536;
         }
         x0.m_2 resolvedModifier;
-        String resolvedTitle;
+        String resolvedScoreText;
         List resolvedStatistics;
         // Same skip rule as drawHistogram with one more slot: 74898 = 2+16+128+1024+8192+65536.
         if (statisticsDefault == 8 && (374491 & dirty) == 74898 && composerImpl.I()) {
             composerImpl.f0();
             resolvedModifier = modifier;
-            resolvedTitle = title;
+            resolvedScoreText = scoreText;
             resolvedStatistics = statistics;
         } else {
             composerImpl.h0();
@@ -166,7 +166,7 @@ public abstract class EvleLixKt {
                     dirty &= -7169;
                 }
                 resolvedModifier = modifier;
-                resolvedTitle = title;
+                resolvedScoreText = scoreText;
                 resolvedStatistics = statistics;
             } else {
                 if (modifierDefault != 0) {
@@ -174,11 +174,11 @@ public abstract class EvleLixKt {
                 } else {
                     resolvedModifier = modifier;
                 }
-                if (titleDefault != 0) {
-                    // A defaulted title shows "70".
-                    resolvedTitle = "70";
+                if (scoreTextDefault != 0) {
+                    // A defaulted scoreText shows "70".
+                    resolvedScoreText = "70";
                 } else {
-                    resolvedTitle = title;
+                    resolvedScoreText = scoreText;
                 }
                 if (colorDefault != 0) {
                     color = kg.d_2.k;
@@ -234,10 +234,10 @@ public abstract class EvleLixKt {
             modifierContent.L(new t2_2(composerImpl), composerImpl, 0);
             composerImpl.m0(2058660585);
             // Flags are remapped to drawHistogram's layout. Highlighted moves from 458752 down to
-            // 57344 (>> 3). Title 0x70 and colour 0x380 keep their positions. The shift pushes the
+            // 57344 (>> 3). scoreText 0x70 and colour 0x380 keep their positions. The shift pushes the
             // background slot to 0x1c00, which no mask keeps, so it is dropped. The modifier and
             // statistics slots get the fixed 0x1006.
-            drawHistogram(androidx.compose.foundation.layout.d_2.d(emptyModifier), resolvedTitle, color, resolvedStatistics, highlighted, composerImpl,
+            drawHistogram(androidx.compose.foundation.layout.d_2.d(emptyModifier), resolvedScoreText, color, resolvedStatistics, highlighted, composerImpl,
                     dirty >> 3 & 0xe000 | (dirty & 0x70 | 0x1006 | dirty & 0x380), 0);
             pd.n_2.u(composerImpl, false, true, false, false);
         }
@@ -245,7 +245,7 @@ public abstract class EvleLixKt {
         if (scope != null) {
             // The original changed and defaults go with the resolved values, so a rerun applies
             // the same default rules again.
-            scope.b(new ScoreChartContent(resolvedModifier, resolvedTitle, color, resolvedStatistics, backgroundColor, highlighted, changed, defaults));
+            scope.b(new ScoreChartContent(resolvedModifier, resolvedScoreText, color, resolvedStatistics, backgroundColor, highlighted, changed, defaults));
         }
     }
 

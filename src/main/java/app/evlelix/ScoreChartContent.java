@@ -19,35 +19,33 @@ import lambdas.Lambda;
  */
 public final class ScoreChartContent extends Lambda implements Function2 {
     public final /* synthetic */ Modifier modifier;
-    public final /* synthetic */ String title;
+    public final /* synthetic */ String scoreText;
     public final /* synthetic */ long color;
-    public final /* synthetic */ List items;
-    public final /* synthetic */ long contentColor;
-    public final /* synthetic */ boolean enabled;
+    public final /* synthetic */ List statistics;
+    public final /* synthetic */ long backgroundColor;
+    public final /* synthetic */ boolean highlighted;
     public final /* synthetic */ int changed;
-    public final /* synthetic */ int extraFlags;
+    public final /* synthetic */ int defaults;
 
-    public ScoreChartContent(Modifier comparison, String removeDataCall, long keyHash, List addVideos, long keyTypes, boolean videoMenuGoToChannelEnabled, int videoMenuGoToChannel, int videoMenuHidden) {
+    public ScoreChartContent(Modifier modifier, String scoreText, long color, List statistics, long backgroundColor, boolean highlighted, int changed, int defaults) {
         super(2);
-        this.modifier = comparison;
-        this.title = removeDataCall;
-        this.color = keyHash;
-        this.items = addVideos;
-        this.contentColor = keyTypes;
-        this.enabled = videoMenuGoToChannelEnabled;
-        this.changed = videoMenuGoToChannel;
-        this.extraFlags = videoMenuHidden;
+        this.modifier = modifier;
+        this.scoreText = scoreText;
+        this.color = color;
+        this.statistics = statistics;
+        this.backgroundColor = backgroundColor;
+        this.highlighted = highlighted;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer picture = (Composer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        String dataRequest = this.title;
-        long gain = this.color;
         // The incoming flag int is read but not used. The captured changed flags with bit 1 set
         // are passed on instead.
-        EvleLixKt.drawHistogramSection((x0.m_2) this.modifier, dataRequest, gain, this.items, this.contentColor, this.enabled, (m0.j_2) picture, ComposeUtils.updateChangedFlags(this.changed | 1), this.extraFlags);
+        EvleLixKt.drawHistogramSection((x0.m_2) this.modifier, this.scoreText, this.color, this.statistics, this.backgroundColor, this.highlighted, (m0.j_2) composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -45,20 +45,20 @@ public final class ScoreChartDrawer extends Lambda implements Function1 {
     public final /* synthetic */ String topLabel;
     public final /* synthetic */ TextStyle labelStyle;
     public final /* synthetic */ String bottomLabel;
-    public final /* synthetic */ String percentText;
+    public final /* synthetic */ String scoreText;
     public final /* synthetic */ List xLabels;
     public final /* synthetic */ List statistics;
     public final /* synthetic */ long lineColor;
     public final /* synthetic */ TextStyle valueStyle;
     public final /* synthetic */ boolean highlighted;
 
-    public ScoreChartDrawer(TextMeasurer textMeasurer, String topLabel, TextStyle labelStyle, String bottomLabel, String percentText, List xLabels, List statistics, long lineColor, TextStyle valueStyle, boolean highlighted) {
+    public ScoreChartDrawer(TextMeasurer textMeasurer, String topLabel, TextStyle labelStyle, String bottomLabel, String scoreText, List xLabels, List statistics, long lineColor, TextStyle valueStyle, boolean highlighted) {
         super(1);
         this.textMeasurer = textMeasurer;
         this.topLabel = topLabel;
         this.labelStyle = labelStyle;
         this.bottomLabel = bottomLabel;
-        this.percentText = percentText;
+        this.scoreText = scoreText;
         this.xLabels = xLabels;
         this.statistics = statistics;
         this.lineColor = lineColor;
@@ -90,7 +90,7 @@ public final class ScoreChartDrawer extends Lambda implements Function1 {
         float lineWidth = EvleLixKt.toPx(2.0f);
         // x position of the score marker, or null when the score is not a number
         Float markerX = null;
-        Number number = NumberParser.toDoubleOrNull(this.percentText);
+        Number number = NumberParser.toDoubleOrNull(this.scoreText);
         if (number != null) {
             // The score is truncated before scaling: 87.9 becomes 87, so x = 87*906/100 + 138.
             float truncatedScore = (int) number.doubleValue();
@@ -146,7 +146,7 @@ public final class ScoreChartDrawer extends Lambda implements Function1 {
         }
         // The bottom label is drawn at bottomLabelPosition as the title, and the top label at
         // topLabelPosition as the subtitle.
-        ChartGridDrawer gridDrawer = new ChartGridDrawer(this.textMeasurer, this.bottomLabel, bottomLabelPosition, this.labelStyle, this.topLabel, topLabelPosition, this.xLabels, plotOrigin, gridOrigin, this.lineColor, chartWidth, chartBottom, chartHeight, this.valueStyle, this.percentText, this.highlighted, leftInset, labelStep, curve, markerX, topOffset, lineWidth);
+        ChartGridDrawer gridDrawer = new ChartGridDrawer(this.textMeasurer, this.bottomLabel, bottomLabelPosition, this.labelStyle, this.topLabel, topLabelPosition, this.xLabels, plotOrigin, gridOrigin, this.lineColor, chartWidth, chartBottom, chartHeight, this.valueStyle, this.scoreText, this.highlighted, leftInset, labelStep, curve, markerX, topOffset, lineWidth);
         return cacheScope.onDrawBehind(gridDrawer);
     }
 }

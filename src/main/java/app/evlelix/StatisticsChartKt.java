@@ -8,8 +8,8 @@ public final class StatisticsChartKt {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void StatisticsChart(androidx.compose.ui.Modifier modifier, String title, long color, List statistics, long backgroundColor, boolean highlighted,
+    public static void StatisticsChart(androidx.compose.ui.Modifier modifier, String scoreText, long color, List statistics, long backgroundColor, boolean highlighted,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        EvleLixKt.drawHistogramSection((x0.m_2) modifier, title, color, statistics, backgroundColor, highlighted, (m0.j_2) composer, changed, defaults);
+        EvleLixKt.drawHistogramSection((x0.m_2) modifier, scoreText, color, statistics, backgroundColor, highlighted, (m0.j_2) composer, changed, defaults);
     }
 }
