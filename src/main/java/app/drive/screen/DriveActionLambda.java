@@ -73,9 +73,8 @@ public final class DriveActionLambda extends FunctionLambda implements NoArgFunc
                         tripViewModel.logEvent(null, "RP_MyScore_Drive_Start_Button");
                         speedSource.setActive(false);
                         isIdle.setValue(Boolean.FALSE);
-                        // Resets the last speed so the new trip does not start from the previous
-                        // reading.
-                        tripViewModel.setLastSpeed(0.0d);
+                        // Resets the elapsed time so the new trip's samples start from zero.
+                        tripViewModel.setElapsedTime(0.0d);
                         Instant instant = Clock.systemUTC().instant();
                         // The same DateBound becomes the view model's start time and the recording
                         // state's start time.

@@ -13,10 +13,10 @@ class EndAddressResolver(
 ) {
     suspend fun run(): HalAddress? {
         val repo = viewModel.geocoderRepository as GeocoderRepositoryImpl
-        val manager = viewModel.sceneSource as SceneDetector
+        val detector = viewModel.sceneSource as SceneDetector
         // Coordinates come from the last carried log; none gives 0.0, 0.0.
-        val lat = (manager.carried.lastOrNull() as DeviceLog?)?.latitude ?: 0.0
-        val lng = (manager.carried.lastOrNull() as DeviceLog?)?.longitude ?: 0.0
+        val lat = (detector.carried.lastOrNull() as DeviceLog?)?.latitude ?: 0.0
+        val lng = (detector.carried.lastOrNull() as DeviceLog?)?.longitude ?: 0.0
         
         val address = withContext(repo.scope) {
             val task = DelayedGeocodeTask(repo, lat, lng)

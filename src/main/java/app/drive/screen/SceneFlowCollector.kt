@@ -42,20 +42,20 @@ class SceneFlowCollector(private val upstream: FlowCollector<Any?>, private val 
         // A score is flagged as changed when it has a value and differs from the previous one
         if (owner.sceneScore != data) {
             // When the score equals the previous one, the flags keep their last values.
-            owner.isRunning = data.accel != "- -" && data.accel != owner.sceneScore.accel
+            owner.accelUpdate = data.accel != "- -" && data.accel != owner.sceneScore.accel
 
-            owner.isSensing = data.brake != "- -" && data.brake != owner.sceneScore.brake
+            owner.brakeUpdate = data.brake != "- -" && data.brake != owner.sceneScore.brake
 
-            owner.isLocked = data.composite != "- -" && data.composite != owner.sceneScore.composite
+            owner.compositeUpdate = data.composite != "- -" && data.composite != owner.sceneScore.composite
 
-            owner.isAlerted = data.cornering != "- -" && data.cornering != owner.sceneScore.cornering
+            owner.corneringUpdate = data.cornering != "- -" && data.cornering != owner.sceneScore.cornering
 
-            owner.isArmed = data.straight != "- -" && data.straight != owner.sceneScore.straight
+            owner.straightUpdate = data.straight != "- -" && data.straight != owner.sceneScore.straight
         }
 
         // The score is stored only after the comparison, so the next value is compared with this
         // one.
         owner.sceneScore = data
-        upstream.emit(SceneScoreSuccess(owner.sceneScore.formatToIntScore(), owner.isRunning, owner.isSensing, owner.isLocked, owner.isAlerted, owner.isArmed))
+        upstream.emit(SceneScoreSuccess(owner.sceneScore.formatToIntScore(), owner.accelUpdate, owner.brakeUpdate, owner.compositeUpdate, owner.corneringUpdate, owner.straightUpdate))
     }
 } }

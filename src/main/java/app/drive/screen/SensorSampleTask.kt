@@ -27,40 +27,40 @@ class SensorSampleTask(
                  continue
              }
 
-             val device = viewModel.speedSource.location
+             val location = viewModel.speedSource.location
              val sensor = viewModel.sensorProvider.currentSensor()
              
              val settings = viewModel.tripRepository.settings.first()
-             val mobileLoc = settings.mobileLocation == MobileLocation.HORIZONTAL_MODE.name
+             val horizontalMode = settings.mobileLocation == MobileLocation.HORIZONTAL_MODE.name
 
              // The gravity check runs only in horizontal mode and while not idle; otherwise
              // the placement flag is left unchanged.
-             if (mobileLoc && !viewModel.isIdle.value) {
+             if (horizontalMode && !viewModel.isIdle.value) {
                  // The phone lies flat when gravity lies mostly along z: |x| < 2, |y| < 4 and z > 0.
-                 val cond = Math.abs(sensor.xGravity) < 2.0 &&
+                 val lyingFlat = Math.abs(sensor.xGravity) < 2.0 &&
                          Math.abs(sensor.yGravity) < 4.0 &&
                          sensor.zGravity > 0.0
-                 viewModel.isCountingDown.value = cond
+                 viewModel.isCountingDown.value = lyingFlat
              }
 
-             val speed = viewModel.lastSpeed
+             val time = viewModel.elapsedTime
              val efAcc = viewModel.readAcceleration(sensor)
              
              val tripData = DeviceData(
-                 time = speed,
+                 time = time,
                  accX = efAcc,
                  accY = sensor.xAcceleration,
-                 speed = device.speed,
-                 heading = device.heading,
-                 latitude = device.latitude,
-                 longitude = device.longitude
+                 speed = location.speed,
+                 heading = location.heading,
+                 latitude = location.latitude,
+                 longitude = location.longitude
              )
              
              (viewModel.sceneSource as SceneDetector).processSample(tripData)
 
              val logEntry = DeviceLog(
                  dateTime = Date(),
-                 time = viewModel.lastSpeed,
+                 time = viewModel.elapsedTime,
                  accX = sensor.xAcceleration,
                  accY = sensor.yAcceleration,
                  accZ = sensor.zAcceleration,
@@ -73,41 +73,41 @@ class SensorSampleTask(
                  rotateRateX = sensor.xRotationRate,
                  rotateRateY = sensor.yRotationRate,
                  rotateRateZ = sensor.zRotationRate,
-                 latitude = device.latitude,
-                 longitude = device.longitude,
-                 altitude = device.altitude,
-                 heading = device.heading,
-                 speed = device.speed
+                 latitude = location.latitude,
+                 longitude = location.longitude,
+                 altitude = location.altitude,
+                 heading = location.heading,
+                 speed = location.speed
              )
              
              // Store the sample; the first log takes over the coordinates of the first sample that has them
-             val manager = viewModel.sceneSource as SceneDetector
+             val detector = viewModel.sceneSource as SceneDetector
              // While not recording, the sample is still processed but not stored.
-             if (manager.state.isRecording) {
-                 manager.pending.add(logEntry)
-                 if (manager.deviceLog == null) {
-                     manager.deviceLog = logEntry
+             if (detector.state.isRecording) {
+                 detector.pending.add(logEntry)
+                 if (detector.deviceLog == null) {
+                     detector.deviceLog = logEntry
                  }
                  // Only deviceLog is replaced by a copy; the entry already in logs keeps its unset
                  // coordinates.
-                 if ((manager.deviceLog?.latitude ?: 0.0) == 0.0 &&
-                     (manager.deviceLog?.longitude ?: 0.0) == 0.0 &&
+                 if ((detector.deviceLog?.latitude ?: 0.0) == 0.0 &&
+                     (detector.deviceLog?.longitude ?: 0.0) == 0.0 &&
                      ((logEntry.latitude ?: 0.0) != 0.0 || (logEntry.longitude ?: 0.0) != 0.0)
                  ) {
-                     manager.deviceLog = manager.deviceLog!!.copy(
+                     detector.deviceLog = detector.deviceLog!!.copy(
                          latitude = logEntry.latitude,
                          longitude = logEntry.longitude
                      )
                  }
              }
 
-             // lastSpeed grows by 0.1 per pass and is kept to two decimals: (0.2 + 0.1) × 100 =
+             // elapsedTime grows by 0.1 per pass and is kept to two decimals: (0.2 + 0.1) × 100 =
              // 30.000000000000004 is rounded to 30, giving 0.3.
-             viewModel.lastSpeed = ((viewModel.lastSpeed + 0.1) * 100).roundToInt() / 100.0
+             viewModel.elapsedTime = ((viewModel.elapsedTime + 0.1) * 100).roundToInt() / 100.0
              
              // Exact equality depends on that rounding; 1800 / 0.1 = 18000 passes, at least 30
              // minutes at 100 ms each.
-             if (viewModel.lastSpeed % 1800 == 0.0) {
+             if (viewModel.elapsedTime % 1800 == 0.0) {
                  if (!viewModel.isIdle.value) {
                      // tripJob is overwritten with the new restart job.
                      viewModel.tripJob = viewModel.viewModelScope.launch {

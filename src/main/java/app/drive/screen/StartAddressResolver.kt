@@ -12,10 +12,10 @@ class StartAddressResolver(
 ) {
     suspend fun run(): HalAddress? {
         val repo = viewModel.geocoderRepository as GeocoderRepositoryImpl
-        val manager = viewModel.sceneSource as SceneDetector
+        val detector = viewModel.sceneSource as SceneDetector
         // Without a first log, 0.0, 0.0 is geocoded instead of failing.
-        val lat = manager.deviceLog?.latitude ?: 0.0
-        val lng = (viewModel.sceneSource as SceneDetector).deviceLog?.longitude ?: 0.0
+        val lat = detector.deviceLog?.latitude ?: 0.0
+        val lng = detector.deviceLog?.longitude ?: 0.0
         
         val address = withContext(repo.scope) { 
             DelayedGeocodeTask(repo, lat, lng).load()

@@ -9,13 +9,9 @@ class StartTimeLoader(private val state: TripViewModel) {
     suspend fun load() {
         // Throws if startTime is unset, before anything is inserted.
         val startTime = state.startTime ?: throw UninitializedPropertyAccessException("lateinit property _startCalculateTime has not been initialized")
-        val store = state.marker
-        val timestamp = startTime
-        val rangeStart = timestamp
-        val rangeEnd = timestamp
         // Start and end are equal and the other fields are empty until the trip ends.
-        val query = RecordQuery(0, rangeStart, rangeEnd, "", "", "--")
+        val query = RecordQuery(0, startTime, startTime, "", "", "--")
         // The insert's row id is kept in tripId for the later replaceTrip call.
-        state.tripId = (store as TripRepository).database.insert(query)
+        state.tripId = (state.marker as TripRepository).database.insert(query)
     }
 }

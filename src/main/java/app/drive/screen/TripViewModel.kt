@@ -66,9 +66,9 @@ import kotlinx.datetime.until
  */
 class TripViewModel(val speedSource: SpeedSource, val sensorProvider: EventLogger, val sceneSource: SceneSource, val marker: Marker, val tripRepository: TripRepositoryImpl, val geocoderRepository: SettingsRepository, val scoreFeedback: ScoreFeedback, val drivingMonitor: DrivingMonitor, val sceneLogsChecker: SceneLogsChecker) : w0_2() {
 
-    var isArmed: Boolean = false
+    var straightUpdate: Boolean = false
     var recordingJob: Job? = null
-    var isLocked: Boolean = false
+    var compositeUpdate: Boolean = false
     lateinit var _startCalculateTime: Instant
     var startTime: DateBound?
         get() = if (::_startCalculateTime.isInitialized) DateBound(_startCalculateTime.toJavaInstant()) else null
@@ -76,13 +76,13 @@ class TripViewModel(val speedSource: SpeedSource, val sensorProvider: EventLogge
             _startCalculateTime = value!!.value.toKotlinInstant()
         }
     var pollJob: Job? = null
-    var lastSpeed: Double = 0.0
+    var elapsedTime: Double = 0.0
     var tickCount: Int = 0
     var tripJob: Job? = null
     var isTracking: Boolean = false
-    var isRunning: Boolean = false
-    var isAlerted: Boolean = false
-    var isSensing: Boolean = false
+    var accelUpdate: Boolean = false
+    var corneringUpdate: Boolean = false
+    var brakeUpdate: Boolean = false
     val isIdle get() = isStandby
     var isReady = false
     @JvmField
