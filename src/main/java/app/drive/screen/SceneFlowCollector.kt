@@ -13,24 +13,24 @@ class SceneFlowCollector(private val upstream: FlowCollector<Any?>, private val 
     0 -> {
         val item = value as SensorOffset
         // Newest point first, at most 100 points kept
-        val pending = owner.pendingEvents.also {
+        val history = owner.gMeterHistory.also {
                 // Dropping the oldest point before the insert keeps the size at 100 or below.
                 if(it.size >= 100) it.removeLast()
             }.also { it.add(0, item) }
-        // Emits a copy, so later changes to pendingEvents do not alter the emitted points.
-        upstream.emit(GMeterPoints(pending.toList()))
+        // Emits a copy, so later changes to gMeterHistory do not alter the emitted points.
+        upstream.emit(GMeterPoints(history.toList()))
     }
     1 ->{
         // The speed unit is read again for every value.
-        val mode = owner.tripRepository.settings.first().speedType
-        var str = value as String
+        val speedUnit = owner.tripRepository.settings.first().speedType
+        var speedText = value as String
         // Strings that are not numbers pass through unchanged.
-        str.toDoubleOrNull()?.let { it ->    str = when ( mode) {
-            SpeedUnit.KILOMETER -> str
+        speedText.toDoubleOrNull()?.let { it ->    speedText = when ( speedUnit) {
+            SpeedUnit.KILOMETER -> speedText
             // Miles are truncated, for example 100 becomes 62.
             SpeedUnit.MILE -> (it * 0.621371192).toInt().toString()
         }}
-        upstream.emit(SpeedSuccess(str, mode))
+        upstream.emit(SpeedSuccess(speedText, speedUnit))
     }
     2 -> {
         val data = value as AppSettings

@@ -87,7 +87,7 @@ class TripViewModel(val speedSource: SpeedSource, val sensorProvider: EventLogge
     var isReady = false
     @JvmField
     var expanded = false
-    val pendingEvents: ArrayList<Any> = ArrayList<Any>()
+    val gMeterHistory: ArrayList<Any> = ArrayList<Any>()
     val isStandby = MutableStateFlow(true)
     val isMuted = MutableStateFlow(false)
     val isStopping = MutableStateFlow(false)
