@@ -74,160 +74,158 @@ public final class GradeRowContent extends Lambda implements Function2 {
     public final /* synthetic */ int changedFlags;
     public final /* synthetic */ boolean highlighted;
 
-    public GradeRowContent(MutableState toggleState, ConstraintScope layoutScope, int scoreChartGradesContent, ToggleStateAction onAction, String revisionScoreValueCardContent, long parentContext, String labelWithColon, int child, boolean arrowIdCacheList) {
+    public GradeRowContent(MutableState toggleState, ConstraintScope layoutScope, int changed, ToggleStateAction onAction, String rowKey, long textColor, String title, int changedFlags, boolean highlighted) {
         super(2);
         this.toggleState = toggleState;
         this.layoutScope = layoutScope;
         this.onAction = onAction;
-        this.rowKey = revisionScoreValueCardContent;
-        this.textColor = parentContext;
-        this.title = labelWithColon;
-        this.changedFlags = child;
-        this.highlighted = arrowIdCacheList;
+        this.rowKey = rowKey;
+        this.textColor = textColor;
+        this.title = title;
+        this.changedFlags = changedFlags;
+        this.highlighted = highlighted;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer doDiffWomsSum = (Composer) p0;
+        Composer composer = (Composer) p0;
         // Skips only when the masked changed bits equal 2 and the composer allows skipping; the
         // state write and layout below then do not run for this pass.
         if ((((Number) p1).intValue() & 11) == 2) {
-            SlotComposer registerToggleReference = (SlotComposer) doDiffWomsSum;
-            if (registerToggleReference.isSkipping()) {
-                registerToggleReference.skipGroup();
+            SlotComposer slotComposer = (SlotComposer) composer;
+            if (slotComposer.isSkipping()) {
+                slotComposer.skipGroup();
                 return Unit.INSTANCE;
             }
         }
         this.toggleState.setValue(Unit.INSTANCE);
-        ConstraintScope assemblyParts = this.layoutScope;
+        ConstraintScope scope = this.layoutScope;
         // Read helperHash before resetHelpers, so the check at the end can tell whether this pass
         // changed the helpers.
-        int attemptTypes = assemblyParts.helperHash;
-        assemblyParts.resetHelpers();
+        int helperHash = scope.helperHash;
+        scope.resetHelpers();
         // There are five references: title, first part, second part, point label and arrow. The
         // placeholder branch uses only the first, second and fourth.
-        ConstraintReferences baseChartLabels = assemblyParts.createReferences();
-        ConstraintRef zoomScaleBase = baseChartLabels.first();
-        ConstraintRef storeUrl = baseChartLabels.second();
-        ConstraintRef linkCategories = baseChartLabels.third();
-        ConstraintRef revisionScoreValueCard = baseChartLabels.fourth();
-        ConstraintRef reference = baseChartLabels.fifth();
+        ConstraintReferences references = scope.createReferences();
+        ConstraintRef titleRef = references.first();
+        ConstraintRef firstPartRef = references.second();
+        ConstraintRef secondPartRef = references.third();
+        ConstraintRef pointLabelRef = references.fourth();
+        ConstraintRef arrowRef = references.fifth();
         // A null result from the split selects the placeholder branch below.
-        Pair2 textProjector = ScoreSplitter.split(this.rowKey);
-        TextStyle scoreChartBar = ComposeUtils.typography(doDiffWomsSum).regular;
-        long zoomScale = Dimensions.scaledFontSize(TextSizes.sp(15), doDiffWomsSum);
-        TextStyle changeOldTextStyle = TextStyle.copy(scoreChartBar, this.textColor, zoomScale, null, new c2.y_2(1), null, null, null, 0L, 16777204);
-        EmptyModifier useRecheckBySubclasses = EmptyModifier.INSTANCE;
-        Modifier rvContentSelectedItemBorder = ConstraintScope.constrain(useRecheckBySubclasses, zoomScaleBase, ScreenLambda.VARIANT_6);
-        String updateBoundaries = this.title;
-        TextStyle clipText = changeOldTextStyle;
+        Pair2 scoreParts = ScoreSplitter.split(this.rowKey);
+        TextStyle regularStyle = ComposeUtils.typography(composer).regular;
+        long titleFontSize = Dimensions.scaledFontSize(TextSizes.sp(15), composer);
+        TextStyle titleStyle = TextStyle.copy(regularStyle, this.textColor, titleFontSize, null, new c2.y_2(1), null, null, null, 0L, 16777204);
+        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier titleModifier = ConstraintScope.constrain(companion, titleRef, ScreenLambda.VARIANT_6);
         // Shifts the caller's flags so the title's changed bits line up with the text call's first
         // slot. For example, 48 >> 3 = 6, and 6 & 14 = 6.
-        int tileSize = this.changedFlags >> 3 & 14;
-        ConstraintHelpers constraintScope = assemblyParts;
-        i1_2.b(updateBoundaries, rvContentSelectedItemBorder, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clipText, doDiffWomsSum, tileSize, 0, 65532);
-        SlotMarker doDiffInt = SlotDefaults.EMPTY;
-        if (textProjector != null) {
-            SlotComposer adapterLayoutExceptionId = (SlotComposer) doDiffWomsSum;
+        int titleChangedFlags = this.changedFlags >> 3 & 14;
+        ConstraintHelpers helpers = scope;
+        i1_2.b(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, titleChangedFlags, 0, 65532);
+        SlotMarker empty = SlotDefaults.EMPTY;
+        if (scoreParts != null) {
+            SlotComposer slotComposer = (SlotComposer) composer;
             // Each branch opens its own group with a distinct key, so the composer keeps their
             // slots apart. It is closed by the endGroup at the end of the branch.
-            adapterLayoutExceptionId.startGroup(-726386336);
+            slotComposer.startGroup(-726386336);
             // A packed chain keeps the two parts, the label and the arrow together as one
             // horizontal run.
-            constraintScope.chainHorizontally(new LayoutRef[]{storeUrl, linkCategories, revisionScoreValueCard, reference}, ChainMode.PACKED);
-            String newAssemblyRef = (String) textProjector.first;
-            TextStyle largeStyle = ComposeUtils.typography(doDiffWomsSum).large;
-            long qqCancelled = Colors.DEFAULT_TEXT;
-            TextStyle zoomScaleBounded = TextStyle.copy(largeStyle, qqCancelled, Dimensions.scaledFontSize(ComposeUtils.typography(doDiffWomsSum).large.spanStyle.fontSize, doDiffWomsSum), null, new c2.y_2(1), null, null, null, 0L, 16777204);
+            helpers.chainHorizontally(new LayoutRef[]{firstPartRef, secondPartRef, pointLabelRef, arrowRef}, ChainMode.PACKED);
+            String firstPart = (String) scoreParts.first;
+            TextStyle largeStyle = ComposeUtils.typography(composer).large;
+            long defaultTextColor = Colors.DEFAULT_TEXT;
+            TextStyle firstPartStyle = TextStyle.copy(largeStyle, defaultTextColor, Dimensions.scaledFontSize(ComposeUtils.typography(composer).large.spanStyle.fontSize, composer), null, new c2.y_2(1), null, null, null, 0L, 16777204);
             // The constraint block is rebuilt only when a reference it depends on changed, or when
             // the slot still holds the empty marker.
-            adapterLayoutExceptionId.startGroup(511388516);
-            boolean downloadSubTodos = adapterLayoutExceptionId.hasChanged(zoomScaleBase) | adapterLayoutExceptionId.hasChanged(linkCategories);
-            Object deleteSubscribedStreams = adapterLayoutExceptionId.nextRemembered();
-            if (downloadSubTodos || deleteSubscribedStreams == doDiffInt) {
-                deleteSubscribedStreams = ConstrainBlocks.pair(zoomScaleBase, linkCategories, 4, adapterLayoutExceptionId);
+            slotComposer.startGroup(511388516);
+            boolean firstPartChanged = slotComposer.hasChanged(titleRef) | slotComposer.hasChanged(secondPartRef);
+            Object firstPartConstraints = slotComposer.nextRemembered();
+            if (firstPartChanged || firstPartConstraints == empty) {
+                firstPartConstraints = ConstrainBlocks.pair(titleRef, secondPartRef, 4, slotComposer);
             }
-            adapterLayoutExceptionId.endGroup(false);
-            i1_2.b(newAssemblyRef, ConstraintScope.constrain(useRecheckBySubclasses, storeUrl, (Function1) deleteSubscribedStreams), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, zoomScaleBounded, doDiffWomsSum, 0, 0, 65532);
-            String preferenceContainer = (String) textProjector.second;
-            TextStyle retrieveContentEmptyHidden = ComposeUtils.typography(doDiffWomsSum).regular;
-            TextStyle gettersyChartDefsTabsDecelerate = TextStyle.copy(retrieveContentEmptyHidden, qqCancelled, Dimensions.scaledFontSize(ComposeUtils.typography(doDiffWomsSum).regular.spanStyle.fontSize, doDiffWomsSum), null, new c2.y_2(1), null, null, null, 0L, 16777204);
-            adapterLayoutExceptionId.startGroup(1618982084);
-            boolean zzzFontHeight = adapterLayoutExceptionId.hasChanged(zoomScaleBase) | adapterLayoutExceptionId.hasChanged(storeUrl) | adapterLayoutExceptionId.hasChanged(revisionScoreValueCard);
-            Object isEmpty = adapterLayoutExceptionId.nextRemembered();
-            if (zzzFontHeight || isEmpty == doDiffInt) {
-                isEmpty = new ConstraintBlock(zoomScaleBase, storeUrl, revisionScoreValueCard, 3);
-                adapterLayoutExceptionId.storeRemembered(isEmpty);
+            slotComposer.endGroup(false);
+            i1_2.b(firstPart, ConstraintScope.constrain(companion, firstPartRef, (Function1) firstPartConstraints), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstPartStyle, composer, 0, 0, 65532);
+            String secondPart = (String) scoreParts.second;
+            TextStyle secondPartBaseStyle = ComposeUtils.typography(composer).regular;
+            TextStyle secondPartStyle = TextStyle.copy(secondPartBaseStyle, defaultTextColor, Dimensions.scaledFontSize(ComposeUtils.typography(composer).regular.spanStyle.fontSize, composer), null, new c2.y_2(1), null, null, null, 0L, 16777204);
+            slotComposer.startGroup(1618982084);
+            boolean secondPartChanged = slotComposer.hasChanged(titleRef) | slotComposer.hasChanged(firstPartRef) | slotComposer.hasChanged(pointLabelRef);
+            Object secondPartConstraints = slotComposer.nextRemembered();
+            if (secondPartChanged || secondPartConstraints == empty) {
+                secondPartConstraints = new ConstraintBlock(titleRef, firstPartRef, pointLabelRef, 3);
+                slotComposer.storeRemembered(secondPartConstraints);
             }
-            adapterLayoutExceptionId.endGroup(false);
-            i1_2.b(preferenceContainer, ConstraintScope.constrain(useRecheckBySubclasses, linkCategories, (Function1) isEmpty), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gettersyChartDefsTabsDecelerate, doDiffWomsSum, 0, 0, 65532);
-            String tabsIntOptions = StringResources.getString(R.string.point, doDiffWomsSum);
-            TextStyle maybeFinCodeMediumLock = TextStyle.copy(ComposeUtils.typography(doDiffWomsSum).small, qqCancelled, Dimensions.scaledFontSize(ComposeUtils.typography(doDiffWomsSum).small.spanStyle.fontSize, doDiffWomsSum), null, new c2.y_2(1), null, null, null, 0L, 16777204);
-            adapterLayoutExceptionId.startGroup(511388516);
-            boolean x = adapterLayoutExceptionId.hasChanged(storeUrl) | adapterLayoutExceptionId.hasChanged(linkCategories);
-            Object desugaredContinuationP = adapterLayoutExceptionId.nextRemembered();
-            if (x || desugaredContinuationP == doDiffInt) {
-                desugaredContinuationP = ConstrainBlocks.pair(storeUrl, linkCategories, 5, adapterLayoutExceptionId);
+            slotComposer.endGroup(false);
+            i1_2.b(secondPart, ConstraintScope.constrain(companion, secondPartRef, (Function1) secondPartConstraints), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondPartStyle, composer, 0, 0, 65532);
+            String pointLabel = StringResources.getString(R.string.point, composer);
+            TextStyle pointLabelStyle = TextStyle.copy(ComposeUtils.typography(composer).small, defaultTextColor, Dimensions.scaledFontSize(ComposeUtils.typography(composer).small.spanStyle.fontSize, composer), null, new c2.y_2(1), null, null, null, 0L, 16777204);
+            slotComposer.startGroup(511388516);
+            boolean pointLabelChanged = slotComposer.hasChanged(firstPartRef) | slotComposer.hasChanged(secondPartRef);
+            Object pointLabelConstraints = slotComposer.nextRemembered();
+            if (pointLabelChanged || pointLabelConstraints == empty) {
+                pointLabelConstraints = ConstrainBlocks.pair(firstPartRef, secondPartRef, 5, slotComposer);
             }
-            adapterLayoutExceptionId.endGroup(false);
-            Modifier convertRotatableList = ConstraintScope.constrain(useRecheckBySubclasses, revisionScoreValueCard, (Function1) desugaredContinuationP);
+            slotComposer.endGroup(false);
+            Modifier pointLabelModifier = ConstraintScope.constrain(companion, pointLabelRef, (Function1) pointLabelConstraints);
             // The same start padding of 7 is applied to the point label and to the arrow.
-            float constraintCenterOut = 7;
-            i1_2.b(tabsIntOptions, androidx.compose.foundation.layout.a_2.u(convertRotatableList, constraintCenterOut, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, maybeFinCodeMediumLock, doDiffWomsSum, 0, 0, 65532);
-            ImagePainter errorArgs = ComposerUtils.loadPainter(R.drawable.ic_arrow_active, doDiffWomsSum);
-            Modifier dataRequestType = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.u(useRecheckBySubclasses, constraintCenterOut, 0.0f, 0.0f, 0.0f, 14), 12), 0.0f);
-            Boolean valueOf = this.highlighted;
-            adapterLayoutExceptionId.startGroup(511388516);
-            boolean derivedTimeStamp = adapterLayoutExceptionId.hasChanged(revisionScoreValueCard);
+            float startPadding = 7;
+            i1_2.b(pointLabel, androidx.compose.foundation.layout.a_2.u(pointLabelModifier, startPadding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointLabelStyle, composer, 0, 0, 65532);
+            ImagePainter arrowPainter = ComposerUtils.loadPainter(R.drawable.ic_arrow_active, composer);
+            Modifier arrowModifier = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.u(companion, startPadding, 0.0f, 0.0f, 0.0f, 14), 12), 0.0f);
+            Boolean highlighted = this.highlighted;
+            slotComposer.startGroup(511388516);
+            boolean arrowRefChanged = slotComposer.hasChanged(pointLabelRef);
             // highlighted is part of the key, so toggling it rebuilds the arrow's constraint block
             // even when the reference is unchanged.
-            boolean isEvent = adapterLayoutExceptionId.hasChanged(valueOf) | derivedTimeStamp;
-            Object arrowReferences = adapterLayoutExceptionId.nextRemembered();
-            if (isEvent || arrowReferences == doDiffInt) {
-                arrowReferences = new ScoreLabelLambda(revisionScoreValueCard, this.highlighted, 1);
-                adapterLayoutExceptionId.storeRemembered(arrowReferences);
+            boolean arrowChanged = slotComposer.hasChanged(highlighted) | arrowRefChanged;
+            Object arrowConstraints = slotComposer.nextRemembered();
+            if (arrowChanged || arrowConstraints == empty) {
+                arrowConstraints = new ScoreLabelLambda(pointLabelRef, this.highlighted, 1);
+                slotComposer.storeRemembered(arrowConstraints);
             }
-            adapterLayoutExceptionId.endGroup(false);
-            Modifier doDiff = ConstraintScope.constrain(dataRequestType, reference, (Function1) arrowReferences);
-            androidx.compose.foundation.a_2.b(errorArgs, null, doDiff, null, null, 0.0f, null, doDiffWomsSum, 56, 120);
-            adapterLayoutExceptionId.endGroup(false);
+            slotComposer.endGroup(false);
+            Modifier arrowConstrainedModifier = ConstraintScope.constrain(arrowModifier, arrowRef, (Function1) arrowConstraints);
+            androidx.compose.foundation.a_2.b(arrowPainter, null, arrowConstrainedModifier, null, null, 0.0f, null, composer, 56, 120);
+            slotComposer.endGroup(false);
         } else {
             // No score to split: show a muted placeholder instead
-            SlotComposer findScreenStarted = (SlotComposer) doDiffWomsSum;
-            findScreenStarted.startGroup(-726383699);
+            SlotComposer slotComposer = (SlotComposer) composer;
+            slotComposer.startGroup(-726383699);
             // Only the placeholder and the point label are chained here. The other two references
             // stay unconstrained.
-            constraintScope.chainHorizontally(new LayoutRef[]{storeUrl, revisionScoreValueCard}, ChainMode.PACKED);
-            TextStyle placeholderStyle = ComposeUtils.typography(doDiffWomsSum).large;
+            helpers.chainHorizontally(new LayoutRef[]{firstPartRef, pointLabelRef}, ChainMode.PACKED);
+            TextStyle placeholderStyle = ComposeUtils.typography(composer).large;
             long mutedColor = AppColors.MUTED_TEXT;
             // The placeholder and its label use the muted colour at 30% alpha.
-            TextStyle changeTimeZoneCancelled = TextStyle.copy(placeholderStyle, Colors.withAlpha(mutedColor, 0.3f), 0L, null, new c2.y_2(1), null, null, null, 0L, 16777206);
-            findScreenStarted.startGroup(511388516);
-            boolean c = findScreenStarted.hasChanged(zoomScaleBase) | findScreenStarted.hasChanged(revisionScoreValueCard);
-            Object deserialize = findScreenStarted.nextRemembered();
-            if (c || deserialize == doDiffInt) {
-                deserialize = ConstrainBlocks.pair(zoomScaleBase, revisionScoreValueCard, 6, findScreenStarted);
+            TextStyle placeholderTextStyle = TextStyle.copy(placeholderStyle, Colors.withAlpha(mutedColor, 0.3f), 0L, null, new c2.y_2(1), null, null, null, 0L, 16777206);
+            slotComposer.startGroup(511388516);
+            boolean placeholderChanged = slotComposer.hasChanged(titleRef) | slotComposer.hasChanged(pointLabelRef);
+            Object placeholderConstraints = slotComposer.nextRemembered();
+            if (placeholderChanged || placeholderConstraints == empty) {
+                placeholderConstraints = ConstrainBlocks.pair(titleRef, pointLabelRef, 6, slotComposer);
             }
-            findScreenStarted.endGroup(false);
-            i1_2.b("- - -", ConstraintScope.constrain(useRecheckBySubclasses, storeUrl, (Function1) deserialize), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, changeTimeZoneCancelled, doDiffWomsSum, 6, 0, 65532);
-            String change = StringResources.getString(R.string.point, doDiffWomsSum);
-            TextStyle pointStyle = TextStyle.copy(ComposeUtils.typography(doDiffWomsSum).small, Colors.withAlpha(mutedColor, 0.3f), 0L, null, new c2.y_2(1), null, null, null, 0L, 16777206);
-            findScreenStarted.startGroup(1157296644);
-            boolean index = findScreenStarted.hasChanged(storeUrl);
-            Object paddingIntOp = findScreenStarted.nextRemembered();
-            if (index || paddingIntOp == doDiffInt) {
-                paddingIntOp = ConstrainBlocks.single(storeUrl, 8, findScreenStarted);
+            slotComposer.endGroup(false);
+            i1_2.b("- - -", ConstraintScope.constrain(companion, firstPartRef, (Function1) placeholderConstraints), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderTextStyle, composer, 6, 0, 65532);
+            String placeholderPointLabel = StringResources.getString(R.string.point, composer);
+            TextStyle pointStyle = TextStyle.copy(ComposeUtils.typography(composer).small, Colors.withAlpha(mutedColor, 0.3f), 0L, null, new c2.y_2(1), null, null, null, 0L, 16777206);
+            slotComposer.startGroup(1157296644);
+            boolean pointRefChanged = slotComposer.hasChanged(firstPartRef);
+            Object placeholderPointConstraints = slotComposer.nextRemembered();
+            if (pointRefChanged || placeholderPointConstraints == empty) {
+                placeholderPointConstraints = ConstrainBlocks.single(firstPartRef, 8, slotComposer);
             }
-            findScreenStarted.endGroup(false);
-            Modifier constraintSubstitutionGuide = ConstraintScope.constrain(useRecheckBySubclasses, revisionScoreValueCard, (Function1) paddingIntOp);
-            i1_2.b(change, androidx.compose.foundation.layout.a_2.u(constraintSubstitutionGuide, 12, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointStyle, doDiffWomsSum, 0, 0, 65532);
-            findScreenStarted.endGroup(false);
+            slotComposer.endGroup(false);
+            Modifier placeholderPointModifier = ConstraintScope.constrain(companion, pointLabelRef, (Function1) placeholderPointConstraints);
+            i1_2.b(placeholderPointLabel, androidx.compose.foundation.layout.a_2.u(placeholderPointModifier, 12, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointStyle, composer, 0, 0, 65532);
+            slotComposer.endGroup(false);
         }
         // Notify when the set of layout helpers changed during this pass
-        if (constraintScope.helperHash != attemptTypes) {
+        if (helpers.helperHash != helperHash) {
             // onAction runs as a side effect only when the helper hash differs from the value read
             // before resetHelpers.
-            Effects.sideEffect(this.onAction, doDiffWomsSum);
+            Effects.sideEffect(this.onAction, composer);
         }
         return Unit.INSTANCE;
     }
