@@ -127,14 +127,14 @@ class WeeklyNotificationWorker(
     }
 
     suspend fun buildContent(): Pair<String, String> {
-        // Sorting by month descending makes the latest finalized Best entry the one picked.
+        // Sorting by year and month descending makes the latest finalized Best entry the one picked.
         val lastBestStatistics = statisticsProvider.getStatistics(
             "statistics",
             6,
         )
             .asList()
             .firstOrNull()
-            ?.sortedWith(compareByDescending<Statistics> { it.month })
+            ?.sortedWith(compareByDescending<Statistics> { it.yearMonth })
             ?.firstOrNull {
                 it.isFinalized && it.ratingType == RatingType.Best
             }

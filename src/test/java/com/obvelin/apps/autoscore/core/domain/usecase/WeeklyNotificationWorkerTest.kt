@@ -100,6 +100,17 @@ class WeeklyNotificationWorkerTest {
     }
 
     @Test
+    fun theBordersComeFromTheLatestFinalizedMonthAcrossAYear() = runBlocking {
+        val json = """[{"yearMonth":"202412","ratingType":"Best","isFinalized":true,"scores":[${(1..60).joinToString(",")}],"histogram":[]},
+            {"yearMonth":"202501","ratingType":"Best","isFinalized":true,"scores":[${(101..160).joinToString(",")}],"histogram":[]}]"""
+        app.getSharedPreferences("statistics", 0).edit().putString("statistics", json).commit()
+        assertEquals(
+            "No trips this week" to "Take a drive to get your score. Half of all drivers scored 131.0 points or more.",
+            WeeklyNotificationWorker(app, WorkerParameters()).buildContent(),
+        )
+    }
+
+    @Test
     fun withoutPermissionNothingIsPosted() {
         storeTrip("74.5")
         runWeeklyWork()
