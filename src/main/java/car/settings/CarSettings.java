@@ -103,7 +103,7 @@ public final class CarSettings extends f0_2 {
     }
 
     public static CarSettings getDefaultCopy() {
-        return DEFAULT_INSTANCE;
+        return new CarSettings();
     }
 
     public static CarSettings parseFrom(FileInputStream fileInputStream) {
