@@ -109,6 +109,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import snapshot.SnapshotStateKt;
+
 /**
  * One restartable body shared by several screens. kind picks the branch in Content, and the five
  * object slots plus flags mean something different for each kind. Every kind above 5 falls to the
@@ -299,7 +301,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                                 }
                                 contains = false;
                             }
-                            rememberedValue = BooleanBoxing.box(contains);
+                            rememberedValue = SnapshotStateKt.mutableStateOf(BooleanBoxing.box(contains));
                             impl.updateRememberedValue(rememberedValue);
                         }
                         impl.endReplaceableGroup(false);
